@@ -1,0 +1,138 @@
+package app.callbacks;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.ResourceIds;
+import app.product.adapter.FavouriteListAdapter;
+import app.cart.dao.FavouriteDaoImpl;
+import app.data.model.Favourite;
+
+import com.melrivex.richibazaar.activity.FavouriteListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.common.AppConstants;
+import app.common.JsonHelper;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the favourites response. It refreshes the local table and switches between the list and
+ * the "not available" view.
+ */
+public final class FavouriteListCallback extends Lambda implements Function1
+{
+    public final FavouriteListActivity activity;
+    
+    public FavouriteListCallback(final FavouriteListActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+    
+    @Override
+    public Object invoke(final Object p1) {
+        final JSONObject jo = (JSONObject)p1;
+        if (jo == null) {
+            Intrinsics.throwParameterIsNullException("jo");
+            throw null;
+        }
+        AppConstants.instance.getStatusKey();
+        // On a non-200 status the "not available" text is shown (0 is View.VISIBLE). The stored
+        // favourites are left untouched.
+        if (JsonHelper.getInt(jo, "status") != 200) {
+            final TextView txtNotAvailableId = (AppCompatTextView)this.activity.findCachedViewById(ResourceIds.txtNotAvailableId);
+            Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId, "txtNotAvailableId");
+            txtNotAvailableId.setVisibility(0);
+            this.activity.getLoadingDialog().r();
+        }
+        else {
+            final FavouriteListActivity activity = this.activity;
+            final Favourite.Companion companion = Favourite.COMPANION;
+            final JsonHelper instance = JsonHelper.INSTANCE;
+            AppConstants.instance.getDataKey();
+            // The parsed list is kept on the activity before the table is cleared. The insert and
+            // the empty check below both read it back from there.
+            activity.setListFavourite(companion.parseList(instance.getJsonArray(jo, "data")));
+            // Clear the stored favourites in a transaction
+            final FavouriteDaoImpl dao = (FavouriteDaoImpl)FavouriteListActivity.getDb(this.activity).favouriteDao();
+            dao.database.b();
+            final j0.y.a.f statement = dao.clearStatement.a();
+            dao.database.c();
+            final j0.y.a.g.f frameworkStatement = (j0.y.a.g.f)statement;
+            // If the clear statement throws, the catch runs e() and hands the statement back, then
+            // rethrows. The insert and all view updates are then skipped, and the loading dialog
+            // stays open.
+            try {
+                frameworkStatement.b();
+                dao.database.m();
+            }
+            catch (Throwable error) {
+                dao.database.e();
+                dao.clearStatement.a(statement);
+                throw error;
+            }
+            dao.database.e();
+            final j0.w.n clearStatement = dao.clearStatement;
+            if (frameworkStatement == clearStatement.c) {
+                clearStatement.a.set(false);
+            }
+            // The loading dialog closes between the clear and the insert, so it is gone before the
+            // new rows are written.
+            this.activity.getLoadingDialog().r();
+            // Store the fresh list in a transaction
+            final List<Favourite> favourites = this.activity.getListFavourite();
+            dao.database.b();
+            dao.database.c();
+            // The finally block makes sure e() runs even if the insert throws.
+            try {
+                dao.insertionAdapter.a(favourites);
+                dao.database.m();
+            }
+            finally {
+                dao.database.e();
+            }
+            // An empty list shows the "not available" text. Otherwise it is hidden (8 is
+            // View.GONE) and a fresh adapter is built.
+            if (this.activity.getListFavourite().isEmpty()) {
+                final TextView txtNotAvailableId2 = (AppCompatTextView)this.activity.findCachedViewById(ResourceIds.txtNotAvailableId);
+                Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId2, "txtNotAvailableId");
+                txtNotAvailableId2.setVisibility(0);
+            }
+            else {
+                final TextView txtNotAvailableId3 = (AppCompatTextView)this.activity.findCachedViewById(ResourceIds.txtNotAvailableId);
+                Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId3, "txtNotAvailableId");
+                txtNotAvailableId3.setVisibility(8);
+                final FavouriteListActivity activity5 = this.activity;
+                final List<Favourite> listFavourite = activity5.listFavourite;
+                if (listFavourite == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("listFavourite");
+                    throw null;
+                }
+                // This cast assumes listFavourite holds an ArrayList. Any other List type throws
+                // ClassCastException.
+                final ArrayList<Favourite> list = (ArrayList<Favourite>)listFavourite;
+                activity5.favouriteListAdapter = new FavouriteListAdapter(activity5, list);
+                final RecyclerView recyclerView = (RecyclerView)activity5.findCachedViewById(ResourceIds.recyclerViewFavouriteId);
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerViewFavouriteId");
+                recyclerView.setAdapter(activity5.favouriteListAdapter);
+                final FavouriteListAdapter favouriteListAdapter = activity5.favouriteListAdapter;
+                if (favouriteListAdapter == null) {
+                    Intrinsics.throwNpe();
+                    throw null;
+                }
+                // The handler is attached after the adapter is set on the RecyclerView.
+                favouriteListAdapter.itemHandler = new FavouriteItemHandler<>(activity5);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.ForgetPasswordActivity;
+
+import app.common.DialogHelper;
+import app.common.JsonHelper;
+
+public final class ForgetPasswordErrorHandler extends e0.z.c.k implements e0.z.b.l {
+    public final ForgetPasswordActivity activity;
+
+    @Override
+    public Object invoke(Object obj) {
+        // The throwable is not inspected. Every failure gets the shared request error handling and
+        // a generic toast, and the input dialog is hidden.
+        Throwable th = (Throwable) obj;
+        JsonHelper.INSTANCE.onRequestError(this.activity);
+        ForgetPasswordActivity forgetPasswordActivity = this.activity;
+        DialogHelper.showCenteredToast(forgetPasswordActivity, forgetPasswordActivity.getString(R.string.something_is_wrong));
+        this.activity.getInputDialog().hide();
+        return e0.s.a;
+    }
+
+    public ForgetPasswordErrorHandler(ForgetPasswordActivity forgetPasswordActivity) {
+        super(1);
+        this.activity = forgetPasswordActivity;
+    }
+}

@@ -1,0 +1,97 @@
+package app.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.content.ContextCompat;
+
+import com.esafirm.imagepicker.features.ImagePickerActivity;
+import com.esafirm.imagepicker.features.ImagePickerConfig;
+import com.esafirm.imagepicker.features.ImagePickerSavePath;
+import com.esafirm.imagepicker.features.cameraonly.CameraOnlyConfig;
+import com.esafirm.imagepicker.features.common.BaseConfig;
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.UpgradeActivity;
+
+import kotlin.Metadata;
+
+@Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+        "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv = {1, 1, 15})
+/**
+ * Shows a dialog with two options: pick from camera or gallery.
+ * The dialog's remove-photo button is hidden.
+ */
+public final class ImagePickerClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        final e.c.a.b dialog = new e.c.a.b(activity);
+
+        // inflate the option layout into the dialog
+        j0.a0.z.a(dialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false, 26);
+
+        View dialogView = j0.a0.z.a(dialog);
+        LinearLayout cameraButton = dialogView.findViewById(R.id.btnCamera);
+        LinearLayout galleryButton = dialogView.findViewById(R.id.btnGallery);
+        AppCompatButton removeButton = dialogView.findViewById(R.id.btnRemovePhotoId);
+
+        // CAMERA BUTTON listener
+        cameraButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                BaseConfig config = new CameraOnlyConfig();
+                config.f = ImagePickerSavePath.h;
+                config.g = e.g.a.h.s.ALL;
+
+                UpgradeActivity activity = ImagePickerClickListener.this.activity;
+                int requestCode = activity.imagePickerRequestCode;
+
+
+                Intent intent = new Intent(activity, ImagePickerActivity.class);
+
+                intent.putExtra(CameraOnlyConfig.class.getSimpleName(), config);
+                activity.startActivityForResult(intent, requestCode);
+                dialog.dismiss();
+
+            }
+        });
+
+        // GALLERY BUTTON listener
+        removeButton.setVisibility(8);
+        galleryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+
+                UpgradeActivity activity = ImagePickerClickListener.this.activity;
+                e.g.a.h.l pickerBuilder = new e.g.a.h.l.a(activity);
+
+                /* Configure the gallery picker: return mode, folder and tap-to-select titles, colors. */
+                pickerBuilder.a.g = e.g.a.h.s.ALL;
+                String folderName = ImagePickerClickListener.this.activity.getString(R.string.folder);
+                pickerBuilder.a.j = folderName;
+                String tapText = ImagePickerClickListener.this.activity.getString(R.string.tap_to_select);
+                ImagePickerConfig config = pickerBuilder.a;
+                config.k = tapText;
+                config.m = -1;
+                config.o = 1;
+                pickerBuilder.a();
+                pickerBuilder.a.t = false;
+                int color = ContextCompat.getColor(ImagePickerClickListener.this.activity, R.color.white);
+                pickerBuilder.a.m = color;
+
+                pickerBuilder.a(ImagePickerClickListener.this.activity.selectedImages);
+                dialog.dismiss();
+            }
+        });
+
+        dialog.show();
+
+    }
+
+    public ImagePickerClickListener(UpgradeActivity activity) {
+        this.activity = activity;
+    }
+
+    private final UpgradeActivity activity;   // captured outer reference
+}

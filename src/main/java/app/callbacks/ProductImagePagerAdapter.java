@@ -1,0 +1,116 @@
+package app.callbacks;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import app.data.model.GalleryImage;
+
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.ProductDetailsActivity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.common.AppConstants;
+
+import app.ui.helper.ViewHelper;
+
+/**
+ * Image pager for product details. Each page is a bare ImageView, and that view is also the page's
+ * key object.
+ */
+public final class ProductImagePagerAdapter extends PagerAdapter {
+    public final ProductDetailsActivity activity;
+    public final List<GalleryImage> items;
+    public final String[] titles;
+    
+    public ProductImagePagerAdapter(final ProductDetailsActivity activity, final List<GalleryImage> items, final String[] titles) {
+        super();
+        this.activity = activity;
+        this.items = items;
+        this.titles = titles;
+    }
+    
+    /**
+     * instantiateItem returns the view itself as the key, so identity comparison is enough.
+     */
+    @Override
+    public boolean isViewFromObject(final View view, final Object o) {
+        if (view == null) {
+            Intrinsics.throwParameterIsNullException("view");
+            throw null;
+        }
+        if (o == null) {
+            Intrinsics.throwParameterIsNullException("o");
+            throw null;
+        }
+        return view == o;
+    }
+    
+    @Override
+    public Object instantiateItem(final ViewGroup viewGroup, final int n) {
+        if (viewGroup != null) {
+            final ImageView view = new ImageView(viewGroup.getContext());
+            view.setScaleType(ImageView.ScaleType.FIT_XY);
+            // With gallery items present, the URL is the base URL followed by
+            // items.get(n).imagePath. With no items, titles[n] supplies the address instead.
+            if (!this.items.isEmpty()) {
+                final e.f.a.k requests = e.f.a.b.a(this.activity.context);
+                if (this.activity.context == null) {
+                    Intrinsics.throwParameterIsNullException("context");
+                    throw null;
+                }
+                requests.a(ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests).append(AppConstants.instance.getImageBaseUrl()).append("").append(this.items.get(n).imagePath).toString()).a(view);
+            }
+            else {
+                final e.f.a.k requests2 = e.f.a.b.a(this.activity.context);
+                if (this.activity.context == null) {
+                    Intrinsics.throwParameterIsNullException("context");
+                    throw null;
+                }
+                final StringBuilder builder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests2);
+                ViewHelper.appendKey(AppConstants.instance, builder, "");
+                // getCount guarantees n < titles.length here. For example, 3 titles and no items
+                // give pages 0 to 2.
+                requests2.a(builder.append(this.titles[n]).toString()).a(view);
+            }
+            viewGroup.addView(view);
+            return view;
+        }
+        Intrinsics.throwParameterIsNullException("container");
+        throw null;
+    }
+    
+    @Override
+    public void destroyItem(final ViewGroup viewGroup, final int n, final Object o) {
+        if (viewGroup == null) {
+            Intrinsics.throwParameterIsNullException("container");
+            throw null;
+        }
+        if (o != null) {
+            // The key object is the page view itself, so it can be removed directly.
+            viewGroup.removeView((View)o);
+            return;
+        }
+        Intrinsics.throwParameterIsNullException("object");
+        throw null;
+    }
+    
+    @Override
+    public int getCount() {
+        // The page count follows items when any exist, otherwise titles. Both empty gives zero
+        // pages.
+        int length;
+        if (this.items.isEmpty()) {
+            length = this.titles.length;
+        }
+        else {
+            length = this.items.size();
+        }
+        return length;
+    }
+}

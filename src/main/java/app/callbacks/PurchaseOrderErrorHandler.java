@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import android.app.ProgressDialog;
+
+import com.melrivex.richibazaar.activity.PurchaseOrderDetailsActivity;
+
+import app.util.AppUtils;
+
+public final class PurchaseOrderErrorHandler extends e0.z.c.k implements e0.z.b.l {
+    public final PurchaseOrderDetailsActivity activity;
+    public final ProgressDialog dialog;
+
+    @Override
+    public Object invoke(Object obj) {
+        // The throwable is not inspected, and every failure gets the same message. The dialog is
+        // dismissed so it does not stay over the screen.
+        Throwable th = (Throwable) obj;
+        AppUtils.INSTANCE.showErrorDialog(this.activity, "Server Error.");
+        this.dialog.dismiss();
+        return e0.s.a;
+    }
+
+    public PurchaseOrderErrorHandler(PurchaseOrderDetailsActivity purchaseOrderDetailsActivity, ProgressDialog progressDialog) {
+        super(1);
+        this.activity = purchaseOrderDetailsActivity;
+        this.dialog = progressDialog;
+    }
+}

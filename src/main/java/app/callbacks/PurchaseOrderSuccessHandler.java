@@ -1,0 +1,72 @@
+package app.callbacks;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.activity.PurchaseOrderDetailsActivity;
+
+import app.common.AppConstants;
+import app.common.JsonHelper;
+import app.model.OrderItem;
+import app.product.adapter.purchase.OrderItemsAdapter;
+import app.ui.ResourceIds;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Handles the purchase order response. On status 200 it fills the order item list, otherwise it
+ * shows an error. The dialog is dismissed on both paths.
+ */
+public final class PurchaseOrderSuccessHandler extends e0.z.c.k implements e0.z.b.l {
+    public final PurchaseOrderDetailsActivity activity;
+    public final ProgressDialog dialog;
+
+    @Override
+    public Object invoke(Object obj) {
+        JSONObject jSONObject = (JSONObject) obj;
+        if (jSONObject != null) {
+            AppConstants.instance.getStatusKey();
+            int status = JsonHelper.getInt(jSONObject, "status");
+            AppConstants.instance.getMessageKey();
+            JsonHelper.getString(jSONObject, "message");
+            AppConstants.instance.getDataKey();
+            JSONArray jSONArray = JsonHelper.INSTANCE.getJSONArray(jSONObject, "data");
+            // Any status other than 200 counts as failure, and the parsed message and data are
+            // then ignored.
+            if (status != 200) {
+                AppUtils.INSTANCE.showErrorDialog(this.activity, "Something went wrong. try again");
+                this.dialog.dismiss();
+            } else {
+                ArrayList<OrderItem> items = OrderItem.Companion.fromJsonArray(jSONArray);
+                this.activity.setOrderItemsListAdapter(new OrderItemsAdapter(this.activity, items));
+                // The RecyclerView sits inside the cached common container, so it is looked up
+                // within that view.
+                View recyclerContainer = this.activity.findCachedView(ResourceIds.commonRecyclerviewId);
+                e0.z.c.j.a(recyclerContainer, "commonRecyclerviewId");
+                RecyclerView recyclerView = (RecyclerView) recyclerContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                e0.z.c.j.a(recyclerView, "commonRecyclerviewId.recyclerViewWithoutMarginId");
+                // The adapter is read back from the activity, so the view and the activity's field
+                // share one instance.
+                recyclerView.setAdapter(this.activity.getOrderItemsListAdapter());
+                this.dialog.dismiss();
+            }
+            return e0.s.a;
+        }
+        // A null response is not handled. If the call returns, throw null raises a
+        // NullPointerException.
+        e0.z.c.j.a("jo");
+        throw null;
+    }
+
+    public PurchaseOrderSuccessHandler(PurchaseOrderDetailsActivity purchaseOrderDetailsActivity, ProgressDialog progressDialog) {
+        super(1);
+        this.activity = purchaseOrderDetailsActivity;
+        this.dialog = progressDialog;
+    }
+}

@@ -1,0 +1,118 @@
+package app.callbacks;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.ui.ResourceIds;
+import app.util.AppUtils;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.melrivex.richibazaar.activity.UpgradeActivity;
+
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.common.AppConstants;
+import app.common.DialogHelper;
+import app.common.JsonHelper;
+import app.common.SessionPrefs;
+import app.listener.ConfirmListener;
+import app.network.api.Rester;
+
+import org.json.JSONObject;
+
+import app.ui.helper.ViewHelper;
+
+@Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 =  {"<anonymous>", "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv =  {1, 1, 15})
+public final class UpgradeClickListener2 implements View.OnClickListener {
+    public final UpgradeActivity activity;
+    
+    public UpgradeClickListener2(final UpgradeActivity $outer) {
+        super();
+        this.activity = $outer;
+    }
+    
+    @Override
+    public final void onClick(final View it) {
+        final int userId = SessionPrefs.INSTANCE.getUserId(this.activity);
+        if (UpgradeActivity.isFormValid(this.activity)) {
+            DialogHelper.showConfirmDialog(this.activity, "Are you Sure want to Upgrade?", new ConfirmListener() {
+                @Override
+                public void onConfirm() {
+                    UpgradeClickListener2.this.activity.getLoadingDialog().b(false);
+                    UpgradeClickListener2.this.activity.getLoadingDialog().a(UpgradeClickListener2.this.activity.getSupportFragmentManager(), "Dialog");
+                    final String selectedValue = UpgradeClickListener2.this.activity.getSelectedValue();
+                    if (selectedValue == null) {
+                        Intrinsics.throwNpe();
+                        throw null;
+                    }
+                    final class UpgradeSuccessCallback extends Lambda implements Function1
+                    {
+                        UpgradeSuccessCallback() {
+                            super(1);
+                        }
+                        
+                        @Override
+                        public Object invoke(final Object p1) {
+                            final JSONObject jo = (JSONObject)p1;
+                            if (jo == null) {
+                                Intrinsics.throwParameterIsNullException("jo");
+                                throw null;
+                            }
+                            AppConstants.instance.getStatusKey();
+                            final int status = JsonHelper.getInt(jo, "status");
+                            final JsonHelper instance = JsonHelper.INSTANCE;
+                            AppConstants.instance.getDataKey();
+                            final JSONObject data = instance.getJsonObject(jo, "data");
+                            if (status == 200) {
+                                UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                                SessionPrefs.INSTANCE.setBasicCid(UpgradeClickListener2.this.activity, JsonHelper.getString(data, "basic_cid"));
+                                SessionPrefs.INSTANCE.setMemberType(UpgradeClickListener2.this.activity, 2);
+                                final AppUtils instance4 = AppUtils.INSTANCE;
+                                final UpgradeActivity activity2 = UpgradeClickListener2.this.activity;
+                                AppConstants.instance.getMessageKey();
+                                instance4.showSuccessDialog(activity2, JsonHelper.getString(jo, "message"));
+                                UpgradeClickListener2.this.activity.finish();
+                            }
+                            else {
+                                UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                                final AppUtils instance6 = AppUtils.INSTANCE;
+                                final UpgradeActivity activity3 = UpgradeClickListener2.this.activity;
+                                AppConstants.instance.getMessageKey();
+                                instance6.showErrorDialog(activity3, JsonHelper.getString(jo, "message"));
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    final class UpgradeFailureCallback extends Lambda implements Function1
+                    {
+                        UpgradeFailureCallback() {
+                            super(1);
+                        }
+                        
+                        @Override
+                        public Object invoke(final Object p1) {
+                            final Throwable error = (Throwable)p1;
+                            UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                            AppUtils.INSTANCE.showErrorDialog(UpgradeClickListener2.this.activity, "Server Error.");
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    Rester.execute(UpgradeClickListener2.this.activity, Rester.ApiEndpoint.UPGRADENEWPROFILE, new Object[] { String.valueOf(userId), ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtFirstNameId), "edtFirstNameId"), ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtLastNameId), "edtLastNameId"), ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtStatementId), "edtStatementId"), ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtDistId), "edtDistId"), ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtIntroCIDId), "edtIntroCIDId"), selectedValue, ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtSponsorCIDId), "edtSponsorCIDId"), ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtNidCode1Id), "edtNidCode1Id"), ViewHelper.readInputText((TextInputEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtW_P_C_1Id), "edtW_P_C_1Id"), ViewHelper.readEditText((AppCompatEditText)UpgradeClickListener2.this.activity.findCachedViewById(ResourceIds.edtMobileNo1Id), "edtMobileNo1Id"), String.valueOf(UpgradeClickListener2.this.activity.selectedType) }, new UpgradeSuccessCallback(), new UpgradeFailureCallback(), false, new Rester.NoInternetSilentCallBack() {
+                        @Override
+                        public void onResult(final boolean connected) {
+                            if (!connected) {
+                                UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                                AppUtils.INSTANCE.showErrorDialog(UpgradeClickListener2.this.activity, "Check your internet connection.");
+                            }
+                        }
+                    });
+                }
+            });
+        }
+    }
+}

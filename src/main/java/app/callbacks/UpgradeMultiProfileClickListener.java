@@ -1,0 +1,129 @@
+package app.callbacks;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.melrivex.richibazaar.activity.UpgradeActivity;
+
+import app.ui.ResourceIds;
+import app.util.AppUtils;
+import app.listener.ConfirmListener;
+import app.network.api.Rester;
+import app.common.AppConstants;
+import app.common.DialogHelper;
+import app.common.JsonHelper;
+import app.common.SessionPrefs;
+import app.ui.helper.ViewHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+/**
+ * Works the same as UpgradeProfileClickListener, but sends the request to UPGRADEOLDMULTIPROFILE
+ * instead.
+ */
+public final class UpgradeMultiProfileClickListener implements View.OnClickListener {
+    public final UpgradeActivity activity;
+
+    public UpgradeMultiProfileClickListener(UpgradeActivity upgradeActivity) {
+        this.activity = upgradeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // An invalid form stops here, before the prompt and before any request.
+        if (UpgradeActivity.isFormValid(this.activity)) {
+            DialogHelper.showConfirmDialog(this.activity, "Are you Sure want to Upgrade?", new ConfirmListener() {
+                @Override
+                public void onConfirm() {
+                    // The dialog cannot be cancelled, so each outcome below (200, other status,
+                    // failure, no internet) has to dismiss it.
+                    UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().setCancelable(false);
+                    UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().show(UpgradeMultiProfileClickListener.this.activity.getSupportFragmentManager(), "Dialog");
+                    UpgradeActivity upgradeActivity = UpgradeMultiProfileClickListener.this.activity;
+                    final class MultiUpgradeResponseHandler extends Lambda implements Function1 {
+                        public MultiUpgradeResponseHandler() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object invoke(Object o) {
+                            JSONObject jo = (JSONObject) o;
+                            AppConstants.INSTANCE.show();
+                            int status = JsonHelper.getInt(jo, "status");
+                            JsonHelper jsonHelper = JsonHelper.INSTANCE;
+                            AppConstants.INSTANCE.hide();
+                            JSONObject data = jsonHelper.getObject(jo, "data");
+                            if (status == 200) {
+                                // On success the form is cleared and the session is updated before
+                                // finish(), so screens opened afterwards read the new basic CID
+                                // and user type 2.
+                                UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().dismiss();
+                                UpgradeMultiProfileClickListener.this.activity.clearForm();
+                                AppUtils appUtils = AppUtils.INSTANCE;
+                                UpgradeActivity upgradeActivity = UpgradeMultiProfileClickListener.this.activity;
+                                AppConstants.INSTANCE.getMessageKey();
+                                appUtils.showSuccess(upgradeActivity, JsonHelper.getString(jo, "message"));
+                                SessionPrefs.INSTANCE.setBasicCid(UpgradeMultiProfileClickListener.this.activity, JsonHelper.getString(data, "basic_cid"));
+                                SessionPrefs.INSTANCE.setUserType(UpgradeMultiProfileClickListener.this.activity, 2);
+                                UpgradeActivity toastActivity = UpgradeMultiProfileClickListener.this.activity;
+                                AppConstants.INSTANCE.getMessageKey();
+                                // A toast outlives the activity, so this message stays visible
+                                // after finish() below.
+                                DialogHelper.showCenteredToast((Context) toastActivity, JsonHelper.getString(jo, "message"));
+                                UpgradeMultiProfileClickListener.this.activity.finish();
+                            } else {
+                                UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().dismiss();
+                                AppUtils appUtils = AppUtils.INSTANCE;
+                                UpgradeActivity upgradeActivity = UpgradeMultiProfileClickListener.this.activity;
+                                AppConstants.INSTANCE.getMessageKey();
+                                appUtils.showError(upgradeActivity, JsonHelper.getString(jo, "message"));
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // A failed request shows a fixed "Server Error!" message instead of a server
+                    // message.
+                    final class MultiUpgradeErrorHandler extends Lambda implements Function1 {
+                        public MultiUpgradeErrorHandler() {
+                            super(1);
+                        }
+
+                        @Override
+                        public Object invoke(Object o) {
+                            UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().dismiss();
+                            AppUtils.INSTANCE.showError(UpgradeMultiProfileClickListener.this.activity, "Server Error!");
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // The values are positional: user id, mobile, basic CID, NID code, selected
+                    // plan, W_P_C, sponsor CID. Reordering them would send values in the wrong
+                    // slots.
+                    Rester.execute(upgradeActivity, Rester.ApiEndpoint.UPGRADEOLDMULTIPROFILE,
+                            new Object[]{String.valueOf(SessionPrefs.INSTANCE.getUserId(upgradeActivity)),
+                            ViewHelper.readInputText((TextInputEditText) UpgradeMultiProfileClickListener.this.activity.findView(ResourceIds.edtMobileNoId), "edtMobileNoId"),
+                            ViewHelper.readInputText((TextInputEditText) UpgradeMultiProfileClickListener.this.activity.findView(ResourceIds.edtBasicCidId), "edtBasicCidId"),
+                            ViewHelper.readInputText((TextInputEditText) UpgradeMultiProfileClickListener.this.activity.findView(ResourceIds.edtNidCodeId), "edtNidCodeId"),
+                            String.valueOf(UpgradeMultiProfileClickListener.this.activity.selectedPlan),
+                            ViewHelper.readInputText((TextInputEditText) UpgradeMultiProfileClickListener.this.activity.findView(ResourceIds.edtW_P_C_Id), "edtW_P_C_Id"),
+                            ViewHelper.readInputText((TextInputEditText) UpgradeMultiProfileClickListener.this.activity.findView(ResourceIds.edtSponsorCIDoId), "edtSponsorCIDoId")},
+                            new MultiUpgradeResponseHandler(), new MultiUpgradeErrorHandler(), false, new Rester.NoInternetSilentCallBack() {
+                        // With no connection the dialog is closed and the user is told to check
+                        // the internet.
+                        @Override
+                        public void onResult(boolean z) {
+                            if (!z) {
+                                UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().dismiss();
+                                AppUtils.INSTANCE.showError(UpgradeMultiProfileClickListener.this.activity, "Please check your internet connection.");
+                            }
+                        }
+                    });
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package app.cart.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.model.CartItem2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Reads and writes CartT rows as CartItem2 objects. The table has eleven columns, with no
+ * dealer_cid or pro_cat_Id. The table spelling differs between strings, but SQLite matches either
+ * case.
+ */
+public final class CartTDao implements CartTDataAccess {
+    public final j0.w.i __db;
+    public final j0.w.c<CartItem2> __insertionAdapterOfCartItem2;
+    public final j0.w.n __preparedStmtOfDeleteAll;
+    public final j0.w.n __preparedStmtOfDeleteById;
+    public final j0.w.n __preparedStmtOfUpdateQty;
+
+    public CartTDao(final j0.w.i __db) {
+        this.__db = __db;
+        // Eleven placeholders, filled by position. Bind index n must match the nth column, so a
+        // schema change means editing the string and the indices together. Under INSERT OR
+        // REPLACE, a row that breaks a uniqueness constraint is replaced.
+        this.__insertionAdapterOfCartItem2 = new j0.w.c<CartItem2>(__db) {
+            @Override
+            public String c() {
+                return "INSERT OR REPLACE INTO `CartT` (`pro_id`,`uid`,`product_name`,`pro_descrp`,`product_img_url`,`pro_price`,`pro_previous_price`,`pro_dcount_price`,`pro_status`,`point`,`p_qty`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void a(j0.y.a.f stmt, CartItem2 value) {
+                stmt.a(1, value.proId);
+                stmt.a(2, value.uid);
+                if (value.productName == null) {
+                    stmt.a(3);
+                } else {
+                    stmt.a(3, value.productName);
+                }
+                if (value.proDescrp == null) {
+                    stmt.a(4);
+                } else {
+                    stmt.a(4, value.proDescrp);
+                }
+                if (value.productImgUrl == null) {
+                    stmt.a(5);
+                } else {
+                    stmt.a(5, value.productImgUrl);
+                }
+                stmt.a(6, value.proPrice);
+                stmt.a(7, value.getProPreviousPrice());
+                stmt.a(8, value.proDcountPrice);
+                stmt.a(9, value.proStatus);
+                stmt.a(10, value.point);
+                stmt.a(11, value.pQty);
+            }
+        };
+        // Update adapter is built but not kept in a field.
+        new j0.w.b<CartItem2>(__db) {
+            @Override
+            public String c() {
+                return "UPDATE OR ABORT `CartT` SET `pro_id` = ?,`uid` = ?,`product_name` = ?,`pro_descrp` = ?,`product_img_url` = ?,`pro_price` = ?,`pro_previous_price` = ?,`pro_dcount_price` = ?,`pro_status` = ?,`point` = ?,`p_qty` = ? WHERE `pro_id` = ?";
+            }
+        };
+        this.__preparedStmtOfUpdateQty = new j0.w.n(__db) {
+            @Override
+            public String c() {
+                final String _query = "UPDATE cartT SET p_qty=? WHERE pro_id = ?";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new j0.w.n(__db) {
+            @Override
+            public String c() {
+                final String _query = "delete from cartT";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteById = new j0.w.n(__db) {
+            @Override
+            public String c() {
+                final String _query = "delete from cartT where pro_id = ?";
+                return _query;
+            }
+        };
+    }
+
+    /**
+     * Returns every row in a new list, empty but not null when the table is empty. Each column
+     * index is looked up by name, while the constructor takes values by position.
+     */
+    public List<CartItem2> getAll() {
+        final String _sql = "select * from cartT";
+        final j0.w.k _statement = j0.w.k.a(_sql, 0);
+        __db.b();
+        final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+        try {
+            final int _cursorIndexOfProId = i0.a.a.a.a.a(_cursor, "pro_id");
+            final int _cursorIndexOfUid = i0.a.a.a.a.a(_cursor, "uid");
+            final int _cursorIndexOfProductName = i0.a.a.a.a.a(_cursor, "product_name");
+            final int _cursorIndexOfProDescrp = i0.a.a.a.a.a(_cursor, "pro_descrp");
+            final int _cursorIndexOfProductImgUrl = i0.a.a.a.a.a(_cursor, "product_img_url");
+            final int _cursorIndexOfProPrice = i0.a.a.a.a.a(_cursor, "pro_price");
+            final int _cursorIndexOfProPreviousPrice = i0.a.a.a.a.a(_cursor, "pro_previous_price");
+            final int _cursorIndexOfProDcountPrice = i0.a.a.a.a.a(_cursor, "pro_dcount_price");
+            final int _cursorIndexOfProStatus = i0.a.a.a.a.a(_cursor, "pro_status");
+            final int _cursorIndexOfPoint = i0.a.a.a.a.a(_cursor, "point");
+            final int _cursorIndexOfPQty = i0.a.a.a.a.a(_cursor, "p_qty");
+            final List<CartItem2> _result = new ArrayList<CartItem2>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final CartItem2 _item;
+                final int _tmpProId;
+                _tmpProId = _cursor.getInt(_cursorIndexOfProId);
+                final int _tmpUid;
+                _tmpUid = _cursor.getInt(_cursorIndexOfUid);
+                final String _tmpProductName;
+                _tmpProductName = _cursor.getString(_cursorIndexOfProductName);
+                final String _tmpProDescrp;
+                _tmpProDescrp = _cursor.getString(_cursorIndexOfProDescrp);
+                final String _tmpProductImgUrl;
+                _tmpProductImgUrl = _cursor.getString(_cursorIndexOfProductImgUrl);
+                final double _tmpProPrice;
+                _tmpProPrice = _cursor.getDouble(_cursorIndexOfProPrice);
+                final double _tmpProPreviousPrice;
+                _tmpProPreviousPrice = _cursor.getDouble(_cursorIndexOfProPreviousPrice);
+                final double _tmpProDcountPrice;
+                _tmpProDcountPrice = _cursor.getDouble(_cursorIndexOfProDcountPrice);
+                final int _tmpProStatus;
+                _tmpProStatus = _cursor.getInt(_cursorIndexOfProStatus);
+                final double _tmpPoint;
+                _tmpPoint = _cursor.getDouble(_cursorIndexOfPoint);
+                final int _tmpPQty;
+                _tmpPQty = _cursor.getInt(_cursorIndexOfPQty);
+                _item = new CartItem2(_tmpProId,_tmpUid,_tmpProductName,_tmpProDescrp,_tmpProductImgUrl,_tmpProPrice,_tmpProPreviousPrice,_tmpProDcountPrice,_tmpProStatus,_tmpPoint,_tmpPQty);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.b();
+        }
+    }
+
+    /**
+     * Removes every row. __db.m() sits after the delete inside try, and __db.e() and returning the
+     * statement sit in finally. A throwing delete skips __db.m(), but cleanup still runs.
+     */
+    public void deleteAll() {
+        __db.b();
+        final j0.y.a.f _stmt = __preparedStmtOfDeleteAll.a();
+        __db.c();
+        j0.y.a.g.f _tmp;
+        _tmp = ((j0.y.a.g.f) _stmt);
+        try {
+            _tmp.b();
+            __db.m();
+        } finally {
+            __db.e();
+            __preparedStmtOfDeleteAll.a(_stmt);
+        }
+    }
+
+    /**
+     * The COUNT statement is built once, outside the Callable. Each call opens and closes its own
+     * cursor, but the statement is passed to b() only in finalize. That lets the same statement
+     * serve every run of call().
+     */
+    public LiveData<Integer> countLiveData() {
+        final String _sql = "SELECT COUNT(*) FROM cartT";
+        final j0.w.k _statement = j0.w.k.a(_sql, 0);
+        // The array names the same table the query reads. If the SQL is changed to count another
+        // table, this name must change with it.
+        return __db.g().a(new String[]{"cartT"}, false, new Callable<Integer>() {
+            @Override
+            public Integer call() throws Exception {
+                final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+                try {
+                    final Integer _result;
+                    // COUNT(*) always yields one non-null row, 0 for an empty table. With this
+                    // SQL, the result is a number.
+                    if(_cursor.moveToFirst()) {
+                        final Integer _tmp;
+                        if (_cursor.isNull(0)) {
+                            _tmp = null;
+                        } else {
+                            _tmp = _cursor.getInt(0);
+                        }
+                        _result = _tmp;
+                    } else {
+                        _result = null;
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                _statement.b();
+            }
+        });
+    }
+}

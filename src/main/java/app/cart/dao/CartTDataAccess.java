@@ -1,0 +1,4 @@
+package app.cart.dao;
+
+public interface CartTDataAccess {
+}

@@ -1,0 +1,7 @@
+package app.cart.dao;
+
+/**
+ * DAO interface for the {@link app.model.Category} entity.
+ */
+public interface CategoryDao {
+}

@@ -1,0 +1,7 @@
+package app.cart.dao;
+
+/**
+ * Declares no methods, so implementing it requires nothing.
+ */
+public interface OrderDao {
+}

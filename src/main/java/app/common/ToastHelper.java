@@ -1,0 +1,79 @@
+package app.common;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.NinePatchDrawable;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.R;
+import e.k.a.b.d.n.d;
+import j0.b.l.a.a;
+
+@SuppressLint("InflateParams")
+public class ToastHelper {
+
+    public static final Typeface SANS_CONDENSED_TYPEFACE = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
+
+    // Override default ToastHelper styles
+
+    /** Typeface used by every toast until it is changed to another */
+    public static Typeface typeface = SANS_CONDENSED_TYPEFACE;
+    /** Set the text size, in scale-independent pixels (SP) */
+    public static int textSizeSp = 16;
+    /** Set whether the icon is tinted with the text color */
+    public static boolean withIcon = true;
+    /** When false, each new toast cancels the previous one */
+    public static boolean singleToast = true;
+
+    public static Toast lastToast = null;
+
+
+    //  Make custom toast
+
+    public static Toast makeToast(final Context context, final CharSequence text, final int duration) {
+
+        final Drawable icon = a.c(context, R.drawable.ic_error_outline_white_24dp);
+        final int tintColor = d.b(context, R.attr.warningColor);
+        final int textColor = d.b(context, R.attr.defaultTextColor);
+
+        Toast toast = Toast.makeText(context, "", duration);
+
+        View layout = (View) ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_layout, null);
+        ImageView toastIcon = (ImageView) layout.findViewById(R.id.toast_icon);
+        TextView toastText = (TextView) layout.findViewById(R.id.toast_text);
+
+        NinePatchDrawable roundBackground = (NinePatchDrawable) a.c(context, R.drawable.toast_frame);
+        d.a(roundBackground, tintColor);
+        d.a(layout, roundBackground);
+
+        if (icon == null)
+            throw new IllegalArgumentException("Avoid passing 'icon' as null if 'withIcon' is set to true");
+
+        if (withIcon)
+            d.a(icon, textColor);
+        d.a(toastIcon, icon);
+
+        toastText.setText(text);
+        toastText.setTextColor(textColor);
+        toastText.setTypeface(typeface);
+        toastText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
+
+        toast.setView(layout);
+
+        if (!singleToast) {
+            if (lastToast != null)
+                lastToast.cancel();
+            lastToast = toast;
+        }
+
+        return toast;
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrivex.richibazaar.R;
+
+import j0.l.d;
+
+/**
+ * Rating fragment binding with nine slots: 0 root, 1 linearLayout, 2 the included recycler
+ * binding, 3 the average text, 4 to 8 the five stars.
+ */
+public class RatingFragmentBinding extends RatingBaseBinding {
+
+    //Included layout
+    public static final ViewDataBinding.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    // views
+    public final LinearLayoutCompat linearLayout;
+    public final ConstraintLayout rootLayout;
+
+    // variables
+    public long dirtyFlags = -1;
+
+    public RatingFragmentBinding(d bindingComponent, View root) {
+        // 9 must equal the size given to ViewDataBinding.c in the static block and must cover
+        // indices 0 to 8.
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private RatingFragmentBinding(d bindingComponent, View root, Object[] objects) {
+        super(bindingComponent, root
+            , 1
+                , (AppCompatTextView) objects[3]
+                , (RecyclerViewWithoutMarginBindingBase) objects[2]
+                , (AppCompatImageView) objects[4]
+                , (AppCompatImageView) objects[5]
+                , (AppCompatImageView) objects[6]
+                , (AppCompatImageView) objects[7]
+                , (AppCompatImageView) objects[8]);
+        // set view directly
+        rootLayout = (ConstraintLayout) objects[0];
+        rootLayout.setTag(null);
+        linearLayout = (LinearLayoutCompat) objects[1];
+        linearLayout.setTag(null);
+        // add tag
+        root.setTag(j0.l.g.a.dataBinding, this);
+        // Runs last. The dirtyFlags initializer (-1) ran only after super returned, and e() reads
+        // includedLayout, which super assigned.
+        e();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        // includedLayout must be non-null here and in d() and e(); only the base constructor
+        // allows for null.
+        includedLayout.b();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // This is asked only after this binding's lock is released, so the two checks are not one
+        // atomic step.
+        if (includedLayout.d()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        synchronized (this) {
+            // This is 2L where the flat bindings use 1L. Any nonzero value keeps d() true until
+            // a() runs.
+            dirtyFlags = 2L;
+        }
+        includedLayout.e();
+        f();
+    }
+
+    static {
+        sIncludes = new ViewDataBinding.c(9);
+        // The 1 matches linearLayout's index and the 2 matches the index the included binding is
+        // cast from.
+        sIncludes.a(1, new String[]{"common_recyclerview_without_margin"}, new int[]{2}
+            , new int[]{R.layout.common_recyclerview_without_margin});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.avgRating1TxtId, 3);
+        sViewsWithIds.put(R.id.star1imgId, 4);
+        sViewsWithIds.put(R.id.star2imgId, 5);
+        sViewsWithIds.put(R.id.star3imgId, 6);
+        sViewsWithIds.put(R.id.star4imgId, 7);
+        sViewsWithIds.put(R.id.star5imgId, 8);
+    }
+}

@@ -1,0 +1,74 @@
+package app.databinding;
+
+import com.melrivex.richibazaar.R;
+
+/**
+ * Binding for a LinearLayoutCompat root holding the RecyclerView R.id.recyclerViewId.
+ */
+public class RecyclerViewLayoutBinding extends RecyclerViewLayoutBindingBase   {
+
+    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    static  {
+        sIncludes = null;
+    }
+    
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static  {
+        sViewsWithIds = new android.util.SparseIntArray ();
+        sViewsWithIds.put (R.id.recyclerViewId,  1);
+    }
+    
+    public final androidx.appcompat.widget.LinearLayoutCompat mRoot;
+    /**
+     * All bits set until the constructor's call to e() sets it to 1.
+     */
+    public long mDirtyFlags =  -1L;
+    /**
+     * 2 covers index 0, the root, and index 1, the RecyclerView with id recyclerViewId.
+     */
+    public RecyclerViewLayoutBinding (j0.l.d bindingComponent,  android.view.View root)   {
+        // The views are mapped once and passed on to the constructor below
+        this (bindingComponent, root, androidx.databinding.ViewDataBinding.a (bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private RecyclerViewLayoutBinding (j0.l.d bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
+       // The RecyclerView at index 1 is passed up, but the superclass keeps no reference to it;
+       // only mRoot is held here.
+       super (bindingComponent, root, 0,
+                (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        
+        this.mRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mRoot.setTag (null);
+        
+        // Stores this binding on the root view under the key j0.l.g.a.dataBinding, read back with
+        // the same key.
+        root.setTag (j0.l.g.a.dataBinding,  this);
+        e ();
+    }
+
+    @Override
+    public  void a () {
+        synchronized (this)  {
+            this.mDirtyFlags =  0;
+        }
+    }
+
+    @Override
+    public  boolean d () {
+        synchronized (this)  {
+            if (this.mDirtyFlags !=  0)  {
+                return  true;
+            }
+        }
+        return  false;
+    }
+
+    // Marks this binding as dirty, then asks for a rebind
+    @Override
+    public  void e () {
+        synchronized (this)  {
+            this.mDirtyFlags =  1;
+        }
+        f ();
+    }
+}

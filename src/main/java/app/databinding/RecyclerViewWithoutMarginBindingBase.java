@@ -1,0 +1,16 @@
+package app.databinding;
+
+/**
+ * Base binding for the common_recyclerview_without_margin layout.
+ */
+public abstract class RecyclerViewWithoutMarginBindingBase extends androidx.databinding.ViewDataBinding   {
+
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    
+    public RecyclerViewWithoutMarginBindingBase (java.lang.Object _bindingComponent,  android.view.View _root,  final int localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView)   {
+        super (_bindingComponent, _root, localFieldCount);
+        // Set once from the argument with no null check. The field is final, so it never changes
+        // afterwards.
+        this.recyclerView = recyclerView;
+    }
+}

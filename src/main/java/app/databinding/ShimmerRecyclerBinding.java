@@ -1,0 +1,60 @@
+package app.databinding;
+
+/**
+ * Binding for a layout whose only view is a ShimmerRecyclerView root.
+ */
+public class ShimmerRecyclerBinding extends ShimmerRecyclerBindingBase   {
+
+    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    static  {
+
+        sIncludes = null;
+    }
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static  {
+
+        sViewsWithIds = null;
+    }
+
+    public long mDirtyFlags =  -1L;
+    public ShimmerRecyclerBinding (j0.l.d bindingComponent,  android.view.View root)   {
+       // With count 1 and no include or id tables, only index 0, the root itself, is used. It must
+       // be a ShimmerRecyclerView or the cast throws.
+       super (bindingComponent, root, 0,
+                (com.melrivex.richibazaar.shimmerLoading.ShimmerRecyclerView) androidx.databinding.ViewDataBinding.a (bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+        
+        // The field was set from the root by the superclass constructor just above.
+        this.shimmerRecyclerView.setTag (null);
+        root.setTag (j0.l.g.a.dataBinding,  this);
+        // Runs after the field is set. d() then stays true until a() clears the flag.
+        e ();
+    }
+
+    @Override
+    public  void a () {
+        synchronized (this)  {
+            this.mDirtyFlags =  0;
+        }
+    }
+
+    @Override
+    public  boolean d () {
+        synchronized (this)  {
+            if (this.mDirtyFlags !=  0)  {
+                return  true;
+            }
+        }
+        return  false;
+    }
+
+    // Marks this binding as dirty, then asks for a rebind
+    @Override
+    public  void e () {
+        synchronized (this)  {
+            this.mDirtyFlags =  1;
+        }
+        f ();
+    }
+
+}

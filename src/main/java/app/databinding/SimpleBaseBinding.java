@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with no view parameters; subclasses cast and store their own views after super returns.
+ */
+public abstract class SimpleBaseBinding extends ViewDataBinding {
+
+    public SimpleBaseBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

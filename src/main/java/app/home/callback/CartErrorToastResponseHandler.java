@@ -1,0 +1,47 @@
+package app.home.callback;
+
+import android.content.Context;
+import android.view.View;
+
+import app.common.AppConstants;
+import app.common.DialogHelper;
+import app.common.JsonHelper;
+
+import com.melrivex.richibazaar.fragment.CartFragment;
+
+/**
+ * Same behaviour as CartErrorResponseHandler: any status other than 200 toasts the server message
+ * and hides avHomeFragment, and 200 does nothing.
+ */
+public final class CartErrorToastResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+
+    public final com.melrivex.richibazaar.fragment.CartFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
+        if (jsonObject != null) {
+            AppConstants.instance.messageKey();
+            String purId = JsonHelper.getString(jsonObject, "message");
+            AppConstants.instance.statusKey();
+
+            int st = JsonHelper.getInt(jsonObject, "status");
+            if (st != 200) {
+                DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
+                View view = this.fragment.getBinding().avHomeFragment;
+                e0.z.c.j.a(view, "binding.avHomeFragment");
+                // 8 is View.GONE, so the view also stops taking layout space.
+                view.setVisibility(8);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        e0.z.c.j.a("jo");
+        throw null;
+    }
+
+    public CartErrorToastResponseHandler(com.melrivex.richibazaar.fragment.CartFragment cartFragment) {
+        super(1);
+        this.fragment = cartFragment;
+    }
+}

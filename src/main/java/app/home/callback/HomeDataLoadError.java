@@ -1,0 +1,23 @@
+package app.home.callback;
+
+import com.melrivex.richibazaar.fragment.HomeFragment;
+
+import app.util.AppUtils;
+
+public final class HomeDataLoadError extends e0.z.c.k implements e0.z.b.l {
+    public final HomeFragment fragment;
+
+    @Override
+    public Object invoke(Object arg) {
+        Throwable error = (Throwable) arg;
+        // Every failure gets the same fixed message. The error's own details never reach the user.
+        HomeFragment.hideProgressFor(fragment);
+        AppUtils.INSTANCE.showErrorDialog(fragment.getHostActivity(), "Server Error.");
+        return e0.s.a;
+    }
+
+    public HomeDataLoadError(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,103 @@
+package app.home.callback;
+
+import android.app.Activity;
+
+import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.fragment.HomeFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.adapter.FilterableAdapter;
+import app.cart.dao.CategoryDaoImpl;
+import app.common.AppConstants;
+import app.common.JsonHelper;
+import app.common.SessionPrefs;
+import app.model.category.Category;
+import app.ui.helper.ViewHelper;
+
+/**
+ * Runs with the parsed home-category response. On status 200 it replaces the stored categories and
+ * shows the active ones in the category adapter.
+ */
+public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
+    public final HomeFragment fragment;
+
+    @Override
+    public Object invoke(Object arg) {
+        JSONObject json = (JSONObject) arg;
+        // A null response never returns normally from this branch. It throws instead of being
+        // treated as an empty result.
+        if (json == null) {
+            e0.z.c.j.a("jo");
+            throw null;
+        } else {
+            AppConstants.instance.onResponse();
+            // Any status other than 200 leaves the database, the adapter and the offline flag
+            // untouched, and still returns normally.
+            if (JsonHelper.getInt(json, "status") == 200) {
+                Category.Companion companion = Category.Companion;
+                JsonHelper jsonHelper = JsonHelper.INSTANCE;
+                AppConstants.instance.beforeParse();
+                ArrayList<Category> categories = companion.fromJsonArray(jsonHelper.getJsonArray(json, "data"));
+                StringBuilder message = ViewHelper.newBuilderOf("data size:");
+                System.out.println(message.append(categories.size()).toString());
+                CategoryDaoImpl categoryDao = (CategoryDaoImpl) HomeFragment.getDb(fragment).categoryDao();
+                // Clearing before inserting means the table holds only this response's categories.
+                // An empty "data" array leaves it empty.
+                categoryDao.clear();
+                categoryDao.insertAll(categories);
+                HomeFragment homeFragment = fragment;
+                AppDb db = homeFragment.db;
+                if (db == null) {
+                    e0.z.c.j.b("db");
+                    throw null;
+                }
+
+                // The adapter is filled from what the database returns as active, not from the
+                // parsed list, so only rows getActive yields are shown.
+                List<Category> activeCategories = ((CategoryDaoImpl) db.categoryDao()).getActive();
+                FilterableAdapter adapter = homeFragment.homeDataCategoryAdapter;
+                if (adapter == null) {
+                    e0.z.c.j.b("homeDataCategoryAdapter");
+                    throw null;
+                }
+
+                adapter.addUniqueItems((ArrayList) activeCategories);
+                SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
+                Activity activity = homeFragment.activity;
+                if (activity == null) {
+                    e0.z.c.j.b("activity");
+                    throw null;
+                }
+
+                // Offline status becomes 1 only after a 200 response has been stored.
+                sessionPrefs.setOfflineStatus(activity, 1);
+                adapter = homeFragment.homeDataCategoryAdapter;
+                if (adapter == null) {
+                    e0.z.c.j.b("homeDataCategoryAdapter");
+                    throw null;
+                }
+
+                if (adapter.items.isEmpty()) {
+                    FilterableAdapter categoryAdapter = homeFragment.homeDataCategoryAdapter;
+                    if (categoryAdapter == null) {
+                        e0.z.c.j.b("homeDataCategoryAdapter");
+                        throw null;
+                    }
+
+                    categoryAdapter.items.isEmpty();
+                }
+            }
+
+            return e0.s.a;
+        }
+    }
+
+    public HomeDataLoadSuccess(HomeFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,142 @@
+package app.home.callback;
+
+import android.app.ProgressDialog;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.fragment.HomeFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.adapter.FilterableAdapter;
+import app.adapter.home.BestSellingAdapter;
+import app.adapter.home.NewArrivalAdapter;
+import app.cart.dao.ProductDaoImpl;
+import app.common.AppConstants;
+import app.common.JsonHelper;
+import app.data.model.Product;
+import app.ui.helper.ViewHelper;
+import app.ui.ResourceIds;
+import app.util.AppUtils;
+
+/**
+ * Runs with the parsed product response. It stores products, fills the new-arrival and
+ * best-selling adapters from the database, then closes the dialog.
+ */
+public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
+    public final HomeFragment fragment;
+    public final ProgressDialog dialog;
+
+    @Override
+    public Object invoke(Object arg) {
+        JSONObject json = (JSONObject) arg;
+        if (json == null) {
+            e0.z.c.j.a("jo");
+            throw null;
+        } else {
+            AppConstants.instance.onResponse();
+            // On a non-200 status nothing is written to the database. Only the dialog is closed
+            // and an error shown.
+            if (JsonHelper.getInt(json, "status") != 200) {
+                dialog.dismiss();
+                AppUtils.INSTANCE.showErrorDialog(fragment.getHostActivity(), "Something wrong..");
+            } else {
+                Product.ReportModel productFactory = Product.FACTORY;
+                JsonHelper jsonHelper = JsonHelper.INSTANCE;
+                ArrayList products = ViewHelper.fetchModelList(AppConstants.instance, jsonHelper, json, "data", productFactory);
+                AppConstants.instance.afterParse();
+                ProductDaoImpl productDao = (ProductDaoImpl) HomeFragment.getDb(fragment).productDao();
+                // Products are inserted without clearing first. The insert must come before the
+                // queries below so their lists include this response.
+                productDao.insertAll(products);
+                HomeFragment homeFragment = fragment;
+                AppDb db = homeFragment.db;
+                if (db == null) {
+                    e0.z.c.j.b("db");
+                    throw null;
+                }
+
+                // Both lists are read back from the database, so they cover every stored product,
+                // not just this response.
+                List<Product> newArrivals = ((ProductDaoImpl) db.productDao()).getNewArrivals(1);
+                NewArrivalAdapter newArrivalAdapter = homeFragment.newArrivalAdapter;
+                if (newArrivalAdapter == null) {
+                    e0.z.c.j.b("newArrivalAdapter");
+                    throw null;
+                }
+
+                newArrivalAdapter.addUniqueItems((ArrayList) newArrivals);
+                FilterableAdapter adapter = homeFragment.newArrivalAdapter;
+                if (adapter == null) {
+                    e0.z.c.j.b("newArrivalAdapter");
+                    throw null;
+                }
+
+                if (adapter.items.isEmpty()) {
+                    adapter = homeFragment.newArrivalAdapter;
+                    if (adapter == null) {
+                        e0.z.c.j.b("newArrivalAdapter");
+                        throw null;
+                    }
+
+                    adapter.items.isEmpty();
+                }
+
+                homeFragment = fragment;
+                db = homeFragment.db;
+                if (db == null) {
+                    e0.z.c.j.b("db");
+                    throw null;
+                }
+
+                List<Product> bestSelling = ((ProductDaoImpl) db.productDao()).getBestSellingProducts(1);
+                BestSellingAdapter bestSellingAdapter = homeFragment.homeDataBestSellingAdapter;
+                if (bestSellingAdapter == null) {
+                    e0.z.c.j.b("homeDataBestSellingAdapter");
+                    throw null;
+                }
+
+                bestSellingAdapter.addUniqueItems((ArrayList) bestSelling);
+                // The cached view lookup may return null. In that case the refresh indicator is
+                // left as it is.
+                if ((SwipeRefreshLayout) homeFragment.findCachedView(ResourceIds.swipeContainerId) != null) {
+                    SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) homeFragment.findCachedView(ResourceIds.swipeContainerId);
+                    e0.z.c.j.a(swipeLayout, "swipeContainerId");
+                    swipeLayout.setRefreshing(false);
+                }
+
+                adapter = homeFragment.homeDataBestSellingAdapter;
+                if (adapter == null) {
+                    e0.z.c.j.b("homeDataBestSellingAdapter");
+                    throw null;
+                }
+
+                if (adapter.items.isEmpty()) {
+                    FilterableAdapter bestSellingItems = homeFragment.homeDataBestSellingAdapter;
+                    if (bestSellingItems == null) {
+                        e0.z.c.j.b("homeDataBestSellingAdapter");
+                        throw null;
+                    }
+
+                    bestSellingItems.items.isEmpty();
+                }
+
+                // The dialog closes only at the end of the success path. An exception in any
+                // earlier step leaves it open.
+                dialog.dismiss();
+            }
+
+            return e0.s.a;
+        }
+    }
+
+    public HomeDataSuccess(HomeFragment fragment, ProgressDialog dialog) {
+        super(1);
+        this.fragment = fragment;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,64 @@
+package app.home.callback;
+
+import app.common.AppConstants;
+import app.common.JsonHelper;
+
+/**
+ * Home-screen version of the upgrade check. It owns no progress dialog, and any status other than
+ * 200 is ignored without a message.
+ */
+public final class HomeUpgradeResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+
+    public final com.melrivex.richibazaar.fragment.HomeFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
+
+        if (jsonObject != null) {
+            AppConstants.instance.statusKey();
+
+            int st = JsonHelper.getInt(jsonObject, "status");
+            JsonHelper jsonHelper = JsonHelper.instance;
+            AppConstants.instance.dataKey();
+            org.json.JSONObject jdt = jsonHelper.getJsonObject(jsonObject, "data");
+
+            if (st == 200) {
+                // True only when entry_st is 0. For example, 0 shows the closed message and 1
+                // opens the upgrade confirm dialog.
+                boolean ti = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
+                if (ti) {
+                    app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "প্রোফাইল আপগ্রেড এখন বন্ধ আছে।");
+                } else {
+
+                    j0.b.k.l.a builder = new j0.b.k.l.a(this.fragment.getActivity());
+                    androidx.appcompat.app.AlertController.b params = builder.a;
+                    params.h = "আপনি কি প্রোফাইল আপগ্রেড করতে চান?";
+                    params.f = "Please Confirm!!";
+                    params.r = false;
+                    OpenUpgradeHomeListener openListener = new OpenUpgradeHomeListener(this);
+                    params = builder.a;
+                    params.i = "Yes";
+                    params.k = openListener;
+                    CancelHomeUpgradeDialogListener listener = CancelHomeUpgradeDialogListener.instance;
+                    params.l = "No";
+                    params.n = listener;
+                    android.app.Dialog dialog = builder.a();
+                    e0.z.c.j.a(dialog, "builder.create()");
+                    dialog.show();
+
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        // A null response ends in an exception, because throw null raises NullPointerException.
+        e0.z.c.j.a("jo");
+        throw null;
+    }
+
+    public HomeUpgradeResponseHandler(com.melrivex.richibazaar.fragment.HomeFragment homeFragment) {
+        super(1);
+        this.fragment = homeFragment;
+    }
+}

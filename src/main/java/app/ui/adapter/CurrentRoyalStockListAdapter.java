@@ -1,0 +1,66 @@
+package app.ui.adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.ResourceIds;
+import app.model.CurrentStockModel;
+import common.adapters.RecyclerViewAdapterThd;
+
+public final class CurrentRoyalStockListAdapter extends RecyclerViewAdapterThd<CurrentStockModel> {
+    public final List<CurrentStockModel> stockList;
+
+    public CurrentRoyalStockListAdapter(Activity activity, List<CurrentStockModel> list) {
+        // Callers must pass an ArrayList, or this cast throws ClassCastException.
+        super((ArrayList) list);
+        this.stockList = list;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.raw_current_stock_items, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
+        // The point fields are hidden (8 is View.GONE) on every bind, so a recycled row never
+        // shows them. Their text is still filled in below, so they hold current values if made
+        // visible.
+        TextView textView = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtTotalPointId);
+        textView.setVisibility(8);
+        TextView textView2 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtPointId);
+        textView2.setVisibility(8);
+        TextView textView3 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtTotalPointId);
+        textView3.setText(String.valueOf(this.stockList.get(i2).totalPoint));
+        TextView textView4 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtPointId);
+        textView4.setText(String.valueOf(this.stockList.get(i2).point));
+        TextView textView5 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtQtyId);
+        textView5.setText(String.valueOf(this.stockList.get(i2).qty));
+        AppCompatTextView appCompatTextView = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtProducttId);
+        // For example, proId 12 and productName "Rice" give "(12) Rice".
+        appCompatTextView.setText(new StringBuilder("(").append(this.stockList.get(i2).proId).append(") ").append(this.stockList.get(i2).productName).toString());
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtSLId);
+        // Serial numbers are 1-based: position 0 shows "1".
+        appCompatTextView2.setText(new StringBuilder("").append(i2 + 1).toString());
+    }
+
+    /**
+     * Holds no view references, so onBindViewHolder looks up each view by id on every bind.
+     */
+    public final class MyViewHolder extends RecyclerView.ViewHolder {
+        public MyViewHolder(View view) {
+            super(view);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+
+import app.network.api.Rester;
+
+public final class BasicCidDismissCallback implements Rester.NoInternetSilentCallBack {
+    public final ProgressDialog dialog;
+
+    public BasicCidDismissCallback(ProgressDialog dialog2) {
+        this.dialog = dialog2;
+    }
+
+    @Override
+    public void onResult(boolean z) {
+        // Only a false result closes the dialog; true leaves it open.
+        if (!z) {
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.callbacks;
+
+import android.content.Context;
+
+import com.melrivex.richibazaar.activity.agent.CartActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+import app.lib.core.common.AppConstants;
+import app.common.DialogHelper;
+import app.common.JsonHelper;
+import app.ui.ResourceIds;
+import app.ui.helper.ViewHelper;
+
+/**
+ * Cart response handler: on 200 the "message" field carries the cart count, and a count triggers a
+ * cart reload.
+ */
+public final class CartResponseCallback extends Lambda implements Function1 {
+    public final CartActivity activity;
+
+    @Override
+    public Object invoke(Object obj) {
+        JSONObject jSONObject = (JSONObject) obj;
+        if (jSONObject != null) {
+            AppConstants.instance.hideProgress();
+            String string = JsonHelper.getString(jSONObject, "message");
+            AppConstants.instance.hideLoading();
+            if (JsonHelper.getInt(jSONObject, "status") != 200) {
+                DialogHelper.showCenteredToast((Context) this.activity, string);
+                // Visibility 8 is View.GONE, so the home fragment view is removed from layout.
+                ViewHelper.setCartChildVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+            } else if (!Intrinsics.areEqual((Object) string, (Object) "")) {
+                // A non-numeric message throws NumberFormatException here; an empty message skips
+                // both the count update and the reload.
+                this.activity.cartCount = Integer.parseInt(string);
+                this.activity.loadCart();
+            }
+            return Unit.INSTANCE;
+        }
+        Intrinsics.a("jo");
+        throw null;
+    }
+
+    public CartResponseCallback(CartActivity cartActivity) {
+        super(1);
+        this.activity = cartActivity;
+    }
+}

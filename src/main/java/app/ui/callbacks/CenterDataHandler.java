@@ -1,0 +1,61 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+
+import app.cart.dao.BrandAccess;
+import app.cart.dao.ProductDaoImpl;
+import app.common.AppConstants;
+import app.common.JsonHelper;
+import app.data.model.Product;
+import app.ui.helper.ViewHelper;
+
+import com.melrivex.richibazaar.activity.agent.CenterActivity;
+import com.melrivex.richibazaar.data.AppDb;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+public final class CenterDataHandler extends Lambda implements Function1 {
+    public final CenterActivity activity;
+    public final ProgressDialog dialog;
+
+    public CenterDataHandler(CenterActivity centerActivity, ProgressDialog progressDialog) {
+        super(1);
+        this.activity = centerActivity;
+        this.dialog = progressDialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        JSONObject jSONObject = (JSONObject) obj;
+        AppConstants.instance.onResponse();
+        // A non-200 status only closes the dialog. No message is shown and the list is left as it
+        // was.
+        if (JsonHelper.getInt(jSONObject, "status") != 200) {
+            this.dialog.dismiss();
+        } else {
+            Product.Parser parser = Product.PARSER;
+            JsonHelper jsonHelper = JsonHelper.INSTANCE;
+            ArrayList parse = ViewHelper.parseList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
+            AppConstants.instance.onParsed();
+            AppDb db = this.activity.db;
+            // Caching is skipped when the database or its BrandAccess is null, but the list is
+            // still shown. The cast throws if BrandAccess is not a ProductDaoImpl.
+            if (db != null) {
+                BrandAccess brandAccess = db.getBrandAccess();
+                if (brandAccess != null) {
+                    ((ProductDaoImpl) brandAccess).insertAll(parse);
+                }
+            }
+            // Runs after the insert, and the dialog is dismissed last.
+            this.activity.showList(parse);
+            this.dialog.dismiss();
+        }
+        return Unit.INSTANCE;
+    }
+}

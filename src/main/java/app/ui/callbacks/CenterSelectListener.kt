@@ -1,0 +1,26 @@
+package app.ui.callbacks
+
+import android.view.View
+import android.widget.AdapterView
+import android.widget.AdapterView.OnItemSelectedListener
+import app.common.AppConstants
+import com.melrivex.richibazaar.activity.agent.CenterActivity
+import java.util.Locale
+
+class CenterSelectListener(private val activity: CenterActivity, private val items: List<Any?>) :
+    OnItemSelectedListener {
+
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        AppConstants.instance.currentId()
+
+        // The item text is lowercased in the default locale. "left" selects side 0 and "right"
+        // selects side 1; other items are ignored. A non-String item throws.
+        if ((items[position] as String).lowercase(Locale.getDefault()) == "left") {
+            CenterActivity.selectSide(activity, 0)
+        } else if ((items[position] as String).lowercase(Locale.getDefault()) == "right") {
+            CenterActivity.selectSide(activity, 1)
+        }
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+}

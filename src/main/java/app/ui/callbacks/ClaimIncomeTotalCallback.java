@@ -1,0 +1,70 @@
+package app.ui.callbacks;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.melrivex.richibazaar.activity.agent.ClaimTaskIncomeListActivity;
+
+import app.ui.ResourceIds;
+import app.ui.helper.ViewHelper;
+import app.util.AppConstants;
+import app.util.AppUtils2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+/**
+ * Response handler for ClaimTaskIncomeListActivity. It writes the total amount label from the
+ * "data" object and touches no progress dialog.
+ */
+public final class ClaimIncomeTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+
+    public final ClaimTaskIncomeListActivity activity;
+
+    public ClaimIncomeTotalCallback(final ClaimTaskIncomeListActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Unit invoke(final JSONObject jo) {
+        if (jo == null) {
+            Intrinsics.throwParameterIsNullException("jo");
+            throw null;
+        } else {
+            AppConstants.INSTANCE.getStatusKey();
+            int status = AppUtils2.getIntOrZero(jo, "status");
+
+            AppUtils2 jsonUtils = AppUtils2.INSTANCE;
+            AppConstants.INSTANCE.getDataKey();
+            JSONObject dataObj = jsonUtils.getObjectOrEmpty(jo, "data");
+            String amount;
+            if (status == 200) {
+                String totalAmount = AppUtils2.getStringOrEmpty(dataObj, "total_amount");
+                // An empty or absent "total_amount" and a non-200 status both show "Total Amount:
+                // 00.00", which has two leading zeros, unlike the bonus screen.
+                if (Intrinsics.areEqual((Object) totalAmount, (Object) "")) {
+                    AppCompatTextView txtTotalAmountId2 = (AppCompatTextView) this.activity
+                            .findCachedView(ResourceIds.txtTotalAmountId);
+                    Intrinsics.checkExpressionValueIsNotNull(txtTotalAmountId2, "txtTotalAmountId");
+                    txtTotalAmountId2.setText("Total Amount: 00.00");
+                } else {
+                    // String.valueOf on a double does not pad to two decimals. For example, 99.5
+                    // shows as "99.5", 100 as "100.0", and 10000000 as "1.0E7".
+                    amount = String.valueOf(AppUtils2.INSTANCE.getDoubleOrZero(dataObj, "total_amount"));
+                    AppCompatTextView totalAmountView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
+
+                    ViewHelper.setConcatText(totalAmountView, "txtTotalAmountId", "Total Amount: ", amount);
+                }
+            } else {
+                AppCompatTextView txtTotalAmountId2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
+                Intrinsics.checkExpressionValueIsNotNull(txtTotalAmountId2, "txtTotalAmountId");
+                txtTotalAmountId2.setText("Total Amount: 00.00");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

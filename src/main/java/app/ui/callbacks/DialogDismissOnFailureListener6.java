@@ -1,0 +1,23 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+
+import app.network.api.Rester;
+
+/**
+ * Closes the dialog only when onResult reports false; a true result leaves it showing.
+ */
+public final class DialogDismissOnFailureListener6 implements Rester.NoInternetSilentCallBack {
+    public final ProgressDialog dialog;
+
+    public DialogDismissOnFailureListener6(ProgressDialog progressDialog) {
+        this.dialog = progressDialog;
+    }
+
+    @Override
+    public void onResult(boolean z) {
+        if (!z) {
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.activity.agent.FiftyPointProductActivity;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+import app.ui.ResourceIds;
+import app.ui.adapter.PurchaseProductAdapter;
+import app.data.model.Product;
+import app.util.AppUtils;
+import app.common.AppConstants;
+import app.common.JsonHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.ui.helper.ViewHelper;
+
+/**
+ * Fills the product list from the response and closes the dialog on both the 200 and non-200
+ * paths.
+ */
+public final class FiftyPointProductResponseHandler extends Lambda implements Function1 {
+    public final ProgressDialog $dialog;
+    public final FiftyPointProductActivity $activity;
+
+    @Override
+    public Object invoke(Object result) {
+        JSONObject jo = (JSONObject) result;
+        if (jo == null) {
+            Intrinsics.throwParameterIsNullException("jo");
+            throw null;
+        } else {
+            AppConstants.instance.getStatusKey();
+            int status = JsonHelper.getInt(jo, "status");
+
+            // A non-200 status shows a fixed "Not Found..." message, not the server's message.
+            if (status != 200) {
+                $dialog.dismiss();
+                AppUtils.INSTANCE.showErrorDialog($activity, "Not Found...");
+            } else {
+                Product.Parser parser = Product.reportParser;
+                JsonHelper jsonHelper = JsonHelper.INSTANCE;
+                // The "data" array is parsed with reportParser into the adapter's list.
+                ArrayList products = ViewHelper.fetchModelList(AppConstants.instance, jsonHelper, jo, "data", parser);
+                AppConstants.instance.getListKey();
+                FiftyPointProductActivity activity = $activity;
+                // The adapter is stored on the activity first, because the list below reads it
+                // back through getPurchaseAdapter.
+                activity.setPurchaseAdapter(new PurchaseProductAdapter(activity, products, activity));
+                View container = $activity.findCachedView(ResourceIds.recyclerViewId);
+                // Each checkExpressionValueIsNotNull throws IllegalStateException if the view
+                // lookup returned null.
+                Intrinsics.checkExpressionValueIsNotNull(container, "recyclerViewId");
+                ViewHelper.setLinearLayout((RecyclerView) container.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
+                View scrollContainer = $activity.findCachedView(ResourceIds.recyclerViewId);
+                Intrinsics.checkExpressionValueIsNotNull(scrollContainer, "recyclerViewId");
+                RecyclerView recyclerView = (RecyclerView) scrollContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
+                // Stops the list from scrolling by itself inside a nested-scrolling parent.
+                recyclerView.setNestedScrollingEnabled(false);
+                View focusContainer = $activity.findCachedView(ResourceIds.recyclerViewId);
+                Intrinsics.checkExpressionValueIsNotNull(focusContainer, "recyclerViewId");
+                recyclerView = (RecyclerView) focusContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
+                // Keeps the list from taking focus.
+                recyclerView.setFocusable(false);
+                View adapterContainer = $activity.findCachedView(ResourceIds.recyclerViewId);
+                Intrinsics.checkExpressionValueIsNotNull(adapterContainer, "recyclerViewId");
+                RecyclerView productList = (RecyclerView) adapterContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                Intrinsics.checkExpressionValueIsNotNull(productList, "recyclerViewId.recyclerViewWithoutMarginId");
+                productList.setAdapter($activity.getPurchaseAdapter());
+
+                // Dismissed only after the adapter is attached, so the dialog covers the whole
+                // setup.
+                $dialog.dismiss();
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+
+    public FiftyPointProductResponseHandler(FiftyPointProductActivity activity, ProgressDialog dialog) {
+        super(1);
+        $activity = activity;
+        $dialog = dialog;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.callbacks;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.content.ContextCompat;
+
+import com.esafirm.imagepicker.features.ImagePickerActivity;
+import com.esafirm.imagepicker.features.ImagePickerConfig;
+import com.esafirm.imagepicker.features.ImagePickerSavePath;
+import com.esafirm.imagepicker.features.cameraonly.CameraOnlyConfig;
+import com.esafirm.imagepicker.features.common.BaseConfig;
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.agent.CenterActivity;
+
+@e0.h(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+        "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv = {1, 1, 15})
+public final class ImageOptionClickListener implements View.OnClickListener {
+    public final CenterActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        e.c.a.b optionDialog = new e.c.a.b(activity);
+        j0.a0.z.a(optionDialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false, 26);
+        View dialogView = j0.a0.z.a(optionDialog);
+        LinearLayout cameraLayout = (LinearLayout) dialogView.findViewById(R.id.btnCamera);
+        LinearLayout galleryLayout = (LinearLayout) dialogView.findViewById(R.id.btnGallery);
+        Button removeButton = (AppCompatButton) dialogView.findViewById(R.id.btnRemovePhotoId);
+        
+        cameraLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View clickedView) {
+                BaseConfig config = new CameraOnlyConfig();
+                config.f = ImagePickerSavePath.h;
+                config.g = e.g.a.h.s.ALL;
+                CenterActivity centerActivity = activity;
+                int requestCode = centerActivity.cameraRequestCode;
+                Intent intent = new Intent(centerActivity, ImagePickerActivity.class);
+                intent.putExtra(CameraOnlyConfig.class.getSimpleName(), config);
+                centerActivity.startActivityForResult(intent, requestCode);
+                optionDialog.dismiss();
+            }
+        });
+        
+        e0.z.c.j.a((Object) removeButton, "removeButton");
+        removeButton.setVisibility(8);
+        
+        galleryLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View clickedView) {
+                CenterActivity centerActivity = activity;
+                e.g.a.h.l imagePickerBuilder = new e.g.a.h.l.a(centerActivity);
+                e.g.a.h.s mode = e.g.a.h.s.ALL;
+                imagePickerBuilder.a.g = mode;
+                String folderTitle = activity.getString(R.string.folder);
+                imagePickerBuilder.a.j = folderTitle;
+                String tapToSelect = activity.getString(R.string.tap_to_select);
+                ImagePickerConfig pickerConfig = imagePickerBuilder.a;
+                pickerConfig.k = tapToSelect;
+                pickerConfig.m = -1;
+                pickerConfig.o = 1;
+                imagePickerBuilder.a();
+                imagePickerBuilder.a.t = false;
+                int whiteColor = ContextCompat.getColor(activity, R.color.white);
+                imagePickerBuilder.a.m = whiteColor;
+                imagePickerBuilder.a(activity.galleryRequestCode);
+                optionDialog.dismiss();
+            }
+        });
+        
+        optionDialog.show();
+    }
+
+    public ImageOptionClickListener(CenterActivity centerActivity) {
+        this.activity = centerActivity;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+
+import com.melrivex.richibazaar.activity.agent.MyBranceOrderListActivity;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.model.BranchOrder;
+import app.util.AppConstants;
+import app.util.AppUtils;
+import app.util.JsonUtils;
+import app.adapter.FilterableAdapter;
+
+public final class OrderListResponseHandler extends e0.z.c.k implements e0.z.b.l {
+    public final MyBranceOrderListActivity activity;
+    public final ProgressDialog progressDialog;
+
+    public OrderListResponseHandler(MyBranceOrderListActivity myBranceOrderListActivity, ProgressDialog progressDialog) {
+        super(1);
+        this.activity = myBranceOrderListActivity;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        JSONObject jo = (JSONObject) o;
+        if (jo != null) {
+            AppConstants.INSTANCE.show();
+            int status = JsonUtils.getIntOrZero(jo, "status");
+            JsonUtils jsonUtils = JsonUtils.INSTANCE;
+            AppConstants.INSTANCE.hide();
+            JSONArray data = jsonUtils.getArrayOrEmpty(jo, "data");
+            // Any status other than 200 shows "Not Found.." and leaves the current list as it is.
+            if (status != 200) {
+                this.progressDialog.dismiss();
+                AppUtils.INSTANCE.showErrorDialog(this.activity, "Not Found..");
+            } else {
+                FilterableAdapter adapter = this.activity.getAdapter();
+                if (adapter != null) {
+                    // The list is cleared before the parsed rows are added, so each response
+                    // replaces the list rather than appending. With no adapter both steps are
+                    // skipped, but the dialog still closes.
+                    adapter.clearItems();
+                }
+                ArrayList<BranchOrder> parse = BranchOrder.factory.fromJsonArray(data);
+                FilterableAdapter adapter2 = this.activity.getAdapter();
+                if (adapter2 != null) {
+                    adapter2.addUniqueItems(parse);
+                }
+                this.progressDialog.dismiss();
+            }
+            return e0.s.a;
+        }
+        // A null response never returns normally; the method ends with throw null.
+        e0.z.c.j.a("jo");
+        throw null;
+    }
+}

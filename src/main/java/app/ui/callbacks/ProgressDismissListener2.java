@@ -1,0 +1,23 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+
+import app.network.api.Rester.NoInternetSilentCallBack;
+
+public final class ProgressDismissListener2 implements NoInternetSilentCallBack {
+    public final ProgressDialog dialog;
+
+    public ProgressDismissListener2(ProgressDialog progressDialog) {
+        this.dialog = progressDialog;
+    }
+
+    /**
+     * Dismisses only when isError is false; when it is true this listener leaves the dialog open.
+     */
+    @Override
+    public void onResult(boolean isError) {
+        if (!isError) {
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+
+import app.network.api.NoInternetSilentCallBack;
+
+/**
+ * Hides the progress dialog only when the result is false. A true result leaves it open.
+ */
+public final class SaveDismissListener implements NoInternetSilentCallBack {
+    public final ProgressDialog dialog;
+
+    public SaveDismissListener(ProgressDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onResult(boolean b) {
+
+        if (!b) {
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.callbacks;
+
+import com.melrivex.richibazaar.activity.agent.SponsorDetailsActivity;
+
+/**
+ * Error callback that only dismisses the loader. The Throwable is ignored and the user sees no
+ * message.
+ */
+public final class SponsorDetailsErrorHandler extends e0.z.c.k implements e0.z.b.l {
+    public final SponsorDetailsActivity activity;
+
+    @Override
+    public Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        
+        activity.getLoader().dismiss();
+        return e0.s.a;
+    }
+
+    public SponsorDetailsErrorHandler(SponsorDetailsActivity sponsorDetailsActivity) {
+        super(1);
+        this.activity = sponsorDetailsActivity;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.callbacks;
+
+import android.app.ProgressDialog;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import app.cart.dao.DepartmentDaoImpl;
+import app.common.AppConstants;
+import app.common.JsonHelper;
+import app.model.catalog.Department;
+import app.ui.helper.ViewHelper;
+
+import com.melrivex.richibazaar.activity.agent.SupportActivity;
+import com.melrivex.richibazaar.data.AppDb;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+public final class SupportDataHandler extends Lambda implements Function1<JSONObject, Unit> {
+    public final SupportActivity activity;
+    public final ProgressDialog dialog;
+
+    public SupportDataHandler(SupportActivity activity, ProgressDialog dialog) {
+        super(1);
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(JSONObject jSONObject) {
+        invoke2(jSONObject);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only status 200 has any effect here. It replaces the stored departments with the response's
+     * list and then shows that list.
+     */
+    public final void invoke2(JSONObject jo) {
+        Intrinsics.checkNotNullParameter(jo, "jo");
+        AppConstants.INSTANCE.hide();
+        if (JsonHelper.getInt(jo, "status") == 200) {
+            Department.Companion companion = Department.INSTANCE;
+            JsonHelper jsonHelper = JsonHelper.INSTANCE;
+            AppConstants.INSTANCE.prepareData();
+            ArrayList<Department> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
+            System.out.println((Object) ViewHelper.newBuilderOf("data size:").append(fromJsonArray.size()).toString());
+            AppDb appDb = this.activity.db;
+            // db is a late-initialised property. Reading it before assignment throws
+            // UninitializedPropertyAccessException.
+            if (appDb == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("db");
+            }
+            DepartmentDaoImpl daoImpl = (DepartmentDaoImpl) appDb.getDepartmentDao();
+            // Clear the stored departments, then insert the fresh list
+            daoImpl.database.b();
+            // The statement is acquired outside the try, and the finally releases it even when
+            // executing it throws.
+            SupportSQLiteStatement acquire = daoImpl.clearStatement.acquire();
+            daoImpl.database.c();
+            try {
+                FrameworkSQLiteStatement statement = (FrameworkSQLiteStatement) acquire;
+                statement.b();
+                daoImpl.database.m();
+            } finally {
+                daoImpl.database.e();
+                daoImpl.clearStatement.release(acquire);
+            }
+            // The clear and the insert are separate steps, each with its own finally. If the
+            // insert step throws, the clear has already finished, and neither dismissal nor
+            // display happens.
+            daoImpl.database.b();
+            daoImpl.database.c();
+            try {
+                daoImpl.insertAdapter.a(fromJsonArray);
+                daoImpl.database.m();
+            } finally {
+                daoImpl.database.e();
+            }
+            this.dialog.dismiss();
+            // The list shown comes from the parsed objects, not from a fresh database read.
+            this.activity.showItems(fromJsonArray);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.callbacks;
+
+import app.network.api.Rester;
+
+import com.melrivex.richibazaar.activity.agent.TeamComissionActivity;
+
+/**
+ * Reloads the team commission data only when noInternet is false. Otherwise nothing happens.
+ */
+public final class TeamComissionCompleteListener implements Rester.NoInternetSilentCallBack {
+    public final TeamComissionActivity activity;
+    
+    
+    public TeamComissionCompleteListener(TeamComissionActivity activity) {
+        
+        
+        this.activity = activity;
+    }
+    
+    
+    @Override
+    public void onResult(boolean noInternet) {
+        
+        if (!noInternet) {
+            activity.getPresenter().loadData();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.callbacks;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.melrivex.richibazaar.activity.agent.ProductSellGenerationActivity;
+
+import org.json.JSONObject;
+
+import app.ui.ResourceIds;
+import app.shop.core.util.JsonUtils;
+import app.shop.core.util.ProgressState;
+import app.ui.helper.ViewHelper;
+
+/**
+ * Fills txtTotalAmountId from the total-amount response.
+ */
+public final class TotalAmountResponseHandler extends e0.z.c.k implements e0.z.b.l {
+    public final ProductSellGenerationActivity activity;
+
+    @Override
+    public Object invoke(Object o) {
+        JSONObject object = (JSONObject) o;
+        if (object == null) {
+            e0.z.c.j.a("jo");
+            throw null;
+        }
+        
+        ProgressState.INSTANCE.show();
+        // A missing status reads as 0, so it takes the non-200 branch and shows the zero
+        // placeholder.
+        int status = JsonUtils.getIntOrZero(object, "status");
+        JsonUtils jsonUtils = JsonUtils.INSTANCE;
+        ProgressState.INSTANCE.hide();
+        JSONObject data = jsonUtils.getObjectOrEmpty(object, "data");
+        
+        if (status == 200) {
+            // An empty or missing total_amount shows "Total Amount: 00.00" rather than a parsed
+            // zero.
+            if (e0.z.c.j.a((Object) JsonUtils.getStringOrEmpty(data, "total_amount"), (Object) "")) {
+                AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
+                e0.z.c.j.a((Object) appCompatTextView, "txtTotalAmountId");
+                appCompatTextView.setText("Total Amount: 00.00");
+            } else {
+                // String.valueOf on a double gives "1250.0" for 1250, not the two-decimal form of
+                // the placeholder.
+                String totalAmount = String.valueOf(jsonUtils.getDoubleOrZero(data, "total_amount"));
+                AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
+                ViewHelper.setConcatText(appCompatTextView, "txtTotalAmountId", "Total Amount: ", totalAmount);
+            }
+        } else {
+            AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
+            e0.z.c.j.a((Object) appCompatTextView, "txtTotalAmountId");
+            appCompatTextView.setText("Total Amount: 00.00");
+        }
+        return e0.s.a;
+    }
+
+    public TotalAmountResponseHandler(ProductSellGenerationActivity productSellGenerationActivity) {
+        super(1);
+        this.activity = productSellGenerationActivity;
+    }
+}

@@ -1,0 +1,70 @@
+package app.util;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+
+import com.melrivex.richibazaar.data.AppDb;
+
+import app.cart.dao.CartPDao;
+import app.common.AppConstants;
+import app.common.JsonHelper;
+import app.data.model.CartItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+/**
+ * Handles a save response: status 200 stores the returned "data" item and shows a success dialog,
+ * and any other status shows the error dialog.
+ */
+public final class ProfileSaveCallback extends Lambda implements Function1 {
+    public final AppDb $database;
+    public final Activity $activity;
+    public final ProgressDialog $progressDialog;
+
+    public ProfileSaveCallback(AppDb appDb, ProgressDialog progressDialog, Activity activity) {
+        super(1);
+        this.$database = appDb;
+        this.$progressDialog = progressDialog;
+        this.$activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        JSONObject jo = (JSONObject) o;
+        if (jo != null) {
+            AppConstants.instance.show();
+            String stringOrEmpty = JsonHelper.getStringOrEmpty(jo, "message");
+            AppConstants.instance.hide();
+            if (JsonHelper.getIntOrZero(jo, "status") != 200) {
+                this.$progressDialog.dismiss();
+                AppUtils.INSTANCE.showErrorDialog(this.$activity, stringOrEmpty);
+            } else {
+                AppConstants.instance.prepare();
+                CartItem fromJsonObject = CartItem.parser.parse(JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data"));
+                CartPDao dao = (CartPDao) this.$database.cartPDao();
+                dao.db.b();
+                dao.db.c();
+                // e() runs whether the insert succeeds or throws, and m() is reached only after a
+                // successful insert.
+                try {
+                    dao.insertAdapter.a(fromJsonObject);
+                    dao.db.m();
+                } finally {
+                    dao.db.e();
+                }
+                // Reached only if the insert did not throw; otherwise the progress dialog stays
+                // open and no result dialog appears.
+                this.$progressDialog.dismiss();
+                AppUtils.INSTANCE.showSuccessDialog(this.$activity, stringOrEmpty);
+            }
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwParameterIsNullException("jo");
+        throw null;
+    }
+}

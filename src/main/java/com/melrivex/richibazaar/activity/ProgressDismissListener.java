@@ -1,0 +1,20 @@
+package com.melrivex.richibazaar.activity;
+
+import android.app.ProgressDialog;
+
+import app.network.api.Rester;
+
+public final class ProgressDismissListener implements Rester.NoInternetSilentCallBack {
+    public final ProgressDialog $dialog;
+
+    @Override
+    public void onResult(boolean isNetworkError) {
+        if(!isNetworkError) {
+            $dialog.dismiss();
+        }
+    }
+
+    public ProgressDismissListener(ProgressDialog p) {
+        $dialog = p;
+    }
+}

@@ -1,0 +1,105 @@
+package com.melrivex.richibazaar.activity.agent
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.melrivex.richibazaar.R
+import com.melrivex.richibazaar.adapter.RequisitionItemsListAdapter
+import com.melrivex.richibazaar.data.AppDb
+import com.melrivex.richibazaar.model.Requisition_details
+
+import app.common.SessionPrefs
+
+import kotlinx.android.synthetic.main.activity_order_details.*
+
+class RequisitionOfferDetailsActivity : AppCompatActivity() {
+
+
+    var purchaseItemsListAdapter: RequisitionItemsListAdapter? = null
+
+    // Fills the same layout as RequisitionDetailsActivity from the intent. Here the points row and
+    // the decline button end up hidden for every member type.
+    @SuppressLint("SetTextI18n")
+    fun init() {
+
+
+        // The activity theme must supply an action bar, or the !! throws here.
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle(R.string.txtRequisitionDetail2)
+        val db: AppDb = AppDb.getInstance(this)!!
+        // the decline button does nothing yet
+        declineId.setOnClickListener { }
+        val requisition_id:Int=intent.getIntExtra("requisition_id",0)
+        val points:Double=intent.getDoubleExtra("points",0.0)
+        val dealer_code:String?=intent.getStringExtra("dealer_code")
+        val dealer_mobile:String?=intent.getStringExtra("dealer_mobile")
+        val total_price:Double=intent.getDoubleExtra("total_price",0.0)
+        val payment_type:Int=intent.getIntExtra("payment_type",0)
+
+        // Only codes 1, 2 and 3 set an icon. A missing extra reads as 0 and keeps the layout's
+        // default image.
+        if (payment_type == 1) {
+            imgPaymentTypeId.setImageResource(R.mipmap.payment_cod)
+        } else if (payment_type == 2) {
+            imgPaymentTypeId.setImageResource(R.drawable.bkash_logo)
+        } else if (payment_type == 3) {
+            imgPaymentTypeId.setImageResource(R.mipmap.payment_credit_card)
+        }
+        commonRecyclerviewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).layoutManager =
+            LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+
+        // member type 2 sees the dealer details and the requisition items
+        if (SessionPrefs.getMemberType(this) == 2) {
+            PointLt.visibility = View.GONE
+            DealerCodeLt.visibility = View.VISIBLE
+            DealerMobileLt.visibility = View.VISIBLE
+            shippingChargeLt.visibility = View.GONE
+            // The Double is appended in its toString form, so 550.0 shows as "৳550.0".
+            txtPayableAmountId.setText("৳" + total_price)
+            txtSubtotalId.setText("৳" + (total_price - 0.0))
+            // For member type 2 the intent must carry an ArrayList under "requisition". Without it
+            // the cast throws.
+            val requisition_list = intent.getSerializableExtra("requisition") as ArrayList<Requisition_details>
+            txtOrderId.setText(intent.getStringExtra("transaction_id"))
+            purchaseItemsListAdapter =
+                RequisitionItemsListAdapter(this, requisition_list)
+            commonRecyclerviewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = purchaseItemsListAdapter
+            totalPointTxtId.setText(intent.getDoubleExtra("points",0.0).toString())
+            dealerCodeTxtId.setText(intent.getStringExtra("dealer_code"))
+            dealerMobileTxtId.setText(intent.getStringExtra("dealer_mobile"))
+            declineId.visibility = View.GONE
+        } else {
+            // Decline is hidden in both branches, so neither member type sees it.
+            declineId.visibility = View.GONE
+            PointLt.visibility = View.GONE
+            txtPayableAmountId.setText("৳" + total_price)
+            // Subtotal is the payable amount less 50.0, so a total_price of 550.0 shows a subtotal
+            // of ৳500.0.
+            txtSubtotalId.setText("৳" + (total_price - 50.0))
+        }
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_order_details)
+        // This must follow setContentView, because init reads the synthetic view references.
+        init()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            // The home arrow closes the screen like Back, and super still supplies the return
+            // value.
+            onBackPressed()
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.agent.CenterActivity;
+
+/**
+ * Type 0 runs the primary click handler; types 1 and 2 run the same removal steps.
+ */
+public final class CenterClickListener implements View.OnClickListener {
+
+    public final int type;
+    /**
+     * Must be a CenterActivity; it is cast in every case.
+     */
+    public final Object activity;
+
+    public CenterClickListener(int type, Object activity) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0:
+                CenterActivity.handlePrimaryClick((CenterActivity) this.activity);
+                return;
+            case 1:
+                // Removes the fragment shown in the container.
+                j0.n.d.o supportFragmentManager = ((CenterActivity) this.activity).getSupportFragmentManager();
+                j0.n.d.v transaction = new j0.n.d.a(supportFragmentManager);
+                Fragment supportFragmentId = supportFragmentManager.b(R.id.fm_container);
+                // When nothing is found in fm_container, only this step is skipped; the next calls
+                // still run.
+                if (supportFragmentId != null) {
+                    transaction.c(supportFragmentId);
+                }
+                transaction.b();
+                // The activity is notified even when no fragment was found.
+                CenterActivity.onFragmentRemoved((CenterActivity) this.activity);
+                return;
+            case 2:
+                // Same steps as type 1.
+                j0.n.d.o supportFragmentManager2 = ((CenterActivity) this.activity).getSupportFragmentManager();
+                j0.n.d.v transaction2 = new j0.n.d.a(supportFragmentManager2);
+                Fragment baseFragment = supportFragmentManager2.b(R.id.fm_container);
+                if (baseFragment != null) {
+                    transaction2.c(baseFragment);
+                }
+                transaction2.b();
+                CenterActivity.onFragmentRemoved((CenterActivity) this.activity);
+                return;
+            default:
+                // Any other type throws a NullPointerException.
+                throw null;
+        }
+    }
+}

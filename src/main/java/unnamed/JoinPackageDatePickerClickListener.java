@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import com.melrivex.richibazaar.activity.JoinPackageActivity;
+
+/**
+ * Both modes show the dialog passed in under the tag "Datepickerdialog". Any other mode throws
+ * NullPointerException.
+ */
+public final class JoinPackageDatePickerClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object dialog;
+    public final Object activity;
+
+    @Override
+    public final void onClick(View p) {
+        switch (this.mode) {
+
+            case 0:
+                ((e.q.a.j.g) this.dialog).a(((JoinPackageActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
+
+                break;
+            case 1:
+
+
+                ((e.q.a.j.g) this.dialog).a(((JoinPackageActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
+                break;
+            default: throw null;
+        }
+    }
+
+    /**
+     * The activity is the first argument and the dialog the second, which is not the order the
+     * fields are declared in.
+     */
+    public JoinPackageDatePickerClickListener(int mode, Object o, Object o2) {
+        this.mode = mode;
+        this.activity = o;
+        this.dialog = o2;
+    }
+}

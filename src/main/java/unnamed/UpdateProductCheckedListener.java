@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import com.melrivex.richibazaar.activity.agent.UpdateProductActivity;
+
+/**
+ * One class serves six flag switches on UpdateProductActivity. Mode 0 is active, 1 best seller, 2
+ * new arrival, 3 published, 4 featured and 5 hot deal. Each flag is stored as 1 or 0.
+ */
+public final class UpdateProductCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final Object activity;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton p, boolean b) {
+        // Save follows whichever switch changed last. Turning any flag off disables save even
+        // while other flags stay on, and turning one on enables it again.
+        switch (this.mode) {
+
+            case 0:
+                if (b) {
+
+                    ((UpdateProductActivity)this.activity).setActive(1);
+                    ((UpdateProductActivity)this.activity).setSaveEnabled(true);
+
+                    break;
+                }
+
+                ((UpdateProductActivity)this.activity).setActive(0);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+
+                break;
+            case 1:
+                if (b) {
+
+                    ((UpdateProductActivity)this.activity).setBestSeller(1);
+                    ((UpdateProductActivity)this.activity).setSaveEnabled(true);
+
+                    break;
+                }
+
+                ((UpdateProductActivity)this.activity).setBestSeller(0);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+
+                break;
+            case 2:
+                if (b) {
+
+                    ((UpdateProductActivity)this.activity).setNewArrival(1);
+                    ((UpdateProductActivity)this.activity).setSaveEnabled(true);
+
+                    break;
+                }
+
+                ((UpdateProductActivity)this.activity).setNewArrival(0);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+
+                break;
+            case 3:
+                if (b) {
+
+                    ((UpdateProductActivity)this.activity).setPublished(1);
+                    ((UpdateProductActivity)this.activity).setSaveEnabled(true);
+
+                    break;
+                }
+
+                ((UpdateProductActivity)this.activity).setPublished(0);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+
+                break;
+            case 4:
+                if (b) {
+
+                    ((UpdateProductActivity)this.activity).setFeatured(1);
+                    ((UpdateProductActivity)this.activity).setSaveEnabled(true);
+
+                    break;
+                }
+
+                ((UpdateProductActivity)this.activity).setFeatured(0);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+
+                break;
+            case 5:
+                if (b) {
+
+                    ((UpdateProductActivity)this.activity).setHotDeal(1);
+                    ((UpdateProductActivity)this.activity).setSaveEnabled(true);
+
+                    break;
+                }
+
+                ((UpdateProductActivity)this.activity).setHotDeal(0);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+
+                break;
+            // Any mode other than 0 to 5 throws NullPointerException.
+            default: throw null;
+        }
+    }
+
+    public UpdateProductCheckedListener(int mode, Object o) {
+        this.mode = mode;
+        this.activity = o;
+    }
+}
