@@ -8,6 +8,7 @@ T=$PWD/target
 SRC=src/main/java
 sed -n 's:.*<exclude>\(.*\)</exclude>.*:\1:p' pom.xml | sort > "$T/excluded.txt"
 (cd $SRC && find . -name '*.kt' -o -name '*.java' | sed 's|^\./||' | sort) | comm -23 - "$T/excluded.txt" | sed "s|^|$SRC/|" > "$T/included.txt"
+[ -d stubs/libs ] && find stubs/libs -name "*.java" >> "$T/included.txt"
 KT=$(grep -c '\.kt$' "$T/included.txt" || true)
 [ "$KT" -gt 0 ] || { echo "kotlinc: no Kotlin file to compile"; exit 0; }
 rm -rf "$T/kotlin-classes"; mkdir -p "$T/kotlin-classes"
