@@ -17,25 +17,26 @@ import app.callbacks.SplashStatusHandler;
 import app.common.AppLogger;
 import app.common.SessionPrefs;
 
-import e.k.a.b.d.n.d;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import e0.a.a.a.x0.m.s0;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.URL;
-import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 
-import l0.b.e_2;
-
-import o0.a.f.c;
-import o0.a.h.g;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 
 public final class SplashActivity extends AppCompatActivity {
+    /**
+     * Store listing page the published version is read from; the package name and "&hl=en" are appended.
+     */
+    public static String storeListingUrl = "https://play.google.com/store/apps/details?id=";
     
     public SplashActivity() {
         super();
@@ -88,57 +89,38 @@ public final class SplashActivity extends AppCompatActivity {
                 public Object call() throws IOException {
                     // hl=en keeps the listing in English, so the same element layout is read each
                     // time.
-                    String url = new StringBuilder("https://play.google.com/store/apps/details?id=")
+                    String url = new StringBuilder(SplashActivity.storeListingUrl)
                             .append(SplashActivity.this.getPackageName()).append("&hl=en").toString();
-                    c.c_2 request = new c.c_2();
-                    new c.d();
-                    s0.a(url, "Must supply a valid URL");
-                    String encodedUrl;
-                    try {
-                        encodedUrl = c.a(new URL(url)).toExternalForm();
-                    } catch (Exception ignored) {
-                        // If encoding fails, the raw URL is used as is.
-                        encodedUrl = url;
-                    }
-                    try {
-                        request.a(new URL(encodedUrl));
-                    } catch (MalformedURLException ex) {
-                        String message = "Malformed URL: " + url;
-                        throw new IllegalArgumentException(message, ex);
-                    }
-                    request.a(30000);
-                    s0.a((Object) "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6",
-                            "User agent must not be null");
-                    request.d("User-Agent",
-                            "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
-                    s0.a((Object) "http://www.google.com", "Referrer must not be null");
-                    request.d("Referer", "http://www.google.com");
-                    request.a(o0.a.a.c.GET);
-                    c.d response = c.d.a(request, null);
-                    s0.b(response.j, "Request must be executed (with .execute(), .get(), or .post() before parsing response");
-                    ByteBuffer byteData = response.e_4;
-                    if (byteData != null) {
-                        byte[] bytes = byteData.array();
-                        response.f = new ByteArrayInputStream(bytes);
-                        response.k = false;
-                    }
-                    s0.a(response.k, "Input stream already read and parsed, cannot re-read.");
-                    g document = o0.a.f.b.a(response.f, response.h, response.a_4.toExternalForm(), ((c.c_2) response.m).m);
-                    response.h = document.n.a().name();
-                    response.k = true;
-                    response.a();
+                    Document document = Jsoup.connect(url).timeout(30000)
+                            .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
+                            .referrer("http://www.google.com").get();
                     // get(7) is zero-based and takes the eighth match. With fewer than eight
                     // matches it throws instead of returning a version.
-                    return document.f(".hAyfc .htlgb").get(7).t();
+                    return document.select(".hAyfc .htlgb").get(7).ownText();
                 }
             };
-            l0.b.n.b.b.a(versionFetcher, "supplier is null");
-            e_2 single = d.a((e_2) new l0.b.n.e.b.b(versionFetcher));
-            l0.b.h scheduler = l0.b.p.b.a_4;
-            l0.b.m.c schedulerHook = d.j_2;
-            single.b(schedulerHook != null ? (l0.b.h) d.b(schedulerHook, scheduler) : scheduler).a(l0.b.j.a.a.a()).a(new l0.b.m.b() {
+            Single.fromCallable(versionFetcher).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StatusCallback(), new Consumer() {
                 @Override
-                public void a(Object o) {
+                public void accept(Object o) {
+                    Throwable error = (Throwable) o;
+                    // A failed fetch falls back to normal startup without a version.
+                    SplashActivity.loadView(SplashActivity.this, null, 1);
+                    error.printStackTrace();
+                }
+            });
+        } else {
+            loadView(this, null, 1);
+        }
+    }
+
+    /**
+     * Receives the published version name on the main thread.
+     */
+    public final class StatusCallback implements Consumer {
+        public final SplashActivity this$0 = SplashActivity.this;
+
+                @Override
+                public void accept(Object o) {
                     String version = (String) o;
                     // A null or empty version leads to neither the update dialog nor navigation.
                     if (version != null && version.length() > 0) {
@@ -152,17 +134,17 @@ public final class SplashActivity extends AppCompatActivity {
                             newerPublished = false;
                         }
                         if (newerPublished) {
-                            e.c.a.b updateDialog = new e.c.a.b(SplashActivity.this);
-                            updateDialog.a(Integer.valueOf(R.string.app_update), (String) null);
-                            updateDialog.a(Integer.valueOf(R.string.app_update_msg), null, false, 1.0F);
+                            MaterialDialog updateDialog = new MaterialDialog(SplashActivity.this);
+                            updateDialog.title(Integer.valueOf(R.string.app_update), (String) null);
+                            updateDialog.message(Integer.valueOf(R.string.app_update_msg), null, false, 1.0F);
                             // The update dialog cannot be dismissed by Back or by touching outside
                             // it; only its own handler moves on.
                             updateDialog.setCancelable(false);
                             updateDialog.setCanceledOnTouchOutside(false);
                             updateDialog.show();
-                            // Inside this anonymous class, "this" is the callback object, not the
+                            // Inside this class, "this" is the callback object, not the
                             // activity.
-                            updateDialog.a(null, null, new SplashStatusHandler(this));
+                            updateDialog.positiveButton(null, null, new SplashStatusHandler(this));
                         } else {
                             SplashActivity.onVersionChecked(SplashActivity.this, version);
                         }
@@ -170,20 +152,8 @@ public final class SplashActivity extends AppCompatActivity {
                         AppLogger.INSTANCE.logVersion();
                     }
                 }
-            }, new l0.b.m.b() {
-                @Override
-                public void a(Object o) {
-                    Throwable error = (Throwable) o;
-                    // A failed fetch falls back to normal startup without a version.
-                    SplashActivity.loadView(SplashActivity.this, null, 1);
-                    error.printStackTrace();
-                }
-            });
-        } else {
-            loadView(this, null, 1);
-        }
     }
-    
+
     /**
      * Always shows the splash navigation, whatever versionName and mask are.
      */

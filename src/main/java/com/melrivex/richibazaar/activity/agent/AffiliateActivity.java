@@ -9,7 +9,8 @@ import com.melrivex.richibazaar.R;
 
 import app.ui.ResourceIds;
 
-import j0.b.k.m;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
@@ -17,7 +18,7 @@ import java.util.HashMap;
  * Hub screen whose rows each open another screen. Every row's listener is a separate
  * ActivityLauncher that carries its own action code.
  */
-public final class AffiliateActivity extends m implements View.OnClickListener {
+public final class AffiliateActivity extends AppCompatActivity implements View.OnClickListener {
     /**
      * Lazily created view lookup cache keyed by boxed view id. It is never cleared, so it keeps
      * the views of the layout present at first lookup.
@@ -31,12 +32,12 @@ public final class AffiliateActivity extends m implements View.OnClickListener {
         // NullPointerException.
         super.onCreate(bundle);
         setContentView(R.layout.activity_affiliate);
-        j0.b.k.a supportActionBar = getSupportActionBar();
-        supportActionBar.c(true);
-        j0.b.k.a supportActionBar2 = getSupportActionBar();
-        supportActionBar2.d(true);
-        j0.b.k.a supportActionBar3 = getSupportActionBar();
-        supportActionBar3.b(R.string.affiliate);
+        ActionBar supportActionBar = getSupportActionBar();
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
+        ActionBar supportActionBar2 = getSupportActionBar();
+        supportActionBar2.setDisplayShowHomeEnabled(true);
+        ActionBar supportActionBar3 = getSupportActionBar();
+        supportActionBar3.setTitle(R.string.affiliate);
         // Must come after setContentView so the row views exist to receive listeners.
         setupNavigationClicks();
     }

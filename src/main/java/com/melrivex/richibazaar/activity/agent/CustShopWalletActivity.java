@@ -16,19 +16,19 @@ import app.util.AppUtils;
 
 import com.melrivex.richibazaar.R;
 
-import e0.h;
-import e0.s;
-import e0.z.b.l;
-import e0.z.c.k;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import j0.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@h(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0014J\u0010\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0016R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000f", d2 = {"Lcom/melrivex/richibazaar/activity/agent/CustShopWalletActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "()V", "progressBarDialog", "Lcom/melrivex/richibazaar/ProgressBarDialog;", "getProgressBarDialog", "()Lcom/melrivex/richibazaar/ProgressBarDialog;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "app_release"}, mv = {1, 1, 15})
-public final class CustShopWalletActivity extends m {
+@Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0014J\u0010\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0016R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000f", d2 = {"Lcom/melrivex/richibazaar/activity/agent/CustShopWalletActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "()V", "progressBarDialog", "Lcom/melrivex/richibazaar/ProgressBarDialog;", "getProgressBarDialog", "()Lcom/melrivex/richibazaar/ProgressBarDialog;", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "app_release"}, mv = {1, 1, 15})
+public final class CustShopWalletActivity extends AppCompatActivity {
     public HashMap cachedViews;
 
     public CustShopWalletActivity() {
@@ -39,14 +39,14 @@ public final class CustShopWalletActivity extends m {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_cust_shop_wallet);
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().a("My Wallet");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("My Wallet");
         final ProgressDialog dialog = new ProgressDialog(this);
         dialog.setMessage(getString(R.string.loading));
         dialog.setCancelable(false);
         dialog.show();
-        final class ShopWalletResponseCallback extends k implements l {
+        final class ShopWalletResponseCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 JSONObject jo = (JSONObject) o;
@@ -67,19 +67,19 @@ public final class CustShopWalletActivity extends m {
                     currentBalanceView.setText("Cash Wallet " + JsonHelper.INSTANCE.getDouble(data, "current_c_wallet"));
                     dialog.dismiss();
                 }
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             public ShopWalletResponseCallback() {
                 super(1);
             }
         }
-        final class ShopWalletErrorCallback extends k implements l {
+        final class ShopWalletErrorCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 AppUtils.INSTANCE.showMessage(CustShopWalletActivity.this, "Server Error.");
                 dialog.dismiss();
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             public ShopWalletErrorCallback() {

@@ -29,20 +29,20 @@ import app.util.CommonUtils;
 import com.google.gson.Gson;
 import com.melrivex.richibazaar.R;
 
-import e0.h;
-import e0.s;
-import e0.z.b.l;
-import e0.z.c.k;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import j0.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@h(d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0002J\u0010\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u0014H\u0002J\u0012\u0010\u0015\u001a\u00020\u00112\b\b\u0002\u0010\u0013\u001a\u00020\u0014H\u0002J\u0012\u0010\u0016\u001a\u00020\u00112\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0014J\u0010\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001cH\u0016J\u0012\u0010\u001d\u001a\u00020\u00112\b\u0010\u001e\u001a\u0004\u0018\u00010\u0014H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001c\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u001f", d2 = {"Lcom/melrivex/richibazaar/activity/agent/GenealogyTreeActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter$EditDialogListener;", "()V", "mGson", "Lcom/google/gson/Gson;", "getMGson", "()Lcom/google/gson/Gson;", "setMGson", "(Lcom/google/gson/Gson;)V", "tableViewAdapter", "Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;", "getTableViewAdapter", "()Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;", "setTableViewAdapter", "(Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;)V", "init", "", "initGenealogyTree", "basicCid", "", "myPositonData", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "updateResult", "inputText", "app_release"}, mv = {1, 1, 15})
-public final class GenealogyTreeActivity extends m implements TableViewAdapter.ConfirmListener {
+@Metadata(d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0002J\u0010\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u0014H\u0002J\u0012\u0010\u0015\u001a\u00020\u00112\b\b\u0002\u0010\u0013\u001a\u00020\u0014H\u0002J\u0012\u0010\u0016\u001a\u00020\u00112\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0014J\u0010\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001cH\u0016J\u0012\u0010\u001d\u001a\u00020\u00112\b\u0010\u001e\u001a\u0004\u0018\u00010\u0014H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001c\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u001f", d2 = {"Lcom/melrivex/richibazaar/activity/agent/GenealogyTreeActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter$EditDialogListener;", "()V", "mGson", "Lcom/google/gson/Gson;", "getMGson", "()Lcom/google/gson/Gson;", "setMGson", "(Lcom/google/gson/Gson;)V", "tableViewAdapter", "Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;", "getTableViewAdapter", "()Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;", "setTableViewAdapter", "(Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;)V", "init", "", "initGenealogyTree", "basicCid", "", "myPositonData", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "updateResult", "inputText", "app_release"}, mv = {1, 1, 15})
+public final class GenealogyTreeActivity extends AppCompatActivity implements TableViewAdapter.ConfirmListener {
     public TableViewAdapter tableViewAdapter;
 
     public HashMap cachedViews;
@@ -62,7 +62,7 @@ public final class GenealogyTreeActivity extends m implements TableViewAdapter.C
     }
 
     public final void loadGenealogyTree(String basicCid) {
-        final class TreeDataResponseCallback extends k implements l {
+        final class TreeDataResponseCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 JSONObject jo = (JSONObject) o;
@@ -90,7 +90,7 @@ public final class GenealogyTreeActivity extends m implements TableViewAdapter.C
                         }
                     }
                 }
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             public TreeDataResponseCallback() {
@@ -114,9 +114,9 @@ public final class GenealogyTreeActivity extends m implements TableViewAdapter.C
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_geneology_tree);
 
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().b(R.string.genealogyTree);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.genealogyTree);
 
         RecyclerView recyclerView = (RecyclerView) getCachedView(ResourceIds.recyclerViewGenealogyId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));

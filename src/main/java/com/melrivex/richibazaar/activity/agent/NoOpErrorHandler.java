@@ -1,10 +1,10 @@
 package com.melrivex.richibazaar.activity.agent;
 
-import e0.s;
-import e0.z.b.l;
-import e0.z.c.k;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpErrorHandler extends k implements l {
+public final class NoOpErrorHandler extends Lambda implements Function1 {
     /**
      * Shared instance that ignores its argument, so request errors show nothing.
      */
@@ -12,7 +12,7 @@ public final class NoOpErrorHandler extends k implements l {
 
     @Override
     public Object invoke(Object o) {
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpErrorHandler() {
