@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import androidx.fragment.app.Fragment;
 
 import com.melrivex.richibazaar.R;
@@ -31,27 +34,27 @@ public final class CenterClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Removes the fragment shown in the container.
-                j0.n.d.o supportFragmentManager = ((CenterActivity) this.activity).getSupportFragmentManager();
-                j0.n.d.v transaction = new j0.n.d.a(supportFragmentManager);
-                Fragment supportFragmentId = supportFragmentManager.b(R.id.fm_container);
+                FragmentManager supportFragmentManager = ((CenterActivity) this.activity).getSupportFragmentManager();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                Fragment supportFragmentId = supportFragmentManager.findFragmentById(R.id.fm_container);
                 // When nothing is found in fm_container, only this step is skipped; the next calls
                 // still run.
                 if (supportFragmentId != null) {
-                    transaction.c(supportFragmentId);
+                    transaction.remove(supportFragmentId);
                 }
-                transaction.b();
+                transaction.commit();
                 // The activity is notified even when no fragment was found.
                 CenterActivity.onFragmentRemoved((CenterActivity) this.activity);
                 return;
             case 2:
                 // Same steps as type 1.
-                j0.n.d.o supportFragmentManager2 = ((CenterActivity) this.activity).getSupportFragmentManager();
-                j0.n.d.v transaction2 = new j0.n.d.a(supportFragmentManager2);
-                Fragment baseFragment = supportFragmentManager2.b(R.id.fm_container);
+                FragmentManager supportFragmentManager2 = ((CenterActivity) this.activity).getSupportFragmentManager();
+                FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
+                Fragment baseFragment = supportFragmentManager2.findFragmentById(R.id.fm_container);
                 if (baseFragment != null) {
-                    transaction2.c(baseFragment);
+                    transaction2.remove(baseFragment);
                 }
-                transaction2.b();
+                transaction2.commit();
                 CenterActivity.onFragmentRemoved((CenterActivity) this.activity);
                 return;
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
 import com.melrivex.richibazaar.activity.agent.CenterActivity;
 
 /**
@@ -12,7 +14,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
 
     public final int type;
     /**
-     * dialog must be an e.q.a.j.g and activity a CenterActivity.
+     * dialog must be a DatePickerDialog and activity a CenterActivity.
      */
     public final Object activity, dialog;
 
@@ -26,10 +28,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                ((e.q.a.j.g) this.dialog).a(((CenterActivity) this.activity).getSupportFragmentManager(), "Datepickerdialog");
+                ((DatePickerDialog) this.dialog).show(((CenterActivity) this.activity).getSupportFragmentManager(), "Datepickerdialog");
                 return;
             case 1:
-                ((e.q.a.j.g) this.dialog).a(((CenterActivity) this.activity).getSupportFragmentManager(), "Datepickerdialog");
+                ((DatePickerDialog) this.dialog).show(((CenterActivity) this.activity).getSupportFragmentManager(), "Datepickerdialog");
                 return;
             default:
                 // Any other type throws a NullPointerException.

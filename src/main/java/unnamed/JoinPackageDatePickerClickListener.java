@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
 import com.melrivex.richibazaar.activity.JoinPackageActivity;
 
 /**
@@ -18,13 +20,13 @@ public final class JoinPackageDatePickerClickListener implements View.OnClickLis
         switch (this.mode) {
 
             case 0:
-                ((e.q.a.j.g) this.dialog).a(((JoinPackageActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
+                ((DatePickerDialog) this.dialog).show(((JoinPackageActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
 
                 break;
             case 1:
 
 
-                ((e.q.a.j.g) this.dialog).a(((JoinPackageActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
+                ((DatePickerDialog) this.dialog).show(((JoinPackageActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
                 break;
             default: throw null;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.CheckBox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
@@ -73,13 +75,13 @@ public final class PasswordClickListener implements View.OnClickListener {
                 EditProfileActivity editProfileActivity4 = (EditProfileActivity) this.activity;
                 TextInputEditText oldPasswordEdtId3 = (TextInputEditText) editProfileActivity4.getCachedView(ResourceIds.oldPasswordEdtId);
                 // The old password must match the stored one and the new password its confirmation.
-                valid = e0.z.c.j.a((Object) String.valueOf(oldPasswordEdtId3.getText()), (Object) SessionPrefs.INSTANCE.getPass(editProfileActivity4));
+                valid = Intrinsics.areEqual((Object) String.valueOf(oldPasswordEdtId3.getText()), (Object) SessionPrefs.INSTANCE.getPass(editProfileActivity4));
                 // The confirmation is compared only when the old password matched.
                 if (valid) {
                     TextInputEditText newPasswordEdtId2 = (TextInputEditText) editProfileActivity4.getCachedView(ResourceIds.newPasswordEdtId);
                     String valueOf = String.valueOf(newPasswordEdtId2.getText());
                     TextInputEditText cPasswordEdtId2 = (TextInputEditText) editProfileActivity4.getCachedView(ResourceIds.cPasswordEdtId);
-                    if (!e0.z.c.j.a((Object) valueOf, (Object) String.valueOf(cPasswordEdtId2.getText()))) {
+                    if (!Intrinsics.areEqual((Object) valueOf, (Object) String.valueOf(cPasswordEdtId2.getText()))) {
                         valid = false;
                     }
                 }

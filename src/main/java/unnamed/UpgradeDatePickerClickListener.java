@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
 import com.melrivex.richibazaar.activity.UpgradeActivity;
 
 /**
@@ -18,10 +20,10 @@ public final class UpgradeDatePickerClickListener implements View.OnClickListene
         switch (this.mode) {
 
             case 0:
-                ((e.q.a.j.g) this.dialog).a(((UpgradeActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
+                ((DatePickerDialog) this.dialog).show(((UpgradeActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
                 break;
             case 1:
-                ((e.q.a.j.g) this.dialog).a(((UpgradeActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
+                ((DatePickerDialog) this.dialog).show(((UpgradeActivity)this.activity).getSupportFragmentManager(), "Datepickerdialog");
                 break;
             default: throw null;
         }

@@ -1,6 +1,6 @@
 package zoom.core;
 
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsolutePoint {
     public float x;
@@ -19,10 +19,10 @@ public final class AbsolutePoint {
      */
     public final void setPosition(Number x, Number y) {
         if (x == null) {
-            j.a("x");
+            Intrinsics.checkParameterIsNotNull(x, "x");
             throw null;
         } else if (y == null) {
-            j.a("y");
+            Intrinsics.checkParameterIsNotNull(y, "y");
             throw null;
         } else {
             this.x = x.floatValue();
@@ -32,7 +32,7 @@ public final class AbsolutePoint {
 
     public final AbsolutePoint plus(AbsolutePoint absolutePoint) {
         if (absolutePoint == null) {
-            j.a("absolutePoint");
+            Intrinsics.checkParameterIsNotNull(absolutePoint, "absolutePoint");
             throw null;
         } else {
             return new AbsolutePoint(this.x + absolutePoint.x, this.y + absolutePoint.y);
@@ -41,7 +41,7 @@ public final class AbsolutePoint {
 
     public final AbsolutePoint minus(AbsolutePoint absolutePoint) {
         if (absolutePoint == null) {
-            j.a("absolutePoint");
+            Intrinsics.checkParameterIsNotNull(absolutePoint, "absolutePoint");
             throw null;
         } else {
             return new AbsolutePoint(this.x - absolutePoint.x, this.y - absolutePoint.y);
@@ -53,7 +53,7 @@ public final class AbsolutePoint {
      */
     public final void set(AbsolutePoint p) {
         if (p == null) {
-            j.a("p");
+            Intrinsics.checkParameterIsNotNull(p, "p");
             throw null;
         } else {
             AbsolutePoint target = this;

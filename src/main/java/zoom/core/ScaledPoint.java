@@ -1,6 +1,6 @@
 package zoom.core;
 
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaledPoint {
     public float x;
@@ -19,10 +19,10 @@ public final class ScaledPoint {
      */
     public final void setPosition(Number x, Number y) {
         if (x == null) {
-            j.a("x");
+            Intrinsics.checkParameterIsNotNull(x, "x");
             throw null;
         } else if (y == null) {
-            j.a("y");
+            Intrinsics.checkParameterIsNotNull(y, "y");
             throw null;
         } else {
             this.x = x.floatValue();
@@ -32,7 +32,7 @@ public final class ScaledPoint {
 
     public final ScaledPoint plus(ScaledPoint scaledPoint) {
         if (scaledPoint == null) {
-            j.a("scaledPoint");
+            Intrinsics.checkParameterIsNotNull(scaledPoint, "scaledPoint");
             throw null;
         } else {
             return new ScaledPoint(this.x + scaledPoint.x, this.y + scaledPoint.y);
@@ -41,7 +41,7 @@ public final class ScaledPoint {
 
     public final ScaledPoint minus(ScaledPoint scaledPoint) {
         if (scaledPoint == null) {
-            j.a("scaledPoint");
+            Intrinsics.checkParameterIsNotNull(scaledPoint, "scaledPoint");
             throw null;
         } else {
             return new ScaledPoint(this.x - scaledPoint.x, this.y - scaledPoint.y);
@@ -56,7 +56,7 @@ public final class ScaledPoint {
         }
 
         if (outPoint == null) {
-            j.a("outPoint");
+            Intrinsics.checkParameterIsNotNull(outPoint, "outPoint");
             throw null;
         } else {
             // Divides by zoom, so a point at (200, 100) with zoom 2 becomes (100, 50). A zoom of 0

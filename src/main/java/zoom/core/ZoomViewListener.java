@@ -2,9 +2,10 @@ package zoom.core;
 
 import android.graphics.Matrix;
 
+import com.otaliastudios.zoom.ZoomEngine;
 import com.otaliastudios.zoom.ZoomImageView;
 
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomViewListener implements ZoomEngine.Listener {
     public final ZoomImageView view;
@@ -12,18 +13,18 @@ public final class ZoomViewListener implements ZoomEngine.Listener {
     @Override
     public void onMatrixChanged(ZoomEngine engine, Matrix matrix) {
         if (engine == null) {
-            j.a("engine");
+            Intrinsics.checkParameterIsNotNull(engine, "engine");
             throw null;
         } else if (matrix == null) {
-            j.a("matrix");
+            Intrinsics.checkParameterIsNotNull(matrix, "matrix");
             throw null;
         } else {
-            // The values are copied into view.f, so the view keeps its own matrix rather than the
+            // The values are copied into view.mMatrix, so the view keeps its own matrix rather than the
             // engine's instance.
-            this.view.f.set(matrix);
-            this.view.setImageMatrix(this.view.f);
+            this.view.mMatrix.set(matrix);
+            this.view.setImageMatrix(this.view.mMatrix);
             // Runs after the new matrix is applied to the view.
-            ZoomImageView.a(this.view);
+            this.view.awakenScrollBars();
         }
     }
 
@@ -31,7 +32,7 @@ public final class ZoomViewListener implements ZoomEngine.Listener {
     public void onEngineReady(ZoomEngine engine) {
         // Only rejects a null engine; readiness needs no other action here.
         if (engine == null) {
-            j.a("engine");
+            Intrinsics.checkParameterIsNotNull(engine, "engine");
             throw null;
         }
     }

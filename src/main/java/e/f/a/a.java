@@ -1,6 +1,6 @@
 package e.f.a;
 
 /**
- * Supplies its own type as the first type argument to l.
+ * Supplies its own type as the first type argument to TransitionOptions.
  */
-public final class a<TranscodeType> extends l<a<TranscodeType>, TranscodeType> {}
+public final class a<TranscodeType> extends com.bumptech.glide.TransitionOptions<a<TranscodeType>, TranscodeType> {}

@@ -33,7 +33,7 @@ import com.melrivex.richibazaar.R;
 import app.util.AppUtils;
 import app.ui.helper.ViewHelper;
 
-import e.k.a.b.d.n.d;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.Metadata;
@@ -57,7 +57,7 @@ import unnamed.PasswordClickListener;
 @Metadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 42\u00020\u0001:\u00014B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0019\u001a\u00020\u001aH\u0002J\b\u0010\u001b\u001a\u00020\u001cH\u0002J\b\u0010\u001d\u001a\u00020\u001aH\u0002J\b\u0010\u001e\u001a\u00020\u001aH\u0002J\b\u0010\u001f\u001a\u00020\u001aH\u0002J\"\u0010 \u001a\u00020\u001a2\u0006\u0010!\u001a\u00020\u00042\u0006\u0010\"\u001a\u00020\u00042\b\u0010#\u001a\u0004\u0018\u00010$H\u0014J\u0012\u0010%\u001a\u00020\u001a2\b\u0010&\u001a\u0004\u0018\u00010'H\u0014J\b\u0010(\u001a\u00020\u001aH\u0014J\u0010\u0010)\u001a\u00020\u001c2\u0006\u0010*\u001a\u00020+H\u0016J\b\u0010,\u001a\u00020\u001aH\u0014J\b\u0010-\u001a\u00020\u001cH\u0002J\u0010\u0010.\u001a\u00020\u001a2\u0006\u0010/\u001a\u000200H\u0002J\b\u00101\u001a\u00020\u001aH\u0002J\b\u00102\u001a\u00020\u001aH\u0002J\u0006\u00103\u001a\u00020\u001aR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082D\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0011\u0010\t\u001a\u00020\n\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u001b\u0010\r\u001a\u00020\u000e8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\u0011\u0010\u0012\u001a\u0004\b\u000f\u0010\u0010R\u001c\u0010\u0013\u001a\u0004\u0018\u00010\u0014X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018\u00a8\u00065", d2 = {"Lcom/melrivex/richibazaar/activity/EditProfileActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "()V", "REQUEST_DELETE_IMAGE", "", "REQUEST_GALLERY_IMAGE", "REQUEST_IMAGE_CAPTURE", "imagePath", "", "inputDialog", "Lcom/melrivex/richibazaar/ProgressBarDialog;", "getInputDialog", "()Lcom/melrivex/richibazaar/ProgressBarDialog;", "textToSpeechEngine", "Landroid/speech/tts/TextToSpeech;", "getTextToSpeechEngine", "()Landroid/speech/tts/TextToSpeech;", "textToSpeechEngine$delegate", "Lkotlin/Lazy;", "variable", "Landroid/text/method/KeyListener;", "getVariable", "()Landroid/text/method/KeyListener;", "setVariable", "(Landroid/text/method/KeyListener;)V", "deleteProPic", "", "formValidation", "", "initView", "loadEditTextValue", "loadOrUploadImage", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onOptionsItemSelected", "item", "Landroid/view/MenuItem;", "onPause", "passValidation", "setProfileImage", "image", "Lcom/esafirm/imagepicker/model/Image;", "updateProfile", "uploadProPic", "welcomeMsg", "Companion", "app_release"}, mv = {1, 1, 15})
 public final class EditProfileActivity extends AppCompatActivity {
     public HashMap viewCache;
-    public final Lazy textToSpeechEngineDelegate = d.a(new TextToSpeechProvider());
+    public final Lazy textToSpeechEngineDelegate = LazyKt.lazy(new TextToSpeechProvider());
     public final int REQUEST_GALLERY_IMAGE = 1;
     public final int REQUEST_IMAGE_CAPTURE = 2;
     public String imagePath = "";
@@ -104,10 +104,10 @@ public final class EditProfileActivity extends AppCompatActivity {
         this.imagePath = compressor.compressImage(path, this);
         RequestManager requestManager = Glide.with(this);
         RequestOptions options = new RequestOptions();
-        options.c();
-        options.b(R.drawable.proyojon_metai);
-        options.a(R.drawable.proyojon_metai);
-        requestManager.a(options);
+        options.centerCrop();
+        options.placeholder(R.drawable.proyojon_metai);
+        options.error(R.drawable.proyojon_metai);
+        requestManager.setDefaultRequestOptions(options);
         RequestBuilder<Bitmap> builder = requestManager.asBitmap();
         builder.load(this.imagePath);
         builder.into((AppCompatImageView)this.readEditText(R.id.ivImage));
@@ -217,18 +217,18 @@ public final class EditProfileActivity extends AppCompatActivity {
         ((AppCompatEditText)this.readEditText(R.id.edtAddressId)).setText(SessionPrefs.INSTANCE.getAddress(this));
         ((AppCompatEditText)this.readEditText(R.id.edtPhoneId)).setText(SessionPrefs.INSTANCE.getMobile(this));
         ActionBar actionBar = this.getSupportActionBar();
-        actionBar.c(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar = this.getSupportActionBar();
-        actionBar.d(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         actionBar = this.getSupportActionBar();
-        actionBar.b(R.string.account_EditProfile);
+        actionBar.setTitle(R.string.account_EditProfile);
         if(SessionPrefs.INSTANCE.isLoadAllImage(this)) {
             RequestManager requestManager = Glide.with(this);
             RequestOptions options = new RequestOptions();
-            options.b(R.drawable.ic_businessman);
-            options.a(R.drawable.ic_businessman);
-            requestManager.a(options);
-            requestManager.load(SessionPrefs.INSTANCE.getPicUrl(this)).diskCacheStrategy(DiskCacheStrategy.a_4).into((AppCompatImageView)this.readEditText(R.id.ivImage));
+            options.placeholder(R.drawable.ic_businessman);
+            options.error(R.drawable.ic_businessman);
+            requestManager.setDefaultRequestOptions(options);
+            requestManager.load(SessionPrefs.INSTANCE.getPicUrl(this)).diskCacheStrategy(DiskCacheStrategy.ALL).into((AppCompatImageView)this.readEditText(R.id.ivImage));
         }
 
         ((AppCompatImageView)this.readEditText(R.id.ivImage)).setOnClickListener(new EditProfileImageClickListener(this));

@@ -18,7 +18,7 @@ import app.interfaces.ListItemClickInterface
 import com.melrivex.richibazaar.model.PurchaseNewModel
 import app.common.SessionPrefs
 
-import j0.l.e_2
+import androidx.databinding.DataBindingUtil
 
 class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
     val TAG: String = OrderTrackDetailsActivity::class.java.simpleName
@@ -38,7 +38,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
         // subtitle or date list throws on lookup.
         for (i in listStatusTitle.indices) {
             val v = View.inflate(this, R.layout.raw_order_track, null)
-            val b = e_2.a(v) as StepViewBindingBase?
+            val b = DataBindingUtil.bind<StepViewBindingBase>(v)
 
             if (i + 1 == status)
                 b!!.sequenceStep.setActive(true)

@@ -22,7 +22,7 @@ import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 
-import e0.a.a.a.x0.m.s0;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class OrderTrackingActivity extends AppCompatActivity {
         Rester.execute(
                 this,
                 Rester.ApiEndpoint.ORDERSTATUS,
-                new Object[]{ String.valueOf(((TextInputEditText) getViewById(R.id.edtOrderId)).getText()), s0.b(String.valueOf(((TextInputEditText) getViewById(R.id.edtPhoneNoId)).getText()), 10)},
+                new Object[]{ String.valueOf(((TextInputEditText) getViewById(R.id.edtOrderId)).getText()), StringsKt.takeLast(String.valueOf(((TextInputEditText) getViewById(R.id.edtPhoneNoId)).getText()), 10)},
                 new Function1(){
                     public Object invoke(Object value) {
                         this.invoke((JSONObject)value);
@@ -101,7 +101,7 @@ public final class OrderTrackingActivity extends AppCompatActivity {
         Rester.execute(
                 this,
                 Rester.ApiEndpoint.PURCHASESTATUS,
-                new Object[]{ String.valueOf(((TextInputEditText) getViewById(R.id.edtOrderId)).getText()), s0.b(String.valueOf(((TextInputEditText) getViewById(R.id.edtPhoneNoId)).getText()), 10)},
+                new Object[]{ String.valueOf(((TextInputEditText) getViewById(R.id.edtOrderId)).getText()), StringsKt.takeLast(String.valueOf(((TextInputEditText) getViewById(R.id.edtPhoneNoId)).getText()), 10)},
                 new Function1(){
                     public Object invoke(Object value) {
                         this.invoke((JSONObject)value);

@@ -11,7 +11,6 @@ import android.widget.FrameLayout
 import app.ui.ResourceIds
 import app.ui.animation.PulseAnimatorListener
 import com.melrivex.richibazaar.R
-import e.k.a.b.d.n.d
 import java.util.HashMap
 
 /**
@@ -38,12 +37,12 @@ class SequenceStepDot : FrameLayout {
         stateListDrawable.addState(intArrayOf(android.R.attr.state_enabled), GradientDrawable().apply {
             shape = GradientDrawable.OVAL
             setColor(dotColor)
-            setStroke(d.g(1), 0)
+            setStroke(1.toPx(), 0)
         })
         stateListDrawable.addState(intArrayOf(), GradientDrawable().apply {
             shape = GradientDrawable.OVAL
             setColor(progressBackgroundColor)
-            setStroke(d.g(1), 0)
+            setStroke(1.toPx(), 0)
         })
         findCachedView<View>(ResourceIds.dotView)?.background = stateListDrawable
     }
@@ -140,3 +139,6 @@ class SequenceStepDot : FrameLayout {
 
     //endregion
 }
+
+/** Converts dp to whole pixels with the system display density. */
+private fun Int.toPx(): Int = (this * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
