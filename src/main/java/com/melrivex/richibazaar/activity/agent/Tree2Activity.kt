@@ -22,8 +22,8 @@ import de.blox.graphview.GraphView
 import de.blox.graphview.Node
 import de.blox.graphview.ViewHolder
 
-import k0.a.a.l.b
-import k0.a.a.l.c
+import de.blox.graphview.tree.BuchheimWalkerAlgorithm
+import de.blox.graphview.tree.BuchheimWalkerConfiguration
 
 import java.util.ArrayList
 
@@ -216,17 +216,17 @@ open class Tree2Activity : AppCompatActivity() {
      * The cast throws ClassCastException for a GraphAdapter that is not a BaseGraphAdapter.
      */
     fun setAlgorithm(adapter: GraphAdapter<*>) {
-        val builder = c.b().apply {
-            a = 100
-            b = 300
-            c = 300
-            d = 1
+        val builder = BuchheimWalkerConfiguration.Builder().apply {
+            setSiblingSeparation(100)
+            setLevelSeparation(300)
+            setSubtreeSeparation(300)
+            setOrientation(BuchheimWalkerConfiguration.ORIENTATION_TOP_BOTTOM)
         }
-        val configuration = c(builder, null)
-        val algorithm = b(configuration)
+        val configuration = builder.build()
+        val algorithm = BuchheimWalkerAlgorithm(configuration)
         (adapter as BaseGraphAdapter<*>).algorithm = algorithm
         if (adapter.graph != null) {
-            val isTreeLayout = adapter.algorithm is b
+            val isTreeLayout = adapter.algorithm is BuchheimWalkerAlgorithm
         }
     }
 }
