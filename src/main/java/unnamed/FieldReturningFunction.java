@@ -1,11 +1,13 @@
 package unnamed;
 
-import e0.a.a.a.x0.b.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 /**
- * Both types return value cast to i0_2; a value of another type throws ClassCastException.
+ * Both types return value cast to PropertyDescriptor; a value of another type throws ClassCastException.
  */
-public final class FieldReturningFunction extends e0.z.c.k implements e0.z.b.a {
+public final class FieldReturningFunction extends Lambda implements Function0 {
 
     public final int type;
     public final Object value;
@@ -20,9 +22,9 @@ public final class FieldReturningFunction extends e0.z.c.k implements e0.z.b.a {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return (i0_2) this.value;
+                return (PropertyDescriptor) this.value;
             case 1:
-                return (i0_2) this.value;
+                return (PropertyDescriptor) this.value;
             default:
                 throw null;
         }

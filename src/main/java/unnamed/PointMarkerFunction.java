@@ -2,10 +2,18 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.otaliastudios.zoom.internal.matrix.MatrixUpdate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import zoom.core.AbsolutePoint;
+
 /**
  * Type 0 copies the stored PointF's x and y into the builder; type 1 passes point to it instead.
  */
-public final class PointMarkerFunction extends e0.z.c.k implements e0.z.b.l {
+public final class PointMarkerFunction extends Lambda implements Function1 {
 
     public final int type;
     public final float offset;
@@ -22,20 +30,20 @@ public final class PointMarkerFunction extends e0.z.c.k implements e0.z.b.l {
     public final Object invoke(Object o) {
         switch (this.type) {
             case 0:
-                e.b.a.i.d.b.a builder = (e.b.a.i.d.b.a) o;
-                builder.a(this.offset, true);
-                builder.h = ((PointF) this.point).x;
-                builder.i = ((PointF) this.point).y;
-                builder.g_3 = true;
-                // Both types leave j false and return e0.s.a.
-                builder.j = false;
-                return e0.s.a;
+                MatrixUpdate.Builder builder = (MatrixUpdate.Builder) o;
+                builder.zoomTo(this.offset, true);
+                builder.pivotX = ((PointF) this.point).x;
+                builder.pivotY = ((PointF) this.point).y;
+                builder.hasPivot = true;
+                // Both types leave notify false and return Unit.
+                builder.notify = false;
+                return Unit.INSTANCE;
             case 1:
-                e.b.a.i.d.b.a builder2 = (e.b.a.i.d.b.a) o;
-                builder2.a(this.offset, true);
-                builder2.a((e.b.a.b) this.point, true);
-                builder2.j = false;
-                return e0.s.a;
+                MatrixUpdate.Builder builder2 = (MatrixUpdate.Builder) o;
+                builder2.zoomTo(this.offset, true);
+                builder2.panTo((AbsolutePoint) this.point, true);
+                builder2.notify = false;
+                return Unit.INSTANCE;
             default:
                 throw null;
         }
