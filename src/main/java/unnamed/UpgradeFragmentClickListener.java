@@ -29,11 +29,11 @@ public final class UpgradeFragmentClickListener implements View.OnClickListener 
                 final FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
                 final Fragment findFragmentById = supportFragmentManager.findFragmentById(R.id.fm_container);
                 // fm_container may hold no fragment. In that case the fragment step is skipped,
-                // but b() and resetToMain still run.
+                // but commit() and resetToMain still run.
                 if (findFragmentById != null) {
-                    beginTransaction.c(findFragmentById);
+                    beginTransaction.remove(findFragmentById);
                 }
-                beginTransaction.b();
+                beginTransaction.commit();
                 UpgradeActivity.resetToMain((UpgradeActivity)this.activity);
 
                 break;
@@ -44,9 +44,9 @@ public final class UpgradeFragmentClickListener implements View.OnClickListener 
                 final FragmentTransaction beginTransaction2 = supportFragmentManager2.beginTransaction();
                 final Fragment findFragmentById2 = supportFragmentManager2.findFragmentById(R.id.fm_container);
                 if (findFragmentById2 != null) {
-                    beginTransaction2.c(findFragmentById2);
+                    beginTransaction2.remove(findFragmentById2);
                 }
-                beginTransaction2.b();
+                beginTransaction2.commit();
                 UpgradeActivity.resetToMain((UpgradeActivity)this.activity);
                 break;
             default: throw null;

@@ -52,8 +52,8 @@ public final class ForgetPasswordActivity extends androidx.appcompat.app.AppComp
                     if (ValidationUtils.isValidPhoneNumber(currentActivity, selectedCountryCode, mobileNo)) {
                         // Send a temporary password to the entered mobile number
                         ForgetPasswordActivity requestActivity = ForgetPasswordActivity.this;
-                        requestActivity.inputDialog.b(false);
-                        requestActivity.inputDialog.a(requestActivity.getSupportFragmentManager(), "Dialog");
+                        requestActivity.inputDialog.setCancelable(false);
+                        requestActivity.inputDialog.show(requestActivity.getSupportFragmentManager(), "Dialog");
                         Rester.Endpoint endpoint = Rester.Endpoint.SEND_TEMP_PASSWORD_MOBILE;
                         Object[] params = new Object[2];
                         CountryCodePicker requestPicker = (CountryCodePicker) requestActivity

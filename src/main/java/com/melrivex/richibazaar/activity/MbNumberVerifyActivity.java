@@ -53,14 +53,14 @@ public final class MbNumberVerifyActivity extends androidx.appcompat.app.AppComp
                             ._$_findCachedViewById(ResourceIds.txtMobileNo)).getText());
                     Phonenumber.PhoneNumber phoneNumber = null;
                     PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.createInstance(currentActivity);
-                    String regionCode = phoneNumberUtil.b(Integer.parseInt(selectedCountryCode));
+                    String regionCode = phoneNumberUtil.getRegionCodeForCountryCode(Integer.parseInt(selectedCountryCode));
                     try {
-                        phoneNumber = phoneNumberUtil.a(mobileNo, regionCode);
+                        phoneNumber = phoneNumberUtil.parse(mobileNo, regionCode);
                     } catch (NumberParseException e) {
                         System.err.println(e);
                     }
                     int isValid;
-                    if (phoneNumber != null && phoneNumberUtil.b(phoneNumber)) {
+                    if (phoneNumber != null && phoneNumberUtil.isValidNumber(phoneNumber)) {
                         phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                         isValid = 1;
                     } else {

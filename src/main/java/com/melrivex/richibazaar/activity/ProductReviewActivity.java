@@ -36,8 +36,8 @@ public final class ProductReviewActivity extends AppCompatActivity {
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = (ActivityProductReviewBinding) DataBindingUtil.setContentView(activity, R.layout.activity_product_review);
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         RecyclerView recyclerView = binding.commanRecyclerviewId.recyclerViewWithoutMarginId;
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         // Placeholder reviews taken from string resources

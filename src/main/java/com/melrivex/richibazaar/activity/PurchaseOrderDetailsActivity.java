@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -65,8 +64,8 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
     
     @SuppressLint("SetTextI18n")
     public final void init() {
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().b(com.melrivex.richibazaar.R.string.txtBranchOrderDetail);
         AppDb.Companion.getInstance(this);
         approveStatus = getIntent().getIntExtra("approve_status", 0);
@@ -138,10 +137,9 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
     
     public final void declineOrder() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        AlertController.AlertParams messageParams = builder.a;
-        messageParams.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09b0\u09cd\u09a1\u09be\u09b0\u099f\u09bf \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09a4\u09c7 \u099a\u09be\u09a8?";
-        messageParams.f = "Please Confirm!!";
-        messageParams.r = false;
+        builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09b0\u09cd\u09a1\u09be\u09b0\u099f\u09bf \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09a4\u09c7 \u099a\u09be\u09a8?");
+        builder.setTitle("Please Confirm!!");
+        builder.setCancelable(false);
         DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
@@ -182,12 +180,9 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
                         new DismissOnErrorCallback(progressDialog), true, new DismissOnResultCallback(progressDialog));
             }
         };
-        AlertController.AlertParams buttonParams = builder.a;
-        buttonParams.i = "Yes";
-        buttonParams.k = positiveListener;
+        builder.setPositiveButton("Yes", positiveListener);
         DialogCancelListener cancelListener = DialogCancelListener.instance;
-        buttonParams.l = "No";
-        buttonParams.n = cancelListener;
+        builder.setNegativeButton("No", cancelListener);
         Dialog dialog = builder.create();
         dialog.show();
     }

@@ -26,9 +26,9 @@ public final class SettingActivity extends AppCompatActivity {
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySettingBinding binding = (ActivitySettingBinding) DataBindingUtil.setContentView(activity, R.layout.activity_setting);
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().b(R.string.action_settings);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.action_settings);
     }
     
     @java.lang.Override()

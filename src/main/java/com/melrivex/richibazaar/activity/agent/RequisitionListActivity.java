@@ -65,11 +65,11 @@ public final class RequisitionListActivity extends AppCompatActivity {
         this.binding = (ActivityOrderBinding) contentView;
         AppDb.Companion.getInstance(this.activity);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.c(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
-        actionBar2.d(true);
+        actionBar2.setDisplayShowHomeEnabled(true);
         ActionBar actionBar3 = getSupportActionBar();
-        actionBar3.b(R.string.accountMyRequisition);
+        actionBar3.setTitle(R.string.accountMyRequisition);
         RecyclerView recyclerView = this.binding.includedLayout.recyclerViewWithoutMarginId;
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         // Eight entries in fixed order: the first five come from string resources and the last

@@ -165,17 +165,17 @@ public final class TransactionListActivity extends AppCompatActivity {
         if (supportActionBar == null) {
             throw new NullPointerException();
         }
-        supportActionBar.c(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar1 = getSupportActionBar();
         if (supportActionBar1 == null) {
             throw new NullPointerException();
         }
-        supportActionBar1.d(true);
+        supportActionBar1.setDisplayShowHomeEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 == null) {
             throw new NullPointerException();
         }
-        supportActionBar2.b(R.string.transacList);
+        supportActionBar2.setTitle(R.string.transacList);
         init();
     }
     

@@ -76,21 +76,21 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
             Intrinsics.throwNpe();
         }
 
-        actionBar.c(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar = this.getSupportActionBar();
         if (actionBar == null) {
             Intrinsics.throwNpe();
         }
 
-        actionBar.d(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         actionBar = this.getSupportActionBar();
         if (actionBar == null) {
             Intrinsics.throwNpe();
         }
 
-        actionBar.b(R.string.tree);
-        this.progressBarDialog.b(false);
-        this.progressBarDialog.a(this.getSupportFragmentManager(), "Dialog");
+        actionBar.setTitle(R.string.tree);
+        this.progressBarDialog.setCancelable(false);
+        this.progressBarDialog.show(this.getSupportFragmentManager(), "Dialog");
         AppCompatButton showIdButton = (AppCompatButton) this.getNodeView(ResourceIds.btnShowId);
         showIdButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                 }
 
                 if (hasInput) {
-                    TreeActivity.this.getProgressBarDialog().b(false);
+                    TreeActivity.this.getProgressBarDialog().setCancelable(false);
                     TreeActivity.this.getProgressBarDialog().a(TreeActivity.this.getSupportFragmentManager(), "Dialog");
                     AppUtils2.INSTANCE.hideKeyboard(TreeActivity.this);
                     TreeActivity.this.nodeClickdisable();
@@ -370,7 +370,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                 Intrinsics.throwNpe();
             }
 
-            positionDialog.a(this.getSupportFragmentManager(), "Information Dialog");
+            positionDialog.show(this.getSupportFragmentManager(), "Information Dialog");
         } else if (treeData != null) {
             this.informationDialog = new InformationDialog(treeData, positionData1);
             InformationDialog treeDialog = this.informationDialog;
@@ -378,7 +378,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                 Intrinsics.throwNpe();
             }
 
-            treeDialog.a(this.getSupportFragmentManager(), "Information Dialog");
+            treeDialog.show(this.getSupportFragmentManager(), "Information Dialog");
         } else {
             this.informationDialog = new InformationDialog((TreeData) null, (LeftAndRight) null);
             InformationDialog emptyDialog = this.informationDialog;
@@ -386,7 +386,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                 Intrinsics.throwNpe();
             }
 
-            emptyDialog.a(this.getSupportFragmentManager(), "Information Dialog");
+            emptyDialog.show(this.getSupportFragmentManager(), "Information Dialog");
         }
 
     }
@@ -403,8 +403,8 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
     @Override
     public void updateResult(String inputText) {
-        this.progressBarDialog.b(false);
-        this.progressBarDialog.a(this.getSupportFragmentManager(), "Dialog");
+        this.progressBarDialog.setCancelable(false);
+        this.progressBarDialog.show(this.getSupportFragmentManager(), "Dialog");
         AppUtils2.INSTANCE.hideKeyboard(this);
         this.nodeClickdisable();
         this.nodeImageDefaults();

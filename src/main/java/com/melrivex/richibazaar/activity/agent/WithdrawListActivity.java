@@ -110,17 +110,17 @@ public final class WithdrawListActivity extends AppCompatActivity {
         if (supportActionBar == null) {
             throw new NullPointerException();
         }
-        supportActionBar.c(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar supportActionBar1 = getSupportActionBar();
         if (supportActionBar1 == null) {
             throw new NullPointerException();
         }
-        supportActionBar1.d(true);
+        supportActionBar1.setDisplayShowHomeEnabled(true);
         ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 == null) {
             throw new NullPointerException();
         }
-        supportActionBar2.b(R.string.withdrwCom);
+        supportActionBar2.setTitle(R.string.withdrwCom);
         Rester.request(this, Rester.Endpoint.WITHRDRAWTOTAL,
                 new Object[]{String.valueOf(SessionPrefs.INSTANCE.getAgentId(this))}, new WithdrawTotalCallback(this),
                 null, false, null, 112);
