@@ -117,9 +117,9 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
         db.favouriteDao().getAll()
         cartViewModel = ViewModelProvider(this).get(CartViewModel::class.java)
 
-        supportActionBar!!.c(true)
-        supportActionBar!!.d(true)
-        supportActionBar!!.a(intent.getStringExtra("title"))
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle(intent.getStringExtra("title"))
 
         binding.floatbuttonPriceHLId.setOnClickListener(this)
         binding.floatbuttonPriceLHId.setOnClickListener(this)

@@ -122,9 +122,9 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
     }
 
     override fun init() {
-        supportActionBar!!.c(true)
-        supportActionBar!!.d(true)
-        supportActionBar!!.b(R.string.account_orderTrack)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle(R.string.account_orderTrack)
         // fillData appends to the lists, so each extra call adds five more steps to the layout.
         fillData()
     }

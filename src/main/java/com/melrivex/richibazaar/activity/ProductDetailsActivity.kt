@@ -150,8 +150,8 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
     private fun productView() {
 
         /*Setup Action Bar*/
-        supportActionBar!!.c(true)
-        supportActionBar!!.d(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         /*Setup Product Details*/
         findViewById<AppCompatButton>(R.id.seeAllBtnId).setOnClickListener(this)
@@ -198,7 +198,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
                 productItems as ArrayList<Product>, listFavourite, this
             )
             related_RecyclerView.setAdapter(productRelatedAdapter)
-            supportActionBar!!.a(product!!.name)
+            supportActionBar!!.setTitle(product!!.name)
 
             /*Setup Viewpager Image*/
             val imageUrl = product!!.imageUrl

@@ -43,9 +43,9 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
         setContentView(R.layout.activity_five_hpoint_pro)
 
         with(supportActionBar!!) {
-            c(true)
-            d(true)
-            b(R.string.fiveHPointPro)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+            setTitle(R.string.fiveHPointPro)
         }
 
 

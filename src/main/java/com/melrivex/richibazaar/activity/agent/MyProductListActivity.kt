@@ -63,10 +63,10 @@ class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
         val db = AppDb.getInstance(this)!!
 
         with(supportActionBar!!) {
-            c(true)
-            d(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
             val title_received = intent.getStringExtra("title")
-            a(title_received)
+            setTitle(title_received)
         }
 
         // here we create adapter..

@@ -94,8 +94,8 @@ class SupportDetailsActivity : AppCompatActivity() {
 
     fun init() {
 
-        supportActionBar!!.c(true)
-        supportActionBar!!.d(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         val pager = findViewById<ViewPager>(R.id.viewPager_product_image_id)
         related_RecyclerView = findViewById<RecyclerView>(R.id.recyclerView_prodruct_related_id)
@@ -118,7 +118,7 @@ class SupportDetailsActivity : AppCompatActivity() {
 
 
         if(support != null) {
-            supportActionBar!!.a("Token No: "+ support!!.tokenNo)
+            supportActionBar!!.setTitle("Token No: "+ support!!.tokenNo)
 
             (findViewById<View>(R.id.txtTitleId) as AppCompatTextView).text = support!!.title
 
