@@ -33,24 +33,24 @@ public final class PasswordClickListener implements View.OnClickListener {
         boolean valid;
         switch (this.type) {
             case 0:
-                CheckBox cbChangePass = (CheckBox) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.cbChangePasswordId);
+                CheckBox cbChangePass = (CheckBox) ((EditProfileActivity) this.activity).readEditText(ResourceIds.cbChangePasswordId);
                 // Clearing only when unchecked keeps the typed passwords while the box stays
                 // ticked.
                 if (!cbChangePass.isChecked()) {
-                    ((TextInputEditText) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.oldPasswordEdtId)).setText("");
-                    ((TextInputEditText) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.newPasswordEdtId)).setText("");
-                    ((TextInputEditText) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.cPasswordEdtId)).setText("");
+                    ((TextInputEditText) ((EditProfileActivity) this.activity).readEditText(ResourceIds.oldPasswordEdtId)).setText("");
+                    ((TextInputEditText) ((EditProfileActivity) this.activity).readEditText(ResourceIds.newPasswordEdtId)).setText("");
+                    ((TextInputEditText) ((EditProfileActivity) this.activity).readEditText(ResourceIds.cPasswordEdtId)).setText("");
                 }
                 return;
             case 1:
-                CheckBox cbChangePass2 = (CheckBox) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.cbChangePasswordId);
+                CheckBox cbChangePass2 = (CheckBox) ((EditProfileActivity) this.activity).readEditText(ResourceIds.cbChangePasswordId);
                 // Without a password change, the profile is saved with no password checks at all.
                 if (!cbChangePass2.isChecked()) {
                     ((EditProfileActivity) this.activity).updateProfile();
                     return;
                 }
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                TextInputEditText oldPasswordEdtId = (TextInputEditText) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.oldPasswordEdtId);
+                TextInputEditText oldPasswordEdtId = (TextInputEditText) ((EditProfileActivity) this.activity).readEditText(ResourceIds.oldPasswordEdtId);
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.activity;
                 String string = editProfileActivity.getString(R.string.err_msg_required);
                 // Old, new and confirm fields are checked in that order; the first failure returns
@@ -59,28 +59,28 @@ public final class PasswordClickListener implements View.OnClickListener {
                     return;
                 }
                 JsonHelper jsonHelper2 = JsonHelper.INSTANCE;
-                TextInputEditText newPasswordEdtId = (TextInputEditText) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.newPasswordEdtId);
+                TextInputEditText newPasswordEdtId = (TextInputEditText) ((EditProfileActivity) this.activity).readEditText(ResourceIds.newPasswordEdtId);
                 EditProfileActivity editProfileActivity2 = (EditProfileActivity) this.activity;
                 String string2 = editProfileActivity2.getString(R.string.err_msg_required);
                 if (!jsonHelper2.validateRequired(newPasswordEdtId, editProfileActivity2, string2)) {
                     return;
                 }
                 JsonHelper jsonHelper3 = JsonHelper.INSTANCE;
-                TextInputEditText cPasswordEdtId = (TextInputEditText) ((EditProfileActivity) this.activity).getCachedView(ResourceIds.cPasswordEdtId);
+                TextInputEditText cPasswordEdtId = (TextInputEditText) ((EditProfileActivity) this.activity).readEditText(ResourceIds.cPasswordEdtId);
                 EditProfileActivity editProfileActivity3 = (EditProfileActivity) this.activity;
                 String string3 = editProfileActivity3.getString(R.string.err_msg_required);
                 if (!jsonHelper3.validateRequired(cPasswordEdtId, editProfileActivity3, string3)) {
                     return;
                 }
                 EditProfileActivity editProfileActivity4 = (EditProfileActivity) this.activity;
-                TextInputEditText oldPasswordEdtId3 = (TextInputEditText) editProfileActivity4.getCachedView(ResourceIds.oldPasswordEdtId);
+                TextInputEditText oldPasswordEdtId3 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.oldPasswordEdtId);
                 // The old password must match the stored one and the new password its confirmation.
                 valid = Intrinsics.areEqual((Object) String.valueOf(oldPasswordEdtId3.getText()), (Object) SessionPrefs.INSTANCE.getPass(editProfileActivity4));
                 // The confirmation is compared only when the old password matched.
                 if (valid) {
-                    TextInputEditText newPasswordEdtId2 = (TextInputEditText) editProfileActivity4.getCachedView(ResourceIds.newPasswordEdtId);
+                    TextInputEditText newPasswordEdtId2 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.newPasswordEdtId);
                     String valueOf = String.valueOf(newPasswordEdtId2.getText());
-                    TextInputEditText cPasswordEdtId2 = (TextInputEditText) editProfileActivity4.getCachedView(ResourceIds.cPasswordEdtId);
+                    TextInputEditText cPasswordEdtId2 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.cPasswordEdtId);
                     if (!Intrinsics.areEqual((Object) valueOf, (Object) String.valueOf(cPasswordEdtId2.getText()))) {
                         valid = false;
                     }

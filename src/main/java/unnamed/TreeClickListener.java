@@ -7,7 +7,7 @@ import app.ui.model.TreeNode;
 import com.melrivex.richibazaar.activity.agent.TreeActivity;
 
 /**
- * Both types call showDataOf on the binder's treeActivity with a null second argument.
+ * Both types call showDataFor on the binder's treeActivity with a null second argument.
  */
 public final class TreeClickListener implements View.OnClickListener {
 
@@ -29,10 +29,10 @@ public final class TreeClickListener implements View.OnClickListener {
         TreeNode treeNode = (TreeNode) this.node;
         switch (this.type) {
             case 0:
-                TreeActivity.showDataOf(((TreeNodeBinder) this.activity).treeActivity, null, treeNode);
+                TreeActivity.showDataFor(((TreeNodeBinder) this.activity).treeActivity, null, treeNode);
                 return;
             case 1:
-                TreeActivity.showDataOf(((TreeNodeBinder) this.activity).treeActivity, null, treeNode);
+                TreeActivity.showDataFor(((TreeNodeBinder) this.activity).treeActivity, null, treeNode);
                 return;
             default:
                 throw null;

@@ -26,18 +26,18 @@ public final class TreeDetailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         switch (mode) {
-            // Mode 0 expects a DistributorNode, and modes 1 and 2 expect a Distributor. showDataOf
+            // Mode 0 expects a DistributorNode, and modes 1 and 2 expect a Distributor. showDataFor
             // gets null for the other argument.
             case 0:
-                TreeActivity.showDataOf(((TreeLoadCallback) adapter).activity,
+                TreeActivity.showDataFor(((TreeLoadCallback) adapter).activity,
                         (DistributorNode) item, null);
                 break;
             case 1:
-                TreeActivity.showDataOf(((TreeLoadCallback) adapter).activity,
+                TreeActivity.showDataFor(((TreeLoadCallback) adapter).activity,
                         null, (Distributor) item);
                 break;
             case 2:
-                TreeActivity.showDataOf(((TreeLoadCallback) adapter).activity,
+                TreeActivity.showDataFor(((TreeLoadCallback) adapter).activity,
                         null, (Distributor) item);
                 break;
             default:

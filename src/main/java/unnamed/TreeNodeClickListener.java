@@ -27,11 +27,11 @@ public final class TreeNodeClickListener implements View.OnClickListener {
         switch (mode) {
             // Both modes do the same thing, and the DistributorNode argument is always null here.
             case 0:
-                TreeActivity.showDataOf(((TreeNodeViewHolder) holder).activity, null,
+                TreeActivity.showDataFor(((TreeNodeViewHolder) holder).activity, null,
                         (Distributor) item);
                 break;
             case 1:
-                TreeActivity.showDataOf(((TreeNodeViewHolder) holder).activity, null,
+                TreeActivity.showDataFor(((TreeNodeViewHolder) holder).activity, null,
                         (Distributor) item);
                 break;
             default:

@@ -28,17 +28,17 @@ public final class TreeOptionClickListener implements View.OnClickListener {
             // Mode 0 passes the item as a DistributorNode, and modes 1 and 2 pass it as a
             // Distributor. A wrong item type fails with ClassCastException.
             case 0: {
-                TreeActivity.showDataOf(((TreeItemViewHolder) holder).activity,
+                TreeActivity.showDataFor(((TreeItemViewHolder) holder).activity,
                         (DistributorNode) item, null);
                 break;
             }
             case 1: {
-                TreeActivity.showDataOf(((TreeItemViewHolder) holder).activity, null,
+                TreeActivity.showDataFor(((TreeItemViewHolder) holder).activity, null,
                         (Distributor) item);
                 break;
             }
             case 2: {
-                TreeActivity.showDataOf(((TreeItemViewHolder) holder).activity, null,
+                TreeActivity.showDataFor(((TreeItemViewHolder) holder).activity, null,
                         (Distributor) item);
                 break;
             }
