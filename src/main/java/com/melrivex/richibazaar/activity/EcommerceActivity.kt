@@ -294,4 +294,10 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
         }
         return super.onPrepareOptionsMenu(menu)
     }
+
+    companion object {
+        /** Lets the request callbacks close this screen's progress dialog. */
+        @JvmStatic
+        fun dismissProgress(activity: EcommerceActivity) = activity.hideProgress()
+    }
 }

@@ -518,5 +518,13 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         calculateTotalPoint()
     }
 
+    companion object {
+        /** The host activity kept by onCreateView, for the request callbacks. */
+        @JvmStatic
+        fun getActivityOrThrow(fragment: CartFragment): Activity = fragment.activity
 
+        /** Fills the merchant spinner from the merchant list the server returned. */
+        @JvmStatic
+        fun onMarchentListLoaded(fragment: CartFragment, list: List<Marchent>) = fragment.initMarchentValue(list)
+    }
 }
