@@ -170,7 +170,7 @@ open class Tree2Activity : AppCompatActivity() {
             override fun onClick(v: View?) {
                 val etSearch = findViewById<AppCompatEditText>(R.id.edtSearch)
                 if (etSearch.text.toString().length > 0 == true) {
-                    com.melrivex.richibazaar.utils.AppUtils.hideKeyboard(this@Tree2Activity)
+                    app.util.AppUtils2.hideKeyboard(this@Tree2Activity)
 
                     // Text that is not a whole number makes toInt throw.
                     val intUserID = findViewById<AppCompatEditText>(R.id.edtSearch).text.toString().toInt()

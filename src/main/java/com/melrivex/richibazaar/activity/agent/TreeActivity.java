@@ -106,7 +106,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
                 if (hasInput) {
                     TreeActivity.this.getProgressBarDialog().setCancelable(false);
-                    TreeActivity.this.getProgressBarDialog().a(TreeActivity.this.getSupportFragmentManager(), "Dialog");
+                    TreeActivity.this.getProgressBarDialog().show(TreeActivity.this.getSupportFragmentManager(), "Dialog");
                     AppUtils2.INSTANCE.hideKeyboard(TreeActivity.this);
                     TreeActivity.this.nodeClickdisable();
                     TreeActivity.this.nodeImageDefaults();
