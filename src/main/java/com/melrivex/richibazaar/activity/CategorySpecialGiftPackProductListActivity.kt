@@ -25,7 +25,7 @@ import app.data.viewmodel.CartViewModel
 import com.melrivex.richibazaar.databinding.ActivityCategoryProductListBinding
 import com.melrivex.richibazaar.interfaceClass.FavouriteQuotesChange
 import com.melrivex.richibazaar.utils.FavouriteHelper
-import com.melrivex.richibazaar.utils.dialog.showErrorDialog
+import app.util.AppUtils
 import app.network.api.Rester
 import app.common.SessionPrefs
 
@@ -170,7 +170,7 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(), Favourit
 					val intent = Intent(this@CategorySpecialGiftPackProductListActivity, CartActivity::class.java)
 					startActivity(intent)
 				} else {
-					showErrorDialog(this@CategorySpecialGiftPackProductListActivity, "No product inside your cart.")
+					AppUtils.INSTANCE.showErrorDialog(this@CategorySpecialGiftPackProductListActivity, "No product inside your cart.")
 				}
 			}
 		})

@@ -29,8 +29,7 @@ import com.melrivex.richibazaar.data.AppDb;
 import com.melrivex.richibazaar.data.entity.CartP;
 import com.melrivex.richibazaar.databinding.RawCartproductBinding;
 import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange;
-import com.melrivex.richibazaar.ui.dialog.showErrorDialog;
-import com.melrivex.richibazaar.ui.dialog.showSuccessDialog;
+import app.util.AppUtils;
 
 class CartProductAdapterP (
     private var activity: Activity,
@@ -113,7 +112,7 @@ class CartProductAdapterP (
                 val message: String = getJsonString(it, AppConstants.messageKey)
                 if (getJsonInt(it, AppConstants.statusKey) != 200) {
                     progressDialog.dismiss()
-                   activity.showErrorDialog(message)
+                   AppUtils.INSTANCE.showErrorDialog(activity, message)
                 } else {
                     // The local row changes only after the server reports status 200, so a failed
                     // request leaves the stored cart and the list as they were.
@@ -125,7 +124,7 @@ class CartProductAdapterP (
                     updateAdapter(newData)
                     println(" totalRows: " + newData.size)
                     progressDialog.dismiss()
-                   activity.showSuccessDialog(message)
+                   AppUtils.INSTANCE.showSuccessDialog(activity, message)
                 }
             }
         )
@@ -158,7 +157,7 @@ class CartProductAdapterP (
                 val message: String = getJsonString(it, AppConstants.messageKey)
                 if (getJsonInt(it, AppConstants.statusKey) != 200) {
                     progressDialog.dismiss()
-                   activity.showErrorDialog(message)
+                   AppUtils.INSTANCE.showErrorDialog(activity, message)
                 } else {
                     // The local row is removed only after the server confirms, so a failed delete
                     // leaves the cart unchanged.
@@ -169,7 +168,7 @@ class CartProductAdapterP (
                     listener.perform()
                     updateAdapter(newData)
                     progressDialog.dismiss()
-                   activity.showSuccessDialog(message)
+                   AppUtils.INSTANCE.showSuccessDialog(activity, message)
                 }
             }
         )
