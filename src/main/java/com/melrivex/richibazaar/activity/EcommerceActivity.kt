@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melrivex.richibazaar.R
 import com.melrivex.richibazaar.activity.agent.CartActivity
 import com.melrivex.richibazaar.adapter.home.HomeDataBestSellingAdapter
-import com.melrivex.richibazaar.adapter.home.HomeDataCategoryAdapter
+import app.adapter.home.HomeCategoryAdapter as HomeDataCategoryAdapter
 import app.adapter.home.NewArrivalAdapter
 import com.melrivex.richibazaar.data.AppDb
 import app.data.model.Favourite

@@ -15,7 +15,7 @@ import com.melrivex.richibazaar.view.stepview.SequenceLayout
 import app.cart.dao.OrderListDaoImpl
 import app.databinding.StepViewBindingBase
 import app.interfaces.ListItemClickInterface
-import com.melrivex.richibazaar.model.PurchaseNewModel
+import app.model.PurchaseNewModel
 import app.common.SessionPrefs
 
 import androidx.databinding.DataBindingUtil

@@ -30,7 +30,7 @@ import app.callbacks.EmptyPageChangeListener
 import app.callbacks.NoOpPageChangeListener
 import app.callbacks.ProductDetailsClickListener
 import app.callbacks.ProductImagePagerAdapter
-import app.productdetails.related.ProductImageSliderAdapter
+import app.productdetails.related.ProductImagePagerAdapter as ProductImageSliderAdapter
 import app.productdetails.related.ProductRelatedAdapter
 import app.productdetails.related.SpecificationAdapter
 import app.util.AppUtils

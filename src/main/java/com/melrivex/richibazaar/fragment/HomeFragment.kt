@@ -38,7 +38,7 @@ import com.melrivex.richibazaar.activity.HomeActivity
 import com.melrivex.richibazaar.activity.ProductListActivity
 import com.melrivex.richibazaar.activity.SearchActivity
 import com.melrivex.richibazaar.adapter.home.HomeDataBestSellingAdapter
-import com.melrivex.richibazaar.adapter.home.HomeDataCategoryAdapter
+import app.adapter.home.HomeCategoryAdapter as HomeDataCategoryAdapter
 import app.adapter.home.NewArrivalAdapter
 import app.home.callback.DismissOnFalseCallback
 import app.home.callback.HomeDataLoadError

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import app.ui.ProgressBarDialog
 import com.melrivex.richibazaar.R
 import ui.spinner.adapters.ValueSpinnerAdapter
-import com.melrivex.richibazaar.adapter.tableview.TableViewPSGAdapter
+import app.adapter.tableview.PsgTableAdapter as TableViewPSGAdapter
 import com.melrivex.richibazaar.data.AppDb
 import com.melrivex.richibazaar.model.ProductSellGenerationSpinnerModel
 import app.model.PsgRecord
