@@ -46,7 +46,7 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
-    private lateinit var db: AppDb
+    lateinit var db: AppDb
     private var layoutType = true
 
     private fun addFavorite(favourite: Favourite, imageView: AppCompatImageView) {

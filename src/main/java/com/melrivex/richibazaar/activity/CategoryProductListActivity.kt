@@ -35,7 +35,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
     lateinit var countTextView: TextView
     lateinit var cardBadge : CardView
     lateinit var cartViewModel: CartViewModel
-    private lateinit var db : AppDb
+    lateinit var db : AppDb
     private var layoutType : Boolean = true
 
     companion object{
