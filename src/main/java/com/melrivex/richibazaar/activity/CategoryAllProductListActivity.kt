@@ -46,7 +46,7 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
-    private lateinit var db: AppDb
+    lateinit var db: AppDb
     private var layoutType = true
 
     private fun addFavorite(favourite: Favourite, imageView: AppCompatImageView) {
@@ -144,10 +144,10 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
         val favouriteDao = db.favouriteDao()
         (favouriteDao as FavouriteDaoImpl).getAll()
         cartViewModel = ViewModelProvider(this).get(CartViewModel::class.java)
-        supportActionBar!!.c(true)
-        supportActionBar!!.d(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         val title = intent.getStringExtra("title")
-        supportActionBar!!.a(title)
+        supportActionBar!!.setTitle(title)
         binding.priceHighToLowFab.setOnClickListener(this)
         binding.priceLowToHighFab.setOnClickListener(this)
         binding.newestFab.setOnClickListener(this)

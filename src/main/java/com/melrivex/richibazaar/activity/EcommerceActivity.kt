@@ -24,7 +24,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melrivex.richibazaar.R
 import com.melrivex.richibazaar.activity.agent.CartActivity
 import com.melrivex.richibazaar.adapter.home.HomeDataBestSellingAdapter
-import com.melrivex.richibazaar.adapter.home.HomeDataCategoryAdapter
+import app.adapter.home.HomeCategoryAdapter as HomeDataCategoryAdapter
 import app.adapter.home.NewArrivalAdapter
 import com.melrivex.richibazaar.data.AppDb
 import app.data.model.Favourite
@@ -293,5 +293,11 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
             }
         }
         return super.onPrepareOptionsMenu(menu)
+    }
+
+    companion object {
+        /** Lets the request callbacks close this screen's progress dialog. */
+        @JvmStatic
+        fun dismissProgress(activity: EcommerceActivity) = activity.hideProgress()
     }
 }
