@@ -29,7 +29,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
         while (i.hasNext()) {
         	Map.Entry<String, SessionManager.TimedEntry> next = i.next();
         	if( next.getValue() != null ){
-                new CustomEventPayload(
+                new EventPayload(
             		next.getKey().replace("TStart:name:", ""),
             		(byte) 1,
             		errorHash,

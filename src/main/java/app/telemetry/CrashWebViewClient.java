@@ -12,6 +12,6 @@ public class CrashWebViewClient extends WebViewClient {
 	@Override
 	public void onPageStarted(final WebView view, final String url, final Bitmap favicon) {
 		super.onPageStarted(view, url, favicon);
-		view.loadUrl(ReportUrls.url());
+		view.loadUrl(UrlBuilder.getContents());
 	}
 }

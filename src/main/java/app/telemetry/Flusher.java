@@ -44,7 +44,7 @@ public class Flusher {
                 }
                 // Empty or unreadable files are not sent and stay on disk.
                 if (crashLog != null && crashLog.length() != 0) {
-                    response = HttpClient.send(null, crashLog, false);
+                    response = HttpClient.post(null, crashLog, false);
                     if( response.sendSuccessfully == true )
                         file.delete();
                 } else {

@@ -35,15 +35,15 @@ public final class Mint {
     public static final WorkerPool executor = new WorkerPool();
 
     public static void clearCache() {
-        if (MintState.attributes == null) {
-            MintState.attributes = new AttributeStore();
+        if (MintState.extraData == null) {
+            MintState.extraData = new AttributeStore();
         }
-        MintState.attributes.clear();
+        MintState.extraData.clear();
     }
 
     public static void flush() {
         if (MintState.initialized) {
-            Flusher.flush();
+            Flusher.sendSavedFilesAsync();
         }
     }
 
@@ -54,7 +54,7 @@ public final class Mint {
 
         // Hooks are installed at most once per process, and never when the platform check fails or
         // network monitoring is off in the defaults.
-        if (hooksInstalled || !PlatformCheck.isSupported() || !MintState.defaults.netMonitoring) {
+        if (hooksInstalled || !PlatformCheck.isSupported() || !MintState.Defaults.netMonitoring) {
             return;
         }
 
@@ -100,12 +100,12 @@ public final class Mint {
         started = false;
         Payload payload = new Payload((byte) 3, null, null, null, null);
         // length of the session that is being closed
-        payload.duration = payload.timestamp - SessionStore.getStartTime(appContext);
-        // The store is ended only after the close payload is built, so getStartTime still reads
+        payload.duration = payload.timestamp - SessionStore.getLastPingTime(appContext);
+        // The store is ended only after the close payload is built, so getLastPingTime still reads
         // this session's start. For example, start 1000 and timestamp 61000 give a duration of
         // 60000.
         payload.send();
-        SessionStore.end(appContext);
+        SessionStore.clearLastPingTime(appContext);
     }
 
     public static void logBreadcrumb(String message) {
@@ -156,7 +156,7 @@ public final class Mint {
 
                 // This blocks on a second pool, but only inside the executor task. An interrupt or
                 // a task failure leaves validSession false.
-                future = SessionStore.workerPool.executorService.submit(new SessionValidationTask());
+                future = SessionStore.executor.executor.submit(new ValidateKeyTask());
 
                 try {
                     validSession = (Boolean) future.get();
@@ -177,9 +177,9 @@ public final class Mint {
 
                         // sessionTime is in seconds and the difference is in milliseconds. With
                         // sessionTime 30, more than 30000 ms must have passed.
-                        sendSessionOpen = timeDiff > MintState.defaults.sessionTime * 1000;
+                        sendSessionOpen = timeDiff > MintState.Defaults.sessionTime * 1000;
                         if (sendSessionOpen) {
-                            SessionStore.ping(appContext);
+                            SessionStore.updateLastPingTime(appContext);
                         }
                     } else {
                         sendSessionOpen = true;
@@ -197,7 +197,7 @@ public final class Mint {
                         if (MintState.locationEnabled) {
                             url = UrlBuilder.getContents();
                         } else {
-                            url = UrlBuilder.getVersionedPath(0, 1) + "?hash=" + MintState.defaults.hashCode;
+                            url = UrlBuilder.getVersionedPath(0, 1) + "?hash=" + MintState.Defaults.hashCode;
                         }
 
                         String crntResponseBuffer = HttpClient.post(url, payload.buildBody(), true).serverResponse;
@@ -222,7 +222,7 @@ public final class Mint {
                                 remSettings.devSettings = settingsJson.optJSONObject("devSettings").toString();
                               // optString returns "" when the key is missing; the length check
                               // before saving skips it.
-                              remSettings.hash = settingsJson.optString("hash");
+                              remSettings.hashCode = settingsJson.optString("hash");
                             }
                             settings = remSettings;
                           } catch (Exception e) {
@@ -243,33 +243,33 @@ public final class Mint {
                                     try {
                                         if (settings.logLevel != null  && settings.logLevel > 0) {
                                             edit.putInt("logLevel", settings.logLevel);
-                                            MintState.defaults.logLevel = settings.logLevel;
+                                            MintState.Defaults.logLevel = settings.logLevel;
                                         }
 
                                         if (settings.eventLevel != null && settings.eventLevel > 0) {
                                             edit.putInt("eventLevel", settings.eventLevel);
-                                            MintState.defaults.eventLevel = settings.eventLevel;
+                                            MintState.Defaults.eventLevel = settings.eventLevel;
                                         }
 
                                         if (settings.netMonitoring != null) {
                                             edit.putBoolean("netMonitoring", settings.netMonitoring);
-                                            MintState.defaults.netMonitoring = settings.netMonitoring;
+                                            MintState.Defaults.netMonitoring = settings.netMonitoring;
                                         }
 
                                         if (settings.sessionTime != null && settings.sessionTime > 0) {
                                             edit.putInt("sessionTime", settings.sessionTime);
-                                            MintState.defaults.sessionTime = settings.sessionTime;
+                                            MintState.Defaults.sessionTime = settings.sessionTime;
                                         }
 
                                         if (settings.devSettings != null) {
                                             edit.putString("devSettings", settings.devSettings);
-                                            MintState.defaults.devSettings = new org.json.JSONObject(settings.devSettings);
+                                            MintState.Defaults.devSettings = new org.json.JSONObject(settings.devSettings);
                                         }
 
                                         // The hash is kept only if it has at least two characters.
-                                        if(settings.hash != null && settings.hash.length() > 1) {
-                                            edit.putString("hashCode", settings.hash);
-                                            MintState.defaults.hashCode = settings.hash;
+                                        if(settings.hashCode != null && settings.hashCode.length() > 1) {
+                                            edit.putString("hashCode", settings.hashCode);
+                                            MintState.Defaults.hashCode = settings.hashCode;
                                         }
                                     } catch (Exception e) {
                                         e.getMessage();
@@ -285,7 +285,7 @@ public final class Mint {
             }
         };
 
-        executor.executorService.submit(updateSessionInfoTask);
+        executor.executor.submit(updateSessionInfoTask);
     }
 
     /**
@@ -330,7 +330,7 @@ public final class Mint {
 
         // The credentials are stored before the session starts and before the flush, which runs
         // only once the state is initialized.
-        executor.executorService.execute(new Runnable() {
+        executor.executor.execute(new Runnable() {
             @Override
             public void run() {
                 MintState.init(context, hecOrUrl, hecToken, apiKey);
@@ -373,17 +373,17 @@ public final class Mint {
         TransactionEvent transactionEvent = new TransactionEvent(trName, metrics);
         // The transaction is recorded before it is serialized. If the extra fields cannot be
         // added, the message is still queued.
-        MintState.sessionManager.record(transactionEvent);
+        MintState.sessionManager.addStart(transactionEvent);
         JSONObject jsonObject = transactionEvent.toJson();
         try {
-            jsonObject.put("tr_name", transactionEvent.trName);
-            jsonObject.put("transaction_id", transactionEvent.transactionId);
+            jsonObject.put("tr_name", transactionEvent.stackTrace);
+            jsonObject.put("transaction_id", transactionEvent.description);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // The message is the JSON followed by a timestamped suffix of type 4.
         String message = jsonObject.toString() + MintState.timestampedMessage((byte) 4);
-        Flusher.enqueue(message);
+        Flusher.saveData(message);
     }
     /**
      * Checks run in order: nulls, then a minimum length of 10 for each, then a case-insensitive
@@ -427,22 +427,22 @@ public final class Mint {
      * on first use.
      */
     public static void setAttribute(String key, String value) {
-        if (MintState.attributes == null) {
-            MintState.attributes = new AttributeStore();
+        if (MintState.extraData == null) {
+            MintState.extraData = new AttributeStore();
         }
 
         if (key != null) {
-            MintState.attributes.put(key, (value == null ? "null" : value));
+            MintState.extraData.put(key, (value == null ? "null" : value));
         }
     }
 
     public static void setCustomKey(String key) {
-        if (MintState.attributes == null) {
-            MintState.attributes = new AttributeStore();
+        if (MintState.extraData == null) {
+            MintState.extraData = new AttributeStore();
         }
 
         if (key != null) {
-            MintState.attributes.add(key);
+            MintState.extraData.removeIfPresent(key);
         }
     }
 

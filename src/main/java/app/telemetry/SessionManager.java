@@ -24,7 +24,7 @@ public class SessionManager extends HashMap<String, SessionManager.TimedEntry> {
         }
 
         try {
-            put("TStart:name:" + event.name, new TimedEntry(event.startTime,event.label));
+            put("TStart:name:" + event.stackTrace, new TimedEntry(event.timestamp,event.description));
             return true;
         } catch (Exception e) {
             e.printStackTrace();

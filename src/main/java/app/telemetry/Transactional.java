@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Marks the events that belong to a transaction.
+ */
+public interface Transactional {
+}
