@@ -6,12 +6,13 @@ import java.net.URLStreamHandler;
 
 /**
  * The hooks wrap the platform's own http(s) handlers and socket implementation; they are installed
- * only where both can be reached (Android's libcore), never on a plain JVM.
+ * only on Android's runtime (Dalvik/ART) and only where both can be reached, never on a plain JVM.
  */
 public class PlatformCheck {
 
     public static boolean isSupported() {
-        return defaultHandler("http") != null && defaultHandler("https") != null && newSocketImpl() != null;
+        return "Dalvik".equals(System.getProperty("java.vm.name"))
+                && defaultHandler("http") != null && defaultHandler("https") != null && newSocketImpl() != null;
     }
 
     public static URLStreamHandler defaultHandler(String protocol) {
