@@ -1,0 +1,17 @@
+package app.productdetails.related;
+
+import android.app.Activity;
+
+import com.melrivex.richibazaar.adapter.productdetails.ProductSpecAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * The specification table under the name this screen uses: ProductSpecAdapter.
+ */
+public class SpecificationAdapter extends ProductSpecAdapter {
+
+    public SpecificationAdapter(Activity activity, ArrayList<String> listSpec, ArrayList<String> listSpecValue) {
+        super(activity, listSpec, listSpecValue);
+    }
+}
