@@ -43,6 +43,6 @@ public class ProductSpecAdapter extends FilterableAdapter<String> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         LinearLayout row = (LinearLayout) holder.itemView;
         ((AppCompatTextView) row.getChildAt(0)).setText(items.get(position));
-        ((AppCompatTextView) row.getChildAt(1)).setText(position < listSpecValue.size() ? listSpecValue.get(position) : "");
+        ((AppCompatTextView) row.getChildAt(1)).setText(listSpecValue.get(position));
     }
 }
