@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
@@ -52,7 +52,7 @@ public class FavouriteListAdapter extends FilterableAdapter<Favourite> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Favourite item = items.get(position);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.productName);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_price_main_id)).setText("Tk: " + item.price);
+        ((TextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.productName);
+        ((TextView) holder.itemView.findViewById(R.id.txt_price_main_id)).setText("Tk: " + item.price);
     }
 }

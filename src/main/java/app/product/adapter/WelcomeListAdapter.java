@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
@@ -54,9 +54,9 @@ public class WelcomeListAdapter extends FilterableAdapter<Welcome> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Welcome item = items.get(position);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.prdctCode);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_cash_id)).setText(String.valueOf(item.basicCid));
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_center_id)).setText(String.valueOf(item.totalCenter));
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_used_status_id)).setText(String.valueOf(item.usedSt));
+        ((TextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.prdctCode);
+        ((TextView) holder.itemView.findViewById(R.id.txt_cash_id)).setText(String.valueOf(item.basicCid));
+        ((TextView) holder.itemView.findViewById(R.id.txt_center_id)).setText(String.valueOf(item.totalCenter));
+        ((TextView) holder.itemView.findViewById(R.id.txt_used_status_id)).setText(String.valueOf(item.usedSt));
     }
 }

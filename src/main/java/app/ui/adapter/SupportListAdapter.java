@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
@@ -54,9 +54,9 @@ public class SupportListAdapter extends FilterableAdapter<Support> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Support item = items.get(position);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.subject);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_cash_id)).setText(item.getCategory());
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_center_id)).setText(item.getSupportRequestAt());
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_used_status_id)).setText(item.supportStatus);
+        ((TextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.subject);
+        ((TextView) holder.itemView.findViewById(R.id.txt_cash_id)).setText(item.getCategory());
+        ((TextView) holder.itemView.findViewById(R.id.txt_center_id)).setText(item.getSupportRequestAt());
+        ((TextView) holder.itemView.findViewById(R.id.txt_used_status_id)).setText(item.supportStatus);
     }
 }

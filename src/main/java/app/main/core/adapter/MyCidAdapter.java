@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
@@ -40,8 +40,8 @@ public class MyCidAdapter extends FilterableAdapter<MyCid> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyCid item = items.get(position);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_sl_id)).setText(String.valueOf(position + 1));
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.myCid);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_price_main_id)).setText(item.getMobileNo());
+        ((TextView) holder.itemView.findViewById(R.id.txt_sl_id)).setText(String.valueOf(position + 1));
+        ((TextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.myCid);
+        ((TextView) holder.itemView.findViewById(R.id.txt_price_main_id)).setText(item.getMobileNo());
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
@@ -39,8 +39,8 @@ public class MyRoyalCidAdapter extends FilterableAdapter<MyRoyalCid> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyRoyalCid item = items.get(position);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_sl_id)).setText(String.valueOf(position + 1));
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.basicCid);
-        ((AppCompatTextView) holder.itemView.findViewById(R.id.txt_name_main_id)).setText(item.distFirstName + " " + item.distLastName);
+        ((TextView) holder.itemView.findViewById(R.id.txt_sl_id)).setText(String.valueOf(position + 1));
+        ((TextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.basicCid);
+        ((TextView) holder.itemView.findViewById(R.id.txt_name_main_id)).setText(item.distFirstName + " " + item.distLastName);
     }
 }
