@@ -83,16 +83,10 @@ public class ShimmerRecyclerView extends RecyclerView {
         showActualOrDemo();
     }
 
-    @Nullable
-    @Override
-    public Adapter getAdapter() {
-        return actualAdapter;
-    }
-
     private void showActualOrDemo() {
         boolean loading = demoLayoutReference != 0 && (actualAdapter == null || actualAdapter.getItemCount() == 0);
         Adapter<?> shown = loading ? demoAdapter : actualAdapter;
-        if (super.getAdapter() != shown) {
+        if (getAdapter() != shown) {
             super.setAdapter(shown);
         }
     }
