@@ -14,7 +14,7 @@ public final class FavouriteItemHandler<T> implements ValueCallback {
         // Favourite.
         Favourite favourite = (Favourite) obj;
         FavouriteListActivity favouriteListActivity = this.activity;
-        e0.z.c.j.a(favourite, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(favourite, "it");
         // Removal goes through the activity's static helper, with the activity passed explicitly.
         FavouriteListActivity.removeFavoriteOf(favouriteListActivity, favourite);
     }

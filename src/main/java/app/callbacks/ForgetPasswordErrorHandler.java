@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.ForgetPasswordActivity;
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 
-public final class ForgetPasswordErrorHandler extends e0.z.c.k implements e0.z.b.l {
+public final class ForgetPasswordErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ForgetPasswordActivity activity;
 
     @Override
@@ -18,7 +18,7 @@ public final class ForgetPasswordErrorHandler extends e0.z.c.k implements e0.z.b
         ForgetPasswordActivity forgetPasswordActivity = this.activity;
         DialogHelper.showCenteredToast(forgetPasswordActivity, forgetPasswordActivity.getString(R.string.something_is_wrong));
         this.activity.getInputDialog().hide();
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ForgetPasswordErrorHandler(ForgetPasswordActivity forgetPasswordActivity) {

@@ -12,7 +12,7 @@ import app.common.JsonHelper;
 
 import org.json.JSONObject;
 
-public final class ForgetPasswordResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class ForgetPasswordResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ForgetPasswordActivity activity;
 
     @Override
@@ -44,10 +44,10 @@ public final class ForgetPasswordResponseHandler extends e0.z.c.k implements e0.
                 // Finishing after starting the next screen means back does not return here.
                 this.activity.finish();
             }
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null response ends in NullPointerException from throw null if this call returns.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

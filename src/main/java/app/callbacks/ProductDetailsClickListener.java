@@ -20,7 +20,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
         } else {
             // A null product is not handled. If the call above returns, throw null raises a
             // NullPointerException.
-            e0.z.c.j.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
 
 
             throw null;

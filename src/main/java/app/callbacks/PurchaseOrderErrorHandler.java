@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.PurchaseOrderDetailsActivity;
 
 import app.util.AppUtils;
 
-public final class PurchaseOrderErrorHandler extends e0.z.c.k implements e0.z.b.l {
+public final class PurchaseOrderErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PurchaseOrderDetailsActivity activity;
     public final ProgressDialog dialog;
 
@@ -17,7 +17,7 @@ public final class PurchaseOrderErrorHandler extends e0.z.c.k implements e0.z.b.
         Throwable th = (Throwable) obj;
         AppUtils.INSTANCE.showErrorDialog(this.activity, "Server Error.");
         this.dialog.dismiss();
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PurchaseOrderErrorHandler(PurchaseOrderDetailsActivity purchaseOrderDetailsActivity, ProgressDialog progressDialog) {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Handles the purchase order response. On status 200 it fills the order item list, otherwise it
  * shows an error. The dialog is dismissed on both paths.
  */
-public final class PurchaseOrderSuccessHandler extends e0.z.c.k implements e0.z.b.l {
+public final class PurchaseOrderSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PurchaseOrderDetailsActivity activity;
     public final ProgressDialog dialog;
 
@@ -48,19 +48,19 @@ public final class PurchaseOrderSuccessHandler extends e0.z.c.k implements e0.z.
                 // The RecyclerView sits inside the cached common container, so it is looked up
                 // within that view.
                 View recyclerContainer = this.activity.findCachedView(ResourceIds.commonRecyclerviewId);
-                e0.z.c.j.a(recyclerContainer, "commonRecyclerviewId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerContainer, "commonRecyclerviewId");
                 RecyclerView recyclerView = (RecyclerView) recyclerContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
-                e0.z.c.j.a(recyclerView, "commonRecyclerviewId.recyclerViewWithoutMarginId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "commonRecyclerviewId.recyclerViewWithoutMarginId");
                 // The adapter is read back from the activity, so the view and the activity's field
                 // share one instance.
                 recyclerView.setAdapter(this.activity.getOrderItemsListAdapter());
                 this.dialog.dismiss();
             }
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null response is not handled. If the call returns, throw null raises a
         // NullPointerException.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

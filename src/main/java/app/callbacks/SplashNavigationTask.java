@@ -56,12 +56,12 @@ public final class SplashNavigationTask implements Runnable {
                 this.activity.finish();
                 return;
             }
-            e0.z.c.j.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
 
             throw null;
         }
         // A null activity ends in NullPointerException from throw null if this call returns.
-        e0.z.c.j.a("ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashActivity, "ctx");
         throw null;
     }
 

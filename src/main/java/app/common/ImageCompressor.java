@@ -11,7 +11,7 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -32,11 +32,11 @@ public final class ImageCompressor {
         String filename;
         // A null argument throws before anything is read.
         if (imageUri == null) {
-            j.a("imageUri");
+            Intrinsics.checkNotNullParameter(imageUri, "imageUri");
             throw null;
         }
         if (context == null) {
-            j.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 
@@ -47,18 +47,18 @@ public final class ImageCompressor {
         // directly.
         if (cursor == null) {
             Uri contentUri = imageUrl;
-            j.a(contentUri, "contentUri");
+            Intrinsics.checkNotNullExpressionValue(contentUri, "contentUri");
             filePath = contentUri.getPath();
             if (filePath == null) {
-                j.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            j.a((Object) filePath, "contentUri.path!!");
+            Intrinsics.checkNotNullExpressionValue((Object) filePath, "contentUri.path!!");
         } else {
             cursor.moveToFirst();
             // With a cursor, the file path comes from the "_data" column of the first row.
             filePath = cursor.getString(cursor.getColumnIndex("_data"));
-            j.a((Object) filePath, "cursor!!.getString(index)");
+            Intrinsics.checkNotNullExpressionValue((Object) filePath, "cursor!!.getString(index)");
         }
 
         String string = filePath;
@@ -154,7 +154,7 @@ public final class ImageCompressor {
         }
 
         if (canvas != null) {
-            j.a(bmp, "bmp");
+            Intrinsics.checkNotNullExpressionValue(bmp, "bmp");
             // Paint flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the downscale.
             canvas.drawBitmap(bmp, middleX - bmp.getWidth() / 2, middleY - bmp.getHeight() / 2, new Paint(2));
         }

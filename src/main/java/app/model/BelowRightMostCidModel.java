@@ -9,38 +9,38 @@ import org.json.JSONObject;
 
 import app.common.JsonHelper;
 
-@e0.h(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000e\u0018\0 \u00132\u00020\u0001:\u0001\u0013B5\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\u0006\u0012\u0006\u0010\b\u001a\u00020\u0006\u0012\u0006\u0010\t\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\nR\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0016\u0010\t\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000eR\u0016\u0010\u0007\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u000eR\u0016\u0010\b\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u000eR\u0016\u0010\u0005\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u000eR\u0016\u0010\u0004\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\f\u00a8\u0006\u0014", d2 = {"Lcom/melrivex/richibazaar/model/BelowRightMostCidModel;",
+@kotlin.Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u000e\u0018\0 \u00132\u00020\u0001:\u0001\u0013B5\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u0012\u0006\u0010\u0007\u001a\u00020\u0006\u0012\u0006\u0010\b\u001a\u00020\u0006\u0012\u0006\u0010\t\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\nR\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0016\u0010\t\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\u000eR\u0016\u0010\u0007\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\u000eR\u0016\u0010\b\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u000eR\u0016\u0010\u0005\u001a\u00020\u00068\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\u000eR\u0016\u0010\u0004\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\f\u00a8\u0006\u0014", d2 = {"Lcom/melrivex/richibazaar/model/BelowRightMostCidModel;",
         "Ljava/io/Serializable;", "auto_no", "", "sponsor_id", "distributor_id", "", "dist_first_name",
         "dist_last_name", "contact", "(IILjava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
         "getAuto_no", "()I", "getContact", "()Ljava/lang/String;", "getDist_first_name", "getDist_last_name",
         "getDistributor_id", "getSponsor_id", "Companion", "app_release"}, mv = {1, 1, 15})
 public final class BelowRightMostCidModel implements Serializable {
     public static final Companion Companion = new Companion(null);
-    @e.k.b.b0.c("Auto_no")
+    @com.google.gson.annotations.SerializedName("Auto_no")
     public final int autoNo;
-    @e.k.b.b0.c("sponsor_id")
+    @com.google.gson.annotations.SerializedName("sponsor_id")
     public final int sponsorId;
-    @e.k.b.b0.c("distributor_id")
+    @com.google.gson.annotations.SerializedName("distributor_id")
     public final String distributorId;
-    @e.k.b.b0.c("dist_first_name")
+    @com.google.gson.annotations.SerializedName("dist_first_name")
     public final String distFirstName;
-    @e.k.b.b0.c("dist_last_name")
+    @com.google.gson.annotations.SerializedName("dist_last_name")
     public final String distLastName;
-    @e.k.b.b0.c("contact")
+    @com.google.gson.annotations.SerializedName("contact")
     public final String contact;
 
     public BelowRightMostCidModel(int autoNo, int sponsorId, String distributorId, String distFirstName, String distLastName, String contact) {
         if (distributorId == null) {
-            e0.z.c.j.a("distributor_id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distributorId, "distributor_id");
             throw null;
         } else if (distFirstName == null) {
-            e0.z.c.j.a("dist_first_name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distFirstName, "dist_first_name");
             throw null;
         } else if (distLastName == null) {
-            e0.z.c.j.a("dist_last_name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(distLastName, "dist_last_name");
             throw null;
         } else if (contact == null) {
-            e0.z.c.j.a("contact");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "contact");
             throw null;
         } else {
             this.autoNo = autoNo;
@@ -61,15 +61,15 @@ public final class BelowRightMostCidModel implements Serializable {
         public final ArrayList<BelowRightMostCidModel> fromJsonArray(JSONArray ja) {
             try {
                 if (ja == null) {
-                    e0.z.c.j.a("ja");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ja, "ja");
                     throw null;
                 } else {
                     int length = ja.length();
                     ArrayList<BelowRightMostCidModel> list = new ArrayList<>();
-                    Iterator iterator = e0.b0.e_2.b(0, length).iterator();
+                    Iterator iterator = kotlin.ranges.RangesKt.until(0, length).iterator();
 
                     while (iterator.hasNext()) {
-                        int index = ((e0.v.r) iterator).a();
+                        int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                         list.add(BelowRightMostCidModel.Companion.fromJson(ja.getJSONObject(index)));
                     }
 
@@ -80,7 +80,7 @@ public final class BelowRightMostCidModel implements Serializable {
             }
         }
 
-        public Companion(e0.z.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         // Rethrows checked JSON exceptions without declaring them.

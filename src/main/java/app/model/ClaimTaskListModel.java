@@ -9,50 +9,50 @@ import org.json.JSONObject;
 
 import app.common.JsonHelper;
 
-@e0.h(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0011\u0018\0 \u00132\u00020\u0001:\u0001\u0013B=\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0003\u0012\u0006\u0010\u0006\u001a\u00020\u0003\u0012\u0006\u0010\u0007\u001a\u00020\u0003\u0012\u0006\u0010\b\u001a\u00020\u0003\u0012\u0006\u0010\t\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\nR\u0016\u0010\u0005\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0016\u0010\u0007\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\fR\u0016\u0010\u0006\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\fR\u0016\u0010\u0004\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\fR\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\fR\u0016\u0010\t\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\fR\u0016\u0010\b\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\f\u00a8\u0006\u0014", d2 = {"Lcom/melrivex/richibazaar/model/ClaimTaskListModel;",
+@kotlin.Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0011\u0018\0 \u00132\u00020\u0001:\u0001\u0013B=\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0003\u0012\u0006\u0010\u0005\u001a\u00020\u0003\u0012\u0006\u0010\u0006\u001a\u00020\u0003\u0012\u0006\u0010\u0007\u001a\u00020\u0003\u0012\u0006\u0010\b\u001a\u00020\u0003\u0012\u0006\u0010\t\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\nR\u0016\u0010\u0005\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u0016\u0010\u0007\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\r\u0010\fR\u0016\u0010\u0006\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\fR\u0016\u0010\u0004\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000f\u0010\fR\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\fR\u0016\u0010\t\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0011\u0010\fR\u0016\u0010\b\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\f\u00a8\u0006\u0014", d2 = {"Lcom/melrivex/richibazaar/model/ClaimTaskListModel;",
         "Ljava/io/Serializable;", "share_by_id", "", "share_by", "add_date", "basic_cid", "amount", "sponsor_cid",
         "sponsor_amnt",
         "(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
         "getAdd_date", "()Ljava/lang/String;", "getAmount", "getBasic_cid", "getShare_by", "getShare_by_id",
         "getSponsor_amnt", "getSponsor_cid", "Companion", "app_release"}, mv = {1, 1, 15})
 public final class ClaimTaskListModel implements Serializable {
-   @e.k.b.b0.c("share_by_id")
+   @com.google.gson.annotations.SerializedName("share_by_id")
    public final String shareById;
-   @e.k.b.b0.c("share_by")
+   @com.google.gson.annotations.SerializedName("share_by")
    public final String shareBy;
-   @e.k.b.b0.c("add_date")
+   @com.google.gson.annotations.SerializedName("add_date")
    public final String addDate;
-   @e.k.b.b0.c("basic_cid")
+   @com.google.gson.annotations.SerializedName("basic_cid")
    public final String basicCid;
-   @e.k.b.b0.c("amount")
+   @com.google.gson.annotations.SerializedName("amount")
    public final String amount;
-   @e.k.b.b0.c("sponsor_cid")
+   @com.google.gson.annotations.SerializedName("sponsor_cid")
    public final String sponsorCid;
-   @e.k.b.b0.c("sponsor_amnt")
+   @com.google.gson.annotations.SerializedName("sponsor_amnt")
    public final String sponsorAmnt;
    public static final ClaimTaskListModel.Companion Companion = new ClaimTaskListModel.Companion(null);
 
    public ClaimTaskListModel(String shareById, String shareBy, String addDate, String basicCid, String amount, String sponsorCid, String sponsorAmnt) {
       if (shareById == null) {
-         e0.z.c.j.a("share_by_id");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareById, "share_by_id");
          throw null;
       } else if (shareBy == null) {
-         e0.z.c.j.a("share_by");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareBy, "share_by");
          throw null;
       } else if (addDate == null) {
-         e0.z.c.j.a("add_date");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addDate, "add_date");
          throw null;
       } else if (basicCid == null) {
-         e0.z.c.j.a("basic_cid");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basicCid, "basic_cid");
          throw null;
       } else if (amount == null) {
-         e0.z.c.j.a("amount");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "amount");
          throw null;
       } else if (sponsorCid == null) {
-         e0.z.c.j.a("sponsor_cid");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsorCid, "sponsor_cid");
          throw null;
       } else if (sponsorAmnt == null) {
-         e0.z.c.j.a("sponsor_amnt");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsorAmnt, "sponsor_amnt");
          throw null;
       } else {
          this.shareById = shareById;
@@ -74,15 +74,15 @@ public final class ClaimTaskListModel implements Serializable {
       public final ArrayList<ClaimTaskListModel> fromJsonArray(JSONArray ja) {
          try {
             if (ja == null) {
-               e0.z.c.j.a("ja");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ja, "ja");
                throw null;
             } else {
                int length = ja.length();
                ArrayList<ClaimTaskListModel> list = new ArrayList<>();
 
-               Iterator iterator = e0.b0.e_2.b(0, length).iterator();
+               Iterator iterator = kotlin.ranges.RangesKt.until(0, length).iterator();
                while (iterator.hasNext()) {
-                  int index = ((e0.v.r) iterator).a();
+                  int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                   list.add(ClaimTaskListModel.Companion.fromJson(ja.getJSONObject(index)));
                }
 
@@ -93,7 +93,7 @@ public final class ClaimTaskListModel implements Serializable {
          }
       }
 
-      public Companion(e0.z.c.f marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       }
 
       // Rethrows checked JSON exceptions without declaring them.

@@ -23,7 +23,7 @@ import app.ui.helper.ViewHelper;
 import e.f.a.k;
 
 import e0.h;
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
             boolean exists = false;
             ArrayList<Product> itemList = this.items;
             int productId = item.id;
-            j.a((Object) itemList, "itemList");
+            Intrinsics.checkNotNullExpressionValue((Object) itemList, "itemList");
             if (!itemList.isEmpty()) {
                 Iterator iterator = itemList.iterator();
                 while (iterator.hasNext()) {
@@ -87,7 +87,7 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
 
         View view = ViewHelper.inflateView(parent, R.layout.raw_homedata, parent, false);
 
-        j.a((Object) view, "view");
+        Intrinsics.checkNotNullExpressionValue((Object) view, "view");
         return new CustomViewHolder(view);
     }
 
@@ -171,33 +171,33 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
             super(itemView);
 
             View view = itemView.findViewById(R.id.linearMain1Id);
-            j.a(view, "itemView.findViewById(R.id.linearMain1Id)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.linearMain1Id)");
             LinearLayoutCompat linearMain1 = (LinearLayoutCompat) view;
 
             view = itemView.findViewById(R.id.txtTitleId);
 
-            j.a(view, "itemView.findViewById(R.id.txtTitleId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtTitleId)");
             this.txtTitle = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtAvailableId);
-            j.a(view, "itemView.findViewById(R.id.txtAvailableId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtAvailableId)");
             AppCompatTextView txtAvailable = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtPriceMainId);
-            j.a(view, "itemView.findViewById(R.id.txtPriceMainId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtPriceMainId)");
             this.txtPriceMain = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtDiscountPriceId);
-            j.a(view, "itemView.findViewById(R.id.txtDiscountPriceId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtDiscountPriceId)");
             this.txtPriceDiscount = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtProductPrevPriceId);
-            j.a(view, "itemView.findViewById(R.id.txtProductPrevPriceId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtProductPrevPriceId)");
             this.txtPrevPrice = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.imgId);
-            j.a(view, "itemView.findViewById(R.id.imgId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgId)");
             this.img = (AppCompatImageView) view;
             view = itemView.findViewById(R.id.addToCartImgId);
-            j.a(view, "itemView.findViewById(R.id.addToCartImgId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.addToCartImgId)");
             this.addToCart = (AppCompatImageView) view;
             view = itemView.findViewById(R.id.imgFavouriteId);
-            j.a(view, "itemView.findViewById(R.id.imgFavouriteId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgFavouriteId)");
             this.imgFavourite = (AppCompatImageView) view;
             itemView.setOnClickListener((View.OnClickListener) (new ItemClickListener(0, this)));
             addToCart.setOnClickListener((View.OnClickListener) (new ItemClickListener(1, this)));

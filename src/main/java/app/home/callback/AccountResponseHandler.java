@@ -46,7 +46,7 @@ public final class AccountResponseHandler extends kotlin.jvm.internal.Lambda imp
                     params.l = "No";
                     params.n = listener;
                     android.app.Dialog dialog = builder.a();
-                    e0.z.c.j.a(dialog, "builder.create()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
 
                 }
@@ -60,7 +60,7 @@ public final class AccountResponseHandler extends kotlin.jvm.internal.Lambda imp
         }
 
         // A null response ends in an exception, because throw null raises NullPointerException.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

@@ -29,7 +29,7 @@ public final class CartCountResponseHandler extends kotlin.jvm.internal.Lambda i
             if (st == 200) {
                 // An empty message on 200 does nothing, so no order details are added. Any other
                 // message must be a decimal integer, or parseInt throws NumberFormatException.
-                if (!e0.z.c.j.a((Object) purId, (Object) "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) purId, (Object) "")) {
                     fragment.purchaseId = Integer.parseInt(purId);
                     fragment.addOrderDetails();
                 }
@@ -38,13 +38,13 @@ public final class CartCountResponseHandler extends kotlin.jvm.internal.Lambda i
                 // On failure the server message is toasted and the view is hidden. 8 is View.GONE.
                 DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
                 View view = this.fragment.getBinding().avHomeFragment;
-                e0.z.c.j.a(view, "binding.avHomeFragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
                 view.setVisibility(8);
             }
             return kotlin.Unit.INSTANCE;
         }
 
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

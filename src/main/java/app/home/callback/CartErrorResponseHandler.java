@@ -30,14 +30,14 @@ public final class CartErrorResponseHandler extends kotlin.jvm.internal.Lambda i
             if (st != 200) {
                 DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
                 View view = this.fragment.getBinding().avHomeFragment;
-                e0.z.c.j.a(view, "binding.avHomeFragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
                 // 8 is View.GONE, so the view also stops taking layout space.
                 view.setVisibility(8);
             }
             return kotlin.Unit.INSTANCE;
         }
 
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

@@ -29,14 +29,14 @@ public final class CartErrorToastResponseHandler extends kotlin.jvm.internal.Lam
             if (st != 200) {
                 DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
                 View view = this.fragment.getBinding().avHomeFragment;
-                e0.z.c.j.a(view, "binding.avHomeFragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
                 // 8 is View.GONE, so the view also stops taking layout space.
                 view.setVisibility(8);
             }
             return kotlin.Unit.INSTANCE;
         }
 
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

@@ -25,13 +25,13 @@ public final class CartHideResponseHandler extends kotlin.jvm.internal.Lambda im
             // A 200 response changes nothing. On any other status, 8 is View.GONE.
             if (st != 200) {
                 View view = this.fragment.getBinding().avHomeFragment;
-                e0.z.c.j.a(view, "binding.avHomeFragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
                 view.setVisibility(8);
             }
             return kotlin.Unit.INSTANCE;
         }
 
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

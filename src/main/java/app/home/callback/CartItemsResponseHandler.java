@@ -34,7 +34,7 @@ public final class CartItemsResponseHandler extends kotlin.jvm.internal.Lambda i
             return kotlin.Unit.INSTANCE;
         }
 
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

@@ -4,7 +4,7 @@ import com.melrivex.richibazaar.fragment.HomeFragment;
 
 import app.util.AppUtils;
 
-public final class HomeDataLoadError extends e0.z.c.k implements e0.z.b.l {
+public final class HomeDataLoadError extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class HomeDataLoadError extends e0.z.c.k implements e0.z.b.l {
         // Every failure gets the same fixed message. The error's own details never reach the user.
         HomeFragment.hideProgressFor(fragment);
         AppUtils.INSTANCE.showErrorDialog(fragment.getHostActivity(), "Server Error.");
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HomeDataLoadError(HomeFragment fragment) {

@@ -22,7 +22,7 @@ import app.ui.helper.ViewHelper;
  * Runs with the parsed home-category response. On status 200 it replaces the stored categories and
  * shows the active ones in the category adapter.
  */
-public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
+public final class HomeDataLoadSuccess extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
 
     @Override
@@ -31,7 +31,7 @@ public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
         // A null response never returns normally from this branch. It throws instead of being
         // treated as an empty result.
         if (json == null) {
-            e0.z.c.j.a("jo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "jo");
             throw null;
         } else {
             AppConstants.instance.onResponse();
@@ -52,7 +52,7 @@ public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
                 HomeFragment homeFragment = fragment;
                 AppDb db = homeFragment.db;
                 if (db == null) {
-                    e0.z.c.j.b("db");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("db");
                     throw null;
                 }
 
@@ -61,7 +61,7 @@ public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
                 List<Category> activeCategories = ((CategoryDaoImpl) db.categoryDao()).getActive();
                 FilterableAdapter adapter = homeFragment.homeDataCategoryAdapter;
                 if (adapter == null) {
-                    e0.z.c.j.b("homeDataCategoryAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataCategoryAdapter");
                     throw null;
                 }
 
@@ -69,7 +69,7 @@ public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
                 SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
                 Activity activity = homeFragment.activity;
                 if (activity == null) {
-                    e0.z.c.j.b("activity");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
@@ -77,14 +77,14 @@ public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
                 sessionPrefs.setOfflineStatus(activity, 1);
                 adapter = homeFragment.homeDataCategoryAdapter;
                 if (adapter == null) {
-                    e0.z.c.j.b("homeDataCategoryAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataCategoryAdapter");
                     throw null;
                 }
 
                 if (adapter.items.isEmpty()) {
                     FilterableAdapter categoryAdapter = homeFragment.homeDataCategoryAdapter;
                     if (categoryAdapter == null) {
-                        e0.z.c.j.b("homeDataCategoryAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataCategoryAdapter");
                         throw null;
                     }
 
@@ -92,7 +92,7 @@ public final class HomeDataLoadSuccess extends e0.z.c.k implements e0.z.b.l {
                 }
             }
 
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

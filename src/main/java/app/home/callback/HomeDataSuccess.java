@@ -27,7 +27,7 @@ import app.util.AppUtils;
  * Runs with the parsed product response. It stores products, fills the new-arrival and
  * best-selling adapters from the database, then closes the dialog.
  */
-public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
+public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeFragment fragment;
     public final ProgressDialog dialog;
 
@@ -35,7 +35,7 @@ public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
     public Object invoke(Object arg) {
         JSONObject json = (JSONObject) arg;
         if (json == null) {
-            e0.z.c.j.a("jo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "jo");
             throw null;
         } else {
             AppConstants.instance.onResponse();
@@ -56,7 +56,7 @@ public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
                 HomeFragment homeFragment = fragment;
                 AppDb db = homeFragment.db;
                 if (db == null) {
-                    e0.z.c.j.b("db");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("db");
                     throw null;
                 }
 
@@ -65,21 +65,21 @@ public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
                 List<Product> newArrivals = ((ProductDaoImpl) db.productDao()).getNewArrivals(1);
                 NewArrivalAdapter newArrivalAdapter = homeFragment.newArrivalAdapter;
                 if (newArrivalAdapter == null) {
-                    e0.z.c.j.b("newArrivalAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newArrivalAdapter");
                     throw null;
                 }
 
                 newArrivalAdapter.addUniqueItems((ArrayList) newArrivals);
                 FilterableAdapter adapter = homeFragment.newArrivalAdapter;
                 if (adapter == null) {
-                    e0.z.c.j.b("newArrivalAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newArrivalAdapter");
                     throw null;
                 }
 
                 if (adapter.items.isEmpty()) {
                     adapter = homeFragment.newArrivalAdapter;
                     if (adapter == null) {
-                        e0.z.c.j.b("newArrivalAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newArrivalAdapter");
                         throw null;
                     }
 
@@ -89,14 +89,14 @@ public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
                 homeFragment = fragment;
                 db = homeFragment.db;
                 if (db == null) {
-                    e0.z.c.j.b("db");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("db");
                     throw null;
                 }
 
                 List<Product> bestSelling = ((ProductDaoImpl) db.productDao()).getBestSellingProducts(1);
                 BestSellingAdapter bestSellingAdapter = homeFragment.homeDataBestSellingAdapter;
                 if (bestSellingAdapter == null) {
-                    e0.z.c.j.b("homeDataBestSellingAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataBestSellingAdapter");
                     throw null;
                 }
 
@@ -105,20 +105,20 @@ public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
                 // left as it is.
                 if ((SwipeRefreshLayout) homeFragment.findCachedView(ResourceIds.swipeContainerId) != null) {
                     SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) homeFragment.findCachedView(ResourceIds.swipeContainerId);
-                    e0.z.c.j.a(swipeLayout, "swipeContainerId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(swipeLayout, "swipeContainerId");
                     swipeLayout.setRefreshing(false);
                 }
 
                 adapter = homeFragment.homeDataBestSellingAdapter;
                 if (adapter == null) {
-                    e0.z.c.j.b("homeDataBestSellingAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataBestSellingAdapter");
                     throw null;
                 }
 
                 if (adapter.items.isEmpty()) {
                     FilterableAdapter bestSellingItems = homeFragment.homeDataBestSellingAdapter;
                     if (bestSellingItems == null) {
-                        e0.z.c.j.b("homeDataBestSellingAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataBestSellingAdapter");
                         throw null;
                     }
 
@@ -130,7 +130,7 @@ public final class HomeDataSuccess extends e0.z.c.k implements e0.z.b.l {
                 dialog.dismiss();
             }
 
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

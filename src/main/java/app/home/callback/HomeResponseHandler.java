@@ -43,7 +43,7 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
                     params.l = "No";
                     params.n = listener;
                     android.app.Dialog dialog = builder.a();
-                    e0.z.c.j.a(dialog, "builder.create()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
                 }
             }
@@ -51,7 +51,7 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
         }
 
         // A null response ends in an exception, because throw null raises NullPointerException.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

@@ -44,7 +44,7 @@ public final class HomeUpgradeResponseHandler extends kotlin.jvm.internal.Lambda
                     params.l = "No";
                     params.n = listener;
                     android.app.Dialog dialog = builder.a();
-                    e0.z.c.j.a(dialog, "builder.create()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
 
                 }
@@ -53,7 +53,7 @@ public final class HomeUpgradeResponseHandler extends kotlin.jvm.internal.Lambda
         }
 
         // A null response ends in an exception, because throw null raises NullPointerException.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

@@ -16,11 +16,11 @@ public final class ImageSliderAdapter extends androidx.viewpager.widget.PagerAda
             if (object != null) {
                 viewGroup.removeView((View) object);
             } else {
-                e0.z.c.j.a("object");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "object");
                 throw null;
             }
         } else {
-            e0.z.c.j.a("container");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
             throw null;
         }
     }
@@ -42,7 +42,7 @@ public final class ImageSliderAdapter extends androidx.viewpager.widget.PagerAda
             viewGroup.addView(imageView);
             return imageView;
         } else {
-            e0.z.c.j.a("container");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "container");
             throw null;
         }
     }
@@ -53,11 +53,11 @@ public final class ImageSliderAdapter extends androidx.viewpager.widget.PagerAda
             if (o != null) {
                 return view == o;
             } else {
-                e0.z.c.j.a("o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "o");
                 throw null;
             }
         } else {
-            e0.z.c.j.a("view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
     }

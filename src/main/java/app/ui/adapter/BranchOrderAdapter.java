@@ -51,7 +51,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.a("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
         return new OrderViewHolder(ViewHelper.inflateCheckedView(
@@ -62,12 +62,12 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
         String paymentMedium = orders.get(position).orderPaymentMedium;
         View itemView = holder.itemView;
-        Intrinsics.a(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AppCompatTextView merchantView = (AppCompatTextView) itemView.findViewById(ResourceIds.merchantPeuchaseCidlId);
 
         merchantView.setText(
@@ -78,7 +78,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         );
 
         View itemView1 = holder.itemView;
-        Intrinsics.a(itemView1, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView1, "holder.itemView");
         AppCompatTextView serialView = (AppCompatTextView) itemView1.findViewById(ResourceIds.serialId);
 
         serialView.setText(
@@ -87,19 +87,19 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         );
 
         View itemView2 = holder.itemView;
-        Intrinsics.a(itemView2, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView2, "holder.itemView");
         TextView addressView = (AppCompatTextView) itemView2.findViewById(ResourceIds.txtAddressId);
-        Intrinsics.a(addressView, "holder.itemView.txtAddressId");
+        Intrinsics.checkNotNullExpressionValue(addressView, "holder.itemView.txtAddressId");
         addressView.setText(orders.get(position).shippingAddress);
 
         View itemView3 = holder.itemView;
-        Intrinsics.a(itemView3, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView3, "holder.itemView");
         TextView statementView = (AppCompatTextView) itemView3.findViewById(ResourceIds.txtStatementId);
-        Intrinsics.a(statementView, "holder.itemView.txtStatementId");
+        Intrinsics.checkNotNullExpressionValue(statementView, "holder.itemView.txtStatementId");
         statementView.setText(orders.get(position).statement);
 
         View itemView4 = holder.itemView;
-        Intrinsics.a(itemView4, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView4, "holder.itemView");
         AppCompatTextView pointView = (AppCompatTextView) itemView4.findViewById(ResourceIds.txtTId);
         ViewHelper.appendDoubleToView(
                 ViewHelper.newBuilderAppend(pointView, "holder.itemView.txtTId", "Point:"),
@@ -108,7 +108,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         );
 
         View itemView5 = holder.itemView;
-        Intrinsics.a(itemView5, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView5, "holder.itemView");
         AppCompatTextView amountView = (AppCompatTextView) itemView5.findViewById(ResourceIds.txtAmountId);
         ViewHelper.appendDoubleToView(
                 ViewHelper.newBuilderAppend(amountView, "holder.itemView.txtAmountId", "TK:"),
@@ -117,19 +117,19 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         );
 
         View itemView6 = holder.itemView;
-        Intrinsics.a(itemView6, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView6, "holder.itemView");
         TextView transferDateView = (AppCompatTextView) itemView6.findViewById(ResourceIds.txtTransferDateId);
-        Intrinsics.a(transferDateView, "holder.itemView.txtTransferDateId");
+        Intrinsics.checkNotNullExpressionValue(transferDateView, "holder.itemView.txtTransferDateId");
         transferDateView.setText(orders.get(position).purchaseDate);
 
         View itemView7 = holder.itemView;
-        Intrinsics.a(itemView7, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView7, "holder.itemView");
         TextView transIdView = (AppCompatTextView) itemView7.findViewById(ResourceIds.txtTransId);
-        Intrinsics.a(transIdView, "holder.itemView.txtTransId");
+        Intrinsics.checkNotNullExpressionValue(transIdView, "holder.itemView.txtTransId");
         transIdView.setText(String.valueOf(orders.get(position).prdctPurchaseId));
 
         View itemView8 = holder.itemView;
-        Intrinsics.a(itemView8, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView8, "holder.itemView");
         AppCompatTextView transTypeView = (AppCompatTextView) itemView8.findViewById(ResourceIds.txtTransTypeId);
 
         transTypeView.setText(
@@ -139,33 +139,33 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
         if (orders.get(position).approveStatus == 0) {
             View itemView9 = holder.itemView;
-            Intrinsics.a(itemView9, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView9, "holder.itemView");
             ((AppCompatTextView) itemView9.findViewById(ResourceIds.txtStatusId))
                     .setTextColor(this.activity.getResources().getColor(R.color.red));
             View itemView10 = holder.itemView;
-            Intrinsics.a(itemView10, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView10, "holder.itemView");
             TextView statusView = (AppCompatTextView) itemView10.findViewById(ResourceIds.txtStatusId);
-            Intrinsics.a(statusView, "holder.itemView.txtStatusId");
+            Intrinsics.checkNotNullExpressionValue(statusView, "holder.itemView.txtStatusId");
             statusView.setText("Pending");
             View itemView11 = holder.itemView;
-            Intrinsics.a(itemView11, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView11, "holder.itemView");
             TextView approveView = (AppCompatTextView) itemView11.findViewById(ResourceIds.txtApproveId);
-            Intrinsics.a(approveView, "holder.itemView.txtApproveId");
+            Intrinsics.checkNotNullExpressionValue(approveView, "holder.itemView.txtApproveId");
             approveView.setVisibility(View.VISIBLE);
         } else {
             View itemView9 = holder.itemView;
-            Intrinsics.a(itemView9, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView9, "holder.itemView");
             ((AppCompatTextView) itemView9.findViewById(ResourceIds.txtStatusId))
                     .setTextColor(this.activity.getResources().getColor(R.color.green));
             View itemView10 = holder.itemView;
-            Intrinsics.a(itemView10, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView10, "holder.itemView");
             TextView statusView = (AppCompatTextView) itemView10.findViewById(ResourceIds.txtStatusId);
-            Intrinsics.a(statusView, "holder.itemView.txtStatusId");
+            Intrinsics.checkNotNullExpressionValue(statusView, "holder.itemView.txtStatusId");
             statusView.setText("Approved");
             View itemView11 = holder.itemView;
-            Intrinsics.a(itemView11, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView11, "holder.itemView");
             TextView approveView = (AppCompatTextView) itemView11.findViewById(ResourceIds.txtApproveId);
-            Intrinsics.a(approveView, "holder.itemView.txtApproveId");
+            Intrinsics.checkNotNullExpressionValue(approveView, "holder.itemView.txtApproveId");
             approveView.setVisibility(View.GONE);
         }
     }
@@ -175,11 +175,11 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         public OrderViewHolder(View v) {
             super(v);
             if (v == null) {
-                Intrinsics.a("v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 throw null;
             }
             View itemView = this.itemView;
-            Intrinsics.a(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             ((AppCompatTextView) itemView.findViewById(ResourceIds.txtViewDetailslId))
                     .setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
@@ -201,7 +201,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
             });
 
             View itemView1 = this.itemView;
-            Intrinsics.a(itemView1, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView1, "itemView");
             ((AppCompatTextView) itemView1.findViewById(ResourceIds.txtApproveId))
                     .setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
@@ -223,7 +223,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                                 public Object invoke(Object o) {
                                     JSONObject jo = (JSONObject) o;
                                     if (jo == null) {
-                                        Intrinsics.a("jo");
+                                        Intrinsics.checkNotNullParameter(jo, "jo");
                                         throw null;
                                     }
                                     AppConstants.getStatusKey();
@@ -282,7 +282,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                         }
                     };
                     Dialog dialog = builder.create();
-                    Intrinsics.a(dialog, "builder.create()");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
                 }
             });

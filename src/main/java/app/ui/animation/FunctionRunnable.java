@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +14,6 @@ public final class FunctionRunnable implements Runnable {
     @Override
     public final void run() {
         // Invokes action each time run is called and discards the result.
-        j.a(this.action.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(), "invoke(...)");
     }
 }

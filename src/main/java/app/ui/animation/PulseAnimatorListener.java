@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.melrivex.richibazaar.view.stepview.SequenceStepDot;
 
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts the animation each time it ends while the dot is activated. The loop stops after the
@@ -24,7 +24,7 @@ public final class PulseAnimatorListener extends AnimatorListenerAdapter {
             if (this.dot.isActivated())
                 animator.start();
         } else {
-            j.a("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             // A null animator ends in a NullPointerException.
             throw null;
         }

@@ -13,14 +13,14 @@ import app.common.JsonHelper;
 /**
  * Callback for the add-product request.
  */
-public final class AddProductResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class AddProductResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddProductActivity activity;
 
     @Override
     public Object invoke(Object o) {
         JSONObject object = (JSONObject) o;
         if (object == null) {
-            e0.z.c.j.a("jo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "jo");
             throw null;
         }
         
@@ -42,7 +42,7 @@ public final class AddProductResponseHandler extends e0.z.c.k implements e0.z.b.
             AppConstants.instance.hideLoading();
             AddProductActivity.onProductCreated(productActivity, proId, 1, JsonHelper.getString(object, "message"));
         }
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddProductResponseHandler(AddProductActivity addProductActivity) {

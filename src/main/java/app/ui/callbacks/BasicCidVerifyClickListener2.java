@@ -51,7 +51,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
                 public Object invoke(Object obj) {
                     JSONObject jSONObject = (JSONObject) obj;
                     if (jSONObject == null) {
-                        Intrinsics.a("jo");
+                        Intrinsics.checkNotNullParameter(jSONObject, "jo");
                         throw null;
                     }
                     AppConstants.instance.hideLoading();
@@ -64,24 +64,24 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
                     if (status == 200) {
                         String contact = JsonHelper.getString(data, "contact");
                         if (contact == null) {
-                            Intrinsics.a("phoneNumber");
+                            Intrinsics.checkNotNullParameter(contact, "phoneNumber");
                             throw null;
                         }
                         Regex regex = new Regex("/^[1][3456789]{1}\\d{8}$/");
                         // A usable contact number locks the mobile number field
                         if ((contact.length() >= 10 && contact.length() <= 13 && !regex.b(contact) ? 0 : 1) == 0) {
                             EditText mobileText = (TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtMobileNoId);
-                            Intrinsics.a(mobileText, "edtMobileNoId");
+                            Intrinsics.checkNotNullExpressionValue(mobileText, "edtMobileNoId");
                             mobileText.setEnabled(false);
                             ((TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtMobileNoId))
                                     .setText(JsonHelper.getString(data, "contact"));
                         } else {
                             EditText mobileText = (TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtMobileNoId);
-                            Intrinsics.a(mobileText, "edtMobileNoId");
+                            Intrinsics.checkNotNullExpressionValue(mobileText, "edtMobileNoId");
                             mobileText.setEnabled(true);
                         }
                         EditText cidText = (TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtBasicCidId);
-                        Intrinsics.a(cidText, "edtBasicCidId");
+                        Intrinsics.checkNotNullExpressionValue(cidText, "edtBasicCidId");
                         // Disabling the CID field keeps the verified ID from being edited after
                         // the distributor fields were filled from it.
                         cidText.setEnabled(false);

@@ -33,7 +33,7 @@ public final class CartHomeCallback extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.a("jo");
+        Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

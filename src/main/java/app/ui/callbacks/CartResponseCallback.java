@@ -43,7 +43,7 @@ public final class CartResponseCallback extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.a("jo");
+        Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

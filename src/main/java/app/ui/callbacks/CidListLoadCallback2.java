@@ -46,7 +46,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
             // the not-available text.
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 TextView textView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
-                Intrinsics.a(textView, "txtNotAvailableId");
+                Intrinsics.checkNotNullExpressionValue(textView, "txtNotAvailableId");
                 textView.setVisibility(0);
                 this.dialog.dismiss();
             } else {
@@ -58,7 +58,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                 // A missing database handle ends here with a NullPointerException, after the
                 // activity list was already replaced.
                 if (db == null) {
-                    Intrinsics.b("db");
+                    Intrinsics.throwUninitializedPropertyAccessException("db");
                     throw null;
                 }
                 MyRoyalCidDaoImpl dao = (MyRoyalCidDaoImpl) db.myRoyalCidDao();
@@ -97,11 +97,11 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                 // text.
                 if (this.activity.getMyRoyalCids().isEmpty()) {
                     TextView textView2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
-                    Intrinsics.a(textView2, "txtNotAvailableId");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "txtNotAvailableId");
                     textView2.setVisibility(0);
                 } else {
                     TextView textView3 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
-                    Intrinsics.a(textView3, "txtNotAvailableId");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "txtNotAvailableId");
                     textView3.setVisibility(8);
                     MyRoyalCIDListActivity myRoyalCIDListActivity = this.activity;
                     List<MyRoyalCid> list2 = myRoyalCIDListActivity.listMyCID;
@@ -110,10 +110,10 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                         // list throws a NullPointerException.
                         myRoyalCIDListActivity.adapter = new MyRoyalCidAdapter(myRoyalCIDListActivity, (ArrayList) list2);
                         RecyclerView recyclerView = (RecyclerView) myRoyalCIDListActivity.findCachedView(ResourceIds.recyclerViewFavouriteId);
-                        Intrinsics.a(recyclerView, "recyclerViewFavouriteId");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewFavouriteId");
                         recyclerView.setAdapter(myRoyalCIDListActivity.adapter);
                     } else {
-                        Intrinsics.b("listMyCID");
+                        Intrinsics.throwUninitializedPropertyAccessException("listMyCID");
                         throw null;
                     }
                 }
@@ -121,7 +121,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // A null response throws a NullPointerException without hiding the loader.
-        Intrinsics.a("jo");
+        Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

@@ -54,7 +54,7 @@ public final class ClaimTaskSponsorListCallback extends Lambda implements Functi
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.a("jo");
+        Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

@@ -15,7 +15,7 @@ import app.ui.ResourceIds;
 /**
  * Callback for the dealer cart request. Only a failure status gets a visible reaction here.
  */
-public final class DealerCartResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class DealerCartResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DealerCartActivity activity;
 
     @Override
@@ -23,7 +23,7 @@ public final class DealerCartResponseHandler extends e0.z.c.k implements e0.z.b.
         JSONObject object = (JSONObject) o;
         // A null response ends in throw null, a NullPointerException.
         if (object == null) {
-            e0.z.c.j.a("jo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "jo");
             throw null;
         }
         
@@ -36,10 +36,10 @@ public final class DealerCartResponseHandler extends e0.z.c.k implements e0.z.b.
         if (JsonHelper.getInt(object, "status") != 200) {
             DialogHelper.showCenteredToast((Context) activity, message);
             View view = activity._$_findCachedViewById(ResourceIds.avHomeFragment);
-            e0.z.c.j.a((Object) view, "avHomeFragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) view, "avHomeFragment");
             view.setVisibility(8);
         }
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DealerCartResponseHandler(DealerCartActivity dealerCartActivity) {

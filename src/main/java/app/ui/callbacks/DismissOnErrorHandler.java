@@ -6,7 +6,7 @@ import android.app.ProgressDialog;
  * Error callback that only dismisses the progress dialog. The Throwable is ignored and no message
  * is shown.
  */
-public final class DismissOnErrorHandler extends e0.z.c.k implements e0.z.b.l {
+public final class DismissOnErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProgressDialog dialog;
 
     @Override
@@ -14,7 +14,7 @@ public final class DismissOnErrorHandler extends e0.z.c.k implements e0.z.b.l {
         Throwable error = (Throwable) o;
         
         dialog.dismiss();
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DismissOnErrorHandler(ProgressDialog progressDialog) {

@@ -16,7 +16,7 @@ import com.esafirm.imagepicker.features.common.BaseConfig;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.agent.CenterActivity;
 
-@e0.h(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+@kotlin.Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv = {1, 1, 15})
 public final class ImageOptionClickListener implements View.OnClickListener {
     public final CenterActivity activity;
@@ -45,7 +45,7 @@ public final class ImageOptionClickListener implements View.OnClickListener {
             }
         });
         
-        e0.z.c.j.a((Object) removeButton, "removeButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) removeButton, "removeButton");
         removeButton.setVisibility(8);
         
         galleryLayout.setOnClickListener(new View.OnClickListener() {

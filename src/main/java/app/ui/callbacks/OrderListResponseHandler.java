@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import app.util.JsonUtils;
 import app.adapter.FilterableAdapter;
 
-public final class OrderListResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class OrderListResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MyBranceOrderListActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -53,10 +53,10 @@ public final class OrderListResponseHandler extends e0.z.c.k implements e0.z.b.l
                 }
                 this.progressDialog.dismiss();
             }
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null response never returns normally; the method ends with throw null.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jo, "jo");
         throw null;
     }
 }

@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import app.util.CartHelper;
 import app.common.SessionPrefs;
 
-@e0.h(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+@kotlin.Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv = {1, 1, 15})
 public final class RequisitionAddListener implements View.OnClickListener {
     public final RequisitionCartActivity activity;
@@ -31,19 +31,19 @@ public final class RequisitionAddListener implements View.OnClickListener {
             String productName = selectedProductItem.name;
             String productCode = selectedProductItem.code;
             String productDescription = selectedProductItem.description;
-            double productPrice = e0.z.c.j.a((Object) String.valueOf(sessionPrefs.getMemberTypeDetail(requisitionCartActivity)), (Object) "0") ? selectedProductItem.dealerPrice : selectedProductItem.retailPrice;
+            double productPrice = kotlin.jvm.internal.Intrinsics.areEqual((Object) String.valueOf(sessionPrefs.getMemberTypeDetail(requisitionCartActivity)), (Object) "0") ? selectedProductItem.dealerPrice : selectedProductItem.retailPrice;
             double pointValue = selectedProductItem.pointValue;
             double productCommission = selectedProductItem.bonusValue;
             int availableStock = selectedProductItem.stock;
             int productType = selectedProductItem.type;
             double productCost = selectedProductItem.costPrice;
             CheckBox ck_wp = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-            e0.z.c.j.a((Object) ck_wp, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp, "ck_wp");
             if (ck_wp.isChecked()) {
                 this.activity.checkState = 1;
             } else {
                 CheckBox ck_wp2 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) ck_wp2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp2, "ck_wp");
                 ck_wp2.setChecked(false);
                 this.activity.checkState = 0;
             }
@@ -63,14 +63,14 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 alertParams.l = "Back";
                 alertParams.n = dialogCancelListener;
                 Dialog alertDialog = builder.a();
-                e0.z.c.j.a((Object) alertDialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) alertDialog, "builder.create()");
                 alertDialog.show();
                 return;
             } else if (productType != 60) {
                 if (existingEntry.f != null) {
                     AppUtils.INSTANCE.showErrorDialog(this.activity, "Already Added!! Please try another one.");
                     CheckBox ck_wp3 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                    e0.z.c.j.a((Object) ck_wp3, "ck_wp");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp3, "ck_wp");
                     ck_wp3.setChecked(false);
                     this.activity.checkState = 0;
                     this.activity.refreshView();
@@ -80,10 +80,10 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 CartHelper.INSTANCE.addToCart(this.activity, planItemByAlias, this.activity.checkState);
                 this.activity.refreshView();
                 CheckBox ck_wp4 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) ck_wp4, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp4, "ck_wp");
                 ck_wp4.setVisibility(8);
                 CheckBox ck_wp5 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) ck_wp5, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp5, "ck_wp");
                 ck_wp5.setChecked(false);
                 this.activity.checkState = 0;
                 return;
@@ -100,7 +100,7 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 alertParams2.l = "Back";
                 alertParams2.n = dialogCancelListener2;
                 Dialog alertDialog2 = builder2.a();
-                e0.z.c.j.a((Object) alertDialog2, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) alertDialog2, "builder.create()");
                 alertDialog2.show();
                 return;
             }

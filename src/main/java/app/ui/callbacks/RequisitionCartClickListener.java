@@ -18,7 +18,7 @@ import app.data.model.Product;
 import app.util.AppUtils;
 import app.util.CartHelper;
 
-@e0.h(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+@kotlin.Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv = {1, 1, 15})
 public final class RequisitionCartClickListener implements View.OnClickListener {
     public final RequisitionCartOfferActivity activity;
@@ -40,12 +40,12 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
             int stock = product.stock;
             int productType = product.productType;
             CheckBox checkBox = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-            e0.z.c.j.a((Object) checkBox, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
             if (checkBox.isChecked()) {
                 this.activity.checkFlag = 1;
             } else {
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
                 this.activity.checkFlag = 0;
             }
@@ -64,7 +64,7 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 builder.P.l = "Back";
                 builder.P.n = cancelListener;
                 Dialog dialog = builder.create();
-                e0.z.c.j.a((Object) dialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
                 dialog.show();
             } else if (productType == 60) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
@@ -78,12 +78,12 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 builder.P.l = "Back";
                 builder.P.n = cancelListener;
                 Dialog dialog = builder.create();
-                e0.z.c.j.a((Object) dialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
                 dialog.show();
             } else if (((CartEntry) cartEntryRef.f) != null) {
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Already Added!! Please try another one.");
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
                 RequisitionCartOfferActivity activity = this.activity;
                 activity.checkFlag = 0;
@@ -97,10 +97,10 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 cartHelper.addToCart(activity, product2, activity.checkFlag);
                 this.activity.updateCartView();
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
                 checkBox2.setVisibility(8);
                 CheckBox checkBox3 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox3, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox3, "ck_wp");
                 checkBox3.setChecked(false);
                 this.activity.checkFlag = 0;
             }

@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.SponsorDetailsActivity;
  * Error callback that only dismisses the loader. The Throwable is ignored and the user sees no
  * message.
  */
-public final class SponsorDetailsErrorHandler extends e0.z.c.k implements e0.z.b.l {
+public final class SponsorDetailsErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SponsorDetailsActivity activity;
 
     @Override
@@ -14,7 +14,7 @@ public final class SponsorDetailsErrorHandler extends e0.z.c.k implements e0.z.b
         Throwable error = (Throwable) o;
         
         activity.getLoader().dismiss();
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SponsorDetailsErrorHandler(SponsorDetailsActivity sponsorDetailsActivity) {

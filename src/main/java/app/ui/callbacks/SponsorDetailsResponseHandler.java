@@ -13,7 +13,7 @@ import app.model.Distributor;
 import app.util.AppConstants;
 import app.util.JsonUtils;
 
-public final class SponsorDetailsResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class SponsorDetailsResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SponsorDetailsActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -41,27 +41,27 @@ public final class SponsorDetailsResponseHandler extends e0.z.c.k implements e0.
                 // Distributor.
                 Distributor distributor = this.activity.getGson().fromJson(data.toString(), Distributor.class);
                 AppCompatTextView appCompatTextView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtCIDId);
-                e0.z.c.j.a((Object) appCompatTextView, "txtCIDId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView, "txtCIDId");
                 appCompatTextView.setText(distributor.autoNo);
                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNameId);
-                e0.z.c.j.a((Object) appCompatTextView2, "txtNameId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView2, "txtNameId");
                 // The name is first and last name joined by one space, e.g. "A" and "B" give "A
                 // B". StringBuilder writes a null part as "null".
                 appCompatTextView2.setText(new StringBuilder().append(distributor.getDistFirstName()).append(" ").append(distributor.getDistLastName()).toString());
                 AppCompatTextView appCompatTextView3 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.positionId);
-                e0.z.c.j.a((Object) appCompatTextView3, "positionId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView3, "positionId");
                 appCompatTextView3.setText(distributor.position);
                 AppCompatTextView appCompatTextView4 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtContactId);
-                e0.z.c.j.a((Object) appCompatTextView4, "txtContactId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView4, "txtContactId");
                 appCompatTextView4.setText(distributor.getContact());
                 // The dialog closes only after all four views are set, so an exception while
                 // filling them leaves it open.
                 this.progressDialog.dismiss();
             }
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null response never returns normally; the method ends with throw null.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jo, "jo");
         throw null;
     }
 }

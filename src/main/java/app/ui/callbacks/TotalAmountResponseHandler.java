@@ -14,14 +14,14 @@ import app.ui.helper.ViewHelper;
 /**
  * Fills txtTotalAmountId from the total-amount response.
  */
-public final class TotalAmountResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class TotalAmountResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductSellGenerationActivity activity;
 
     @Override
     public Object invoke(Object o) {
         JSONObject object = (JSONObject) o;
         if (object == null) {
-            e0.z.c.j.a("jo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "jo");
             throw null;
         }
         
@@ -36,9 +36,9 @@ public final class TotalAmountResponseHandler extends e0.z.c.k implements e0.z.b
         if (status == 200) {
             // An empty or missing total_amount shows "Total Amount: 00.00" rather than a parsed
             // zero.
-            if (e0.z.c.j.a((Object) JsonUtils.getStringOrEmpty(data, "total_amount"), (Object) "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) JsonUtils.getStringOrEmpty(data, "total_amount"), (Object) "")) {
                 AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
-                e0.z.c.j.a((Object) appCompatTextView, "txtTotalAmountId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView, "txtTotalAmountId");
                 appCompatTextView.setText("Total Amount: 00.00");
             } else {
                 // String.valueOf on a double gives "1250.0" for 1250, not the two-decimal form of
@@ -49,10 +49,10 @@ public final class TotalAmountResponseHandler extends e0.z.c.k implements e0.z.b
             }
         } else {
             AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
-            e0.z.c.j.a((Object) appCompatTextView, "txtTotalAmountId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView, "txtTotalAmountId");
             appCompatTextView.setText("Total Amount: 00.00");
         }
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TotalAmountResponseHandler(ProductSellGenerationActivity productSellGenerationActivity) {

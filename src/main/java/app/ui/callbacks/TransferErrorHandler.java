@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.TransferProductActivity;
 
 import app.util.AppUtils;
 
-public final class TransferErrorHandler extends e0.z.c.k implements e0.z.b.l {
+public final class TransferErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransferProductActivity activity;
     public final ProgressDialog dialog;
 
@@ -18,7 +18,7 @@ public final class TransferErrorHandler extends e0.z.c.k implements e0.z.b.l {
         // at once.
         dialog.dismiss();
         AppUtils.INSTANCE.showErrorDialog(activity, "Server Error.");
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TransferErrorHandler(TransferProductActivity transferProductActivity, ProgressDialog progressDialog) {

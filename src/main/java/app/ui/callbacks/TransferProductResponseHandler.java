@@ -19,7 +19,7 @@ import app.ui.adapter.PurchaseProductStockAdapter;
 import core.common.AppConstants;
 import app.common.JsonHelper;
 
-public final class TransferProductResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class TransferProductResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransferProductActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -46,29 +46,29 @@ public final class TransferProductResponseHandler extends e0.z.c.k implements e0
                 // adapter.
                 PurchaseProductStockAdapter purchaseDialog = new PurchaseProductStockAdapter(this.activity, result, this.activity);
                 View findViewById = this.activity.findCachedView(ResourceIds.recyclerViewId);
-                e0.z.c.j.a((Object) findViewById, "recyclerViewId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) findViewById, "recyclerViewId");
                 // Every lookup reaches the inner list through recyclerViewId and then
                 // recyclerViewWithoutMarginId. It is looked up again before each setting.
                 RecyclerView recyclerView = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
-                e0.z.c.j.a((Object) recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
                 // 1 means vertical orientation, and false turns off reverse layout.
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 findViewById = this.activity.findCachedView(ResourceIds.recyclerViewId);
-                e0.z.c.j.a((Object) findViewById, "recyclerViewId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) findViewById, "recyclerViewId");
                 RecyclerView recyclerView2 = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
-                e0.z.c.j.a((Object) recyclerView2, "recyclerViewId.recyclerViewWithoutMarginId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) recyclerView2, "recyclerViewId.recyclerViewWithoutMarginId");
                 // With nested scrolling off, the list does not take part in its parent's nested
                 // scrolling.
                 recyclerView2.setNestedScrollingEnabled(false);
                 findViewById = this.activity.findCachedView(ResourceIds.recyclerViewId);
-                e0.z.c.j.a((Object) findViewById, "recyclerViewId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) findViewById, "recyclerViewId");
                 RecyclerView recyclerView3 = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
-                e0.z.c.j.a((Object) recyclerView3, "recyclerViewId.recyclerViewWithoutMarginId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) recyclerView3, "recyclerViewId.recyclerViewWithoutMarginId");
                 recyclerView3.setFocusable(false);
                 findViewById = this.activity.findCachedView(ResourceIds.recyclerViewId);
-                e0.z.c.j.a((Object) findViewById, "recyclerViewId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) findViewById, "recyclerViewId");
                 RecyclerView recyclerView4 = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
-                e0.z.c.j.a((Object) recyclerView4, "recyclerViewId.recyclerViewWithoutMarginId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) recyclerView4, "recyclerViewId.recyclerViewWithoutMarginId");
                 // The adapter is attached only after the layout manager and the flags are set.
                 recyclerView4.setAdapter(purchaseDialog);
                 jo.toString();
@@ -76,10 +76,10 @@ public final class TransferProductResponseHandler extends e0.z.c.k implements e0
                 // The dialog closes only once the adapter is attached.
                 this.progressDialog.dismiss();
             }
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null response never returns normally; the method ends with throw null.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jo, "jo");
         throw null;
     }
 }

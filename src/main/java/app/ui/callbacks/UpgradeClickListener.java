@@ -19,7 +19,7 @@ import app.ui.ResourceIds;
 import app.util.AppUtils;
 import app.ui.helper.ViewHelper;
 
-@e0.h(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+@kotlin.Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv = {1, 1, 15})
 public final class UpgradeClickListener implements View.OnClickListener {
     public final CenterActivity activity;
@@ -34,12 +34,12 @@ public final class UpgradeClickListener implements View.OnClickListener {
                 public void onConfirm() {
                     activity.getLoader().setCancelable(false);
                     activity.getLoader().show(activity.getSupportFragmentManager(), "Dialog");
-                    final class UpgradeSuccessHandler extends e0.z.c.k implements e0.z.b.l {
+                    final class UpgradeSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public Object invoke(Object o) {
                             JSONObject object = (JSONObject) o;
                             if (object == null) {
-                                e0.z.c.j.a("jo");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "jo");
                                 throw null;
                             }
                             AppConstants.instance.dismissLoading();
@@ -64,20 +64,20 @@ public final class UpgradeClickListener implements View.OnClickListener {
                                 AppConstants.instance.hideLoading();
                                 appUtils.showErrorDialog(centerActivity, JsonHelper.getString(object, "message"));
                             }
-                            return e0.s.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         UpgradeSuccessHandler() {
                             super(1);
                         }
                     }
-                    final class UpgradeErrorHandler extends e0.z.c.k implements e0.z.b.l {
+                    final class UpgradeErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         @Override
                         public Object invoke(Object o) {
                             Throwable error = (Throwable) o;
                             activity.getLoader().dismiss();
                             AppUtils.INSTANCE.showErrorDialog(activity, "Server Error.");
-                            return e0.s.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         UpgradeErrorHandler() {
@@ -87,7 +87,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
 
                     String uplineCid = activity.getUplineCid();
                     if (uplineCid == null) {
-                        e0.z.c.j.a();
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
                         throw null;
                     }
                     Rester.execute(

@@ -65,7 +65,7 @@ public final class WalletBalanceCallback extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.a("jo");
+        Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

@@ -28,7 +28,7 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject == null) {
-            Intrinsics.a("jo");
+            Intrinsics.checkNotNullParameter(jSONObject, "jo");
             throw null;
         }
         AppConstants.instance.hideLoading();
@@ -40,11 +40,11 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
         // 0.00".
         if (i != 200) {
             TextView textView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
-            Intrinsics.a(textView, "txtTotalAmountId");
+            Intrinsics.checkNotNullExpressionValue(textView, "txtTotalAmountId");
             textView.setText("Total Withdraw: 0.00");
         } else if (Intrinsics.areEqual((Object) JsonHelper.getString(object, "total_amount"), (Object) "")) {
             TextView textView2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
-            Intrinsics.a(textView2, "txtTotalAmountId");
+            Intrinsics.checkNotNullExpressionValue(textView2, "txtTotalAmountId");
             textView2.setText("Total Withdraw: 0.00");
         } else {
             // String.valueOf on a double uses Java's default format, so 1500 shows as "Total

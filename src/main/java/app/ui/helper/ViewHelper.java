@@ -27,7 +27,7 @@ import app.common.JsonHelper;
 import e0.a.a.a.x0.e.g0;
 import e0.a.a.a.x0.e.x0.b;
 import e0.a.a.a.x0.m.j1.h;
-import e0.z.c.j;
+import kotlin.jvm.internal.Intrinsics;
 import e0.z.c.y;
 
 import java.io.PrintStream;
@@ -288,12 +288,12 @@ public class ViewHelper {
      */
     public static boolean equals(AppCompatEditText editText, String message, String text) {
         j.a(editText, message);
-        return j.a((Object) String.valueOf(editText.getText()), (Object) text);
+        return Intrinsics.areEqual((Object) String.valueOf(editText.getText()), (Object) text);
     }
 
     public static boolean equalsCurrent(TextInputEditText editText, String message, String text) {
         j.a(editText, message);
-        return j.a((Object) String.valueOf(editText.getText()), (Object) text);
+        return Intrinsics.areEqual((Object) String.valueOf(editText.getText()), (Object) text);
     }
 
     public static StringBuilder markerBuilder(String prefix, h marker, String suffix) {
