@@ -8,9 +8,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.esafirm.imagepicker.features.ImagePickerConfig;
 import com.esafirm.imagepicker.features.ImagePickerSavePath;
+import com.esafirm.imagepicker.features.ReturnMode;
 import com.esafirm.imagepicker.features.cameraonly.CameraOnlyConfig;
 import com.esafirm.imagepicker.features.common.BaseConfig;
 import com.melrivex.richibazaar.R;
@@ -29,9 +33,9 @@ public final class EditProfileImageClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final e.c.a.b dialog = new e.c.a.b(this.activity);
-        j0.a0.z.a(dialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false, 26);
-        final View contentView = j0.a0.z.a(dialog);
+        final MaterialDialog dialog = new MaterialDialog(this.activity);
+        DialogCustomViewExtKt.customView(dialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false);
+        final View contentView = DialogCustomViewExtKt.getCustomView(dialog);
         final LinearLayout cameraButton = (LinearLayout)contentView.findViewById(R.id.btnCamera);
         final LinearLayout galleryButton = (LinearLayout)contentView.findViewById(R.id.btnGallery);
         final Button removePhotoButton = (AppCompatButton)contentView.findViewById(R.id.btnRemovePhotoId);
@@ -39,8 +43,8 @@ public final class EditProfileImageClickListener implements View.OnClickListener
             @Override
             public final void onClick(final View view) {
                 final BaseConfig config = new CameraOnlyConfig();
-                config.a(ImagePickerSavePath.h);
-                config.g = e.g.a.h.s.ALL;
+                config.setSavePath(ImagePickerSavePath.DEFAULT);
+                config.returnMode = ReturnMode.ALL;
                 final Intent intent = new Intent(EditProfileImageClickListener.this.activity, ImagePickerActivity.class);
                 intent.putExtra(CameraOnlyConfig.class.getSimpleName(), config);
                 EditProfileImageClickListener.this.activity.startActivityForResult(intent, EditProfileImageClickListener.this.activity.requestGalleryImage);
@@ -57,18 +61,18 @@ public final class EditProfileImageClickListener implements View.OnClickListener
         galleryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                final e.g.a.h.l picker = new e.g.a.h.l.a(EditProfileImageClickListener.this.activity);
-                picker.a.g = e.g.a.h.s.ALL;
-                picker.a.j = EditProfileImageClickListener.this.activity.getString(R.string.folder);
+                final ImagePicker picker = new ImagePicker.ImagePickerWithActivity(EditProfileImageClickListener.this.activity);
+                picker.config.returnMode = ReturnMode.ALL;
+                picker.config.folderTitle = EditProfileImageClickListener.this.activity.getString(R.string.folder);
                 final String tapToSelect = EditProfileImageClickListener.this.activity.getString(R.string.tap_to_select);
-                final ImagePickerConfig config = picker.a;
-                config.k = tapToSelect;
-                config.m = -1;
-                config.a(1);
-                picker.a();
-                picker.a.a(false);
-                picker.a.m = ContextCompat.getColor(EditProfileImageClickListener.this.activity, R.color.white);
-                picker.a(EditProfileImageClickListener.this.activity.requestImageCapture);
+                final ImagePickerConfig config = picker.config;
+                config.imageTitle = tapToSelect;
+                config.arrowColor = -1;
+                config.mode = 1;
+                picker.single();
+                picker.config.showCamera = false;
+                picker.config.arrowColor = ContextCompat.getColor(EditProfileImageClickListener.this.activity, R.color.white);
+                picker.start(EditProfileImageClickListener.this.activity.requestImageCapture);
                 dialog.dismiss();
             }
         });

@@ -7,9 +7,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.esafirm.imagepicker.features.ImagePickerConfig;
 import com.esafirm.imagepicker.features.ImagePickerSavePath;
+import com.esafirm.imagepicker.features.ReturnMode;
 import com.esafirm.imagepicker.features.cameraonly.CameraOnlyConfig;
 import com.esafirm.imagepicker.features.common.BaseConfig;
 import com.melrivex.richibazaar.R;
@@ -26,12 +30,12 @@ import kotlin.Metadata;
 public final class ImagePickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        final e.c.a.b dialog = new e.c.a.b(activity);
+        final MaterialDialog dialog = new MaterialDialog(activity);
 
         // inflate the option layout into the dialog
-        j0.a0.z.a(dialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false, 26);
+        DialogCustomViewExtKt.customView(dialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false);
 
-        View dialogView = j0.a0.z.a(dialog);
+        View dialogView = DialogCustomViewExtKt.getCustomView(dialog);
         LinearLayout cameraButton = dialogView.findViewById(R.id.btnCamera);
         LinearLayout galleryButton = dialogView.findViewById(R.id.btnGallery);
         AppCompatButton removeButton = dialogView.findViewById(R.id.btnRemovePhotoId);
@@ -41,8 +45,8 @@ public final class ImagePickerClickListener implements View.OnClickListener {
             @Override
             public final void onClick(View it) {
                 BaseConfig config = new CameraOnlyConfig();
-                config.f = ImagePickerSavePath.h;
-                config.g = e.g.a.h.s.ALL;
+                config.savePath = ImagePickerSavePath.DEFAULT;
+                config.returnMode = ReturnMode.ALL;
 
                 UpgradeActivity activity = ImagePickerClickListener.this.activity;
                 int requestCode = activity.imagePickerRequestCode;
@@ -64,23 +68,23 @@ public final class ImagePickerClickListener implements View.OnClickListener {
             public final void onClick(View it) {
 
                 UpgradeActivity activity = ImagePickerClickListener.this.activity;
-                e.g.a.h.l pickerBuilder = new e.g.a.h.l.a(activity);
+                ImagePicker pickerBuilder = new ImagePicker.ImagePickerWithActivity(activity);
 
                 /* Configure the gallery picker: return mode, folder and tap-to-select titles, colors. */
-                pickerBuilder.a.g = e.g.a.h.s.ALL;
+                pickerBuilder.config.returnMode = ReturnMode.ALL;
                 String folderName = ImagePickerClickListener.this.activity.getString(R.string.folder);
-                pickerBuilder.a.j = folderName;
+                pickerBuilder.config.folderTitle = folderName;
                 String tapText = ImagePickerClickListener.this.activity.getString(R.string.tap_to_select);
-                ImagePickerConfig config = pickerBuilder.a;
-                config.k = tapText;
-                config.m = -1;
-                config.o = 1;
-                pickerBuilder.a();
-                pickerBuilder.a.t = false;
+                ImagePickerConfig config = pickerBuilder.config;
+                config.imageTitle = tapText;
+                config.arrowColor = -1;
+                config.mode = 1;
+                pickerBuilder.single();
+                pickerBuilder.config.showCamera = false;
                 int color = ContextCompat.getColor(ImagePickerClickListener.this.activity, R.color.white);
-                pickerBuilder.a.m = color;
+                pickerBuilder.config.arrowColor = color;
 
-                pickerBuilder.a(ImagePickerClickListener.this.activity.selectedImages);
+                pickerBuilder.start(ImagePickerClickListener.this.activity.selectedImages);
                 dialog.dismiss();
             }
         });

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.DialogTitle;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -22,13 +22,13 @@ import app.StyleResources;
 import app.listener.ConfirmListener;
 import app.listener.RetryAction;
 import app.network.api.Rester;
-import j0.b.k.l;
+import androidx.appcompat.app.AlertDialog;
 
 public class DialogHelper {
     /**
      * Only the last no-internet dialog is kept here. Confirm dialogs are never stored.
      */
-    public static l currentDialog;
+    public static AlertDialog currentDialog;
 
     /**
      * Does nothing while an earlier no-internet dialog is still showing, so repeated failures show
@@ -40,30 +40,26 @@ public class DialogHelper {
             if (currentDialog.isShowing())
                 return;
         try {
-            l.a builder = new l.a(context, StyleResources.AppAlertDialogStyle);
-            builder.a.h = "No internet! Please connect to internet ...";
-            builder.a.r = false;
-            AlertController.b alertParams = builder.a;
-            alertParams.l = "Settings";
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleResources.AppAlertDialogStyle);
+            builder.setMessage("No internet! Please connect to internet ...");
+            builder.setCancelable(false);
             // Settings opens the system Wi-Fi settings screen through the given context.
-            alertParams.n = (dialog, which) -> {
+            builder.setNegativeButton("Settings", (dialog, which) -> {
                 dialog.dismiss();
                 Intent callGPSSettingIntent = new Intent(android.provider.Settings.ACTION_WIFI_SETTINGS);
                 context.startActivity(callGPSSettingIntent);
-            };
+            });
             // The Retry button is added only when there is something to retry.
             if (retryAction != null) {
-                AlertController.b retryParams = builder.a;
-                retryParams.i = "Retry";
-                retryParams.k = (dialogInterface, i) -> {
+                builder.setPositiveButton("Retry", (dialogInterface, i) -> {
                     dialogInterface.dismiss();
                     // The retry action carries the arguments of the failed request; send it again
                     Rester.RetryCallback request = (Rester.RetryCallback) retryAction;
                     Rester.request(request.context, request.url, request.method, request.params,
                             request.showProgress, request.listener, request.tag);
-                };
+                });
             }
-            currentDialog = builder.a();
+            currentDialog = builder.create();
             styleDialog(currentDialog);
             currentDialog.show();
         } catch (Exception e) {
@@ -77,20 +73,16 @@ public class DialogHelper {
 
     public static void showConfirmDialog(Context context, String message, final ConfirmListener confirmListener) {
         try {
-            l.a builder = new l.a(context, StyleResources.AppAlertDialogStyle);
-            builder.a.h = message;
-            AlertController.b cancelParams = builder.a;
-            cancelParams.l = "Cancel";
-            cancelParams.n = (dialog, which) -> dialog.dismiss();
-            AlertController.b okParams = builder.a;
-            okParams.i = "Ok";
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleResources.AppAlertDialogStyle);
+            builder.setMessage(message);
+            builder.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
             // The listener runs before dismissal. A null listener makes Ok behave like Cancel.
-            okParams.k = (dialog, which) -> {
+            builder.setPositiveButton("Ok", (dialog, which) -> {
                 if (confirmListener != null)
                     confirmListener.onConfirm();
                 dialog.dismiss();
-            };
-            Dialog dialog = builder.a();
+            });
+            Dialog dialog = builder.create();
             styleDialog(dialog);
             dialog.show();
         } catch (Exception e) {
@@ -103,7 +95,7 @@ public class DialogHelper {
      */
     public static void showSnackbar(Activity activity, String message) {
         try {
-            Snackbar.a(activity.findViewById(android.R.id.content), message, 0).j();
+            Snackbar.make(activity.findViewById(android.R.id.content), message, 0).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,12 +134,12 @@ public class DialogHelper {
             wlp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             wlp.windowAnimations = StyleResources.DialogAnimation;
             window.setAttributes(wlp);
-            if (dialog instanceof l) {
+            if (dialog instanceof AlertDialog) {
                 // The title is looked up by name at run time. If no view matches, its color is
                 // left as it is.
                 @SuppressLint("PrivateResource") View title = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
                 if (title != null)
-                    ((DialogTitle) title).setTextColor(j0.i.e.a.a(dialog.getContext(), ColorResources.black_87_percent));
+                    ((DialogTitle) title).setTextColor(ContextCompat.getColor(dialog.getContext(), ColorResources.black_87_percent));
 
 
             }

@@ -13,8 +13,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.R;
-import e.k.a.b.d.n.d;
-import j0.b.l.a.a;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 @SuppressLint("InflateParams")
 public class ToastHelper {
@@ -39,9 +41,9 @@ public class ToastHelper {
 
     public static Toast makeToast(final Context context, final CharSequence text, final int duration) {
 
-        final Drawable icon = a.c(context, R.drawable.ic_error_outline_white_24dp);
-        final int tintColor = d.b(context, R.attr.warningColor);
-        final int textColor = d.b(context, R.attr.defaultTextColor);
+        final Drawable icon = AppCompatResources.getDrawable(context, R.drawable.ic_error_outline_white_24dp);
+        final int tintColor = ContextCompat.getColor(context, R.attr.warningColor);
+        final int textColor = ContextCompat.getColor(context, R.attr.defaultTextColor);
 
         Toast toast = Toast.makeText(context, "", duration);
 
@@ -49,16 +51,16 @@ public class ToastHelper {
         ImageView toastIcon = (ImageView) layout.findViewById(R.id.toast_icon);
         TextView toastText = (TextView) layout.findViewById(R.id.toast_text);
 
-        NinePatchDrawable roundBackground = (NinePatchDrawable) a.c(context, R.drawable.toast_frame);
-        d.a(roundBackground, tintColor);
-        d.a(layout, roundBackground);
+        NinePatchDrawable roundBackground = (NinePatchDrawable) AppCompatResources.getDrawable(context, R.drawable.toast_frame);
+        DrawableCompat.setTint(roundBackground, tintColor);
+        ViewCompat.setBackground(layout, roundBackground);
 
         if (icon == null)
             throw new IllegalArgumentException("Avoid passing 'icon' as null if 'withIcon' is set to true");
 
         if (withIcon)
-            d.a(icon, textColor);
-        d.a(toastIcon, icon);
+            DrawableCompat.setTint(icon, textColor);
+        ViewCompat.setBackground(toastIcon, icon);
 
         toastText.setText(text);
         toastText.setTextColor(textColor);

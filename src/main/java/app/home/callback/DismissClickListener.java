@@ -5,14 +5,14 @@ package app.home.callback;
  */
 public final class DismissClickListener implements android.view.View.OnClickListener {
 
-    public final j0.b.k.l dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
     @Override
     public final void onClick(android.view.View view) {
         this.dialog.dismiss();
     }
 
-    public DismissClickListener(j0.b.k.l alertDialog) {
+    public DismissClickListener(androidx.appcompat.app.AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 }

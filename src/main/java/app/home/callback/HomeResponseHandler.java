@@ -30,19 +30,15 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
                 if (ti) {
                     app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "এন্ট্রি এখন বন্ধ আছে।");
                 } else {
-                    j0.b.k.l.a builder = new j0.b.k.l.a(this.fragment.getActivity());
-                    androidx.appcompat.app.AlertController.b params = builder.a;
-                    params.h = "আপনি কি আরও সেন্টার অ্যাড করতে চান?";
-                    params.f = "Please Confirm!!";
-                    params.r = false;
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.getActivity());
+                    builder.setMessage("আপনি কি আরও সেন্টার অ্যাড করতে চান?");
+                    builder.setTitle("Please Confirm!!");
+                    builder.setCancelable(false);
                     OpenCenterFromHomeListener openListener = new OpenCenterFromHomeListener(this);
-                    params = builder.a;
-                    params.i = "Yes";
-                    params.k = openListener;
+                    builder.setPositiveButton("Yes", openListener);
                     CancelHomeDialogListener listener = CancelHomeDialogListener.instance;
-                    params.l = "No";
-                    params.n = listener;
-                    android.app.Dialog dialog = builder.a();
+                    builder.setNegativeButton("No", listener);
+                    android.app.Dialog dialog = builder.create();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
                 }

@@ -31,19 +31,15 @@ public final class HomeUpgradeResponseHandler extends kotlin.jvm.internal.Lambda
                     app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "প্রোফাইল আপগ্রেড এখন বন্ধ আছে।");
                 } else {
 
-                    j0.b.k.l.a builder = new j0.b.k.l.a(this.fragment.getActivity());
-                    androidx.appcompat.app.AlertController.b params = builder.a;
-                    params.h = "আপনি কি প্রোফাইল আপগ্রেড করতে চান?";
-                    params.f = "Please Confirm!!";
-                    params.r = false;
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.getActivity());
+                    builder.setMessage("আপনি কি প্রোফাইল আপগ্রেড করতে চান?");
+                    builder.setTitle("Please Confirm!!");
+                    builder.setCancelable(false);
                     OpenUpgradeHomeListener openListener = new OpenUpgradeHomeListener(this);
-                    params = builder.a;
-                    params.i = "Yes";
-                    params.k = openListener;
+                    builder.setPositiveButton("Yes", openListener);
                     CancelHomeUpgradeDialogListener listener = CancelHomeUpgradeDialogListener.instance;
-                    params.l = "No";
-                    params.n = listener;
-                    android.app.Dialog dialog = builder.a();
+                    builder.setNegativeButton("No", listener);
+                    android.app.Dialog dialog = builder.create();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
 

@@ -7,7 +7,7 @@ package app.home.callback;
 public final class LogoutClickListener implements android.view.View.OnClickListener {
 
     public final com.melrivex.richibazaar.fragment.AccountFragment fragment;
-    public final j0.b.k.l loginDialog;
+    public final androidx.appcompat.app.AlertDialog loginDialog;
     public final kotlin.jvm.internal.Ref.ObjectRef intentHolder;
 
     @Override
@@ -36,7 +36,7 @@ public final class LogoutClickListener implements android.view.View.OnClickListe
     }
 
     public LogoutClickListener(com.melrivex.richibazaar.fragment.AccountFragment accountFragment,
-                               j0.b.k.l alertDialog,
+                               androidx.appcompat.app.AlertDialog alertDialog,
                                kotlin.jvm.internal.Ref.ObjectRef objectRef) {
         this.fragment = accountFragment;
         this.loginDialog = alertDialog;

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,10 +205,9 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                     .setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(BranchOrderAdapter.this.activity);
-                    AlertController.AlertParams params = builder.P;
-                    params.mMessage = "আপনি কি অর্ডারটি অনুমোদন দিতে চান?";
-                    params.mTitle = "Please Confirm!!";
-                    params.mCancelable = false;
+                    builder.setMessage("আপনি কি অর্ডারটি অনুমোদন দিতে চান?");
+                    builder.setTitle("Please Confirm!!");
+                    builder.setCancelable(false);
                     DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             ProgressDialog progress = new ProgressDialog(BranchOrderAdapter.this.activity);
@@ -272,15 +270,12 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
                         }
                     };
-                    AlertController.AlertParams buttonParams = builder.P;
-                    buttonParams.mPositiveButtonText = "Yes";
-                    buttonParams.mPositiveButtonListener = yesListener;
-                    buttonParams.mNegativeButtonText = "No";
-                    buttonParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Yes", yesListener);
+                    builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.cancel();
                         }
-                    };
+                    });
                     Dialog dialog = builder.create();
                     Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();

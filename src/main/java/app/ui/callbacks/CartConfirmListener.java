@@ -37,7 +37,7 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
             
             // This is a duplicate: show the error, untick ck_wp and clear checkFlag so the next
             // pick starts unticked, then refresh the cart view.
-            if (((CartEntry) ((e0.z.c.x) entryRef).f) != null) {
+            if (((CartEntry) ((kotlin.jvm.internal.Ref.ObjectRef) entryRef).element) != null) {
                 AppUtils.INSTANCE.showErrorDialog(((RequisitionCartClickListener) clickListener).activity, "Already Added!! Please try another one.");
                 CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
@@ -71,7 +71,7 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
         
         // Mode 0 repeats the mode 1 steps exactly. Keep the two branches in step when changing
         // either.
-        if (((CartEntry) ((e0.z.c.x) entryRef).f) != null) {
+        if (((CartEntry) ((kotlin.jvm.internal.Ref.ObjectRef) entryRef).element) != null) {
             AppUtils.INSTANCE.showErrorDialog(((RequisitionCartClickListener) clickListener).activity, "Already Added!! Please try another one.");
             CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");

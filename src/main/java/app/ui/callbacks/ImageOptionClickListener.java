@@ -8,9 +8,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.content.ContextCompat;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
+import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.esafirm.imagepicker.features.ImagePickerConfig;
 import com.esafirm.imagepicker.features.ImagePickerSavePath;
+import com.esafirm.imagepicker.features.ReturnMode;
 import com.esafirm.imagepicker.features.cameraonly.CameraOnlyConfig;
 import com.esafirm.imagepicker.features.common.BaseConfig;
 import com.melrivex.richibazaar.R;
@@ -23,9 +27,9 @@ public final class ImageOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e.c.a.b optionDialog = new e.c.a.b(activity);
-        j0.a0.z.a(optionDialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false, 26);
-        View dialogView = j0.a0.z.a(optionDialog);
+        MaterialDialog optionDialog = new MaterialDialog(activity);
+        DialogCustomViewExtKt.customView(optionDialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false);
+        View dialogView = DialogCustomViewExtKt.getCustomView(optionDialog);
         LinearLayout cameraLayout = (LinearLayout) dialogView.findViewById(R.id.btnCamera);
         LinearLayout galleryLayout = (LinearLayout) dialogView.findViewById(R.id.btnGallery);
         Button removeButton = (AppCompatButton) dialogView.findViewById(R.id.btnRemovePhotoId);
@@ -34,8 +38,8 @@ public final class ImageOptionClickListener implements View.OnClickListener {
             @Override
             public final void onClick(View clickedView) {
                 BaseConfig config = new CameraOnlyConfig();
-                config.f = ImagePickerSavePath.h;
-                config.g = e.g.a.h.s.ALL;
+                config.savePath = ImagePickerSavePath.DEFAULT;
+                config.returnMode = ReturnMode.ALL;
                 CenterActivity centerActivity = activity;
                 int requestCode = centerActivity.cameraRequestCode;
                 Intent intent = new Intent(centerActivity, ImagePickerActivity.class);
@@ -52,21 +56,21 @@ public final class ImageOptionClickListener implements View.OnClickListener {
             @Override
             public final void onClick(View clickedView) {
                 CenterActivity centerActivity = activity;
-                e.g.a.h.l imagePickerBuilder = new e.g.a.h.l.a(centerActivity);
-                e.g.a.h.s mode = e.g.a.h.s.ALL;
-                imagePickerBuilder.a.g = mode;
+                ImagePicker imagePickerBuilder = new ImagePicker.ImagePickerWithActivity(centerActivity);
+                ReturnMode mode = ReturnMode.ALL;
+                imagePickerBuilder.config.returnMode = mode;
                 String folderTitle = activity.getString(R.string.folder);
-                imagePickerBuilder.a.j = folderTitle;
+                imagePickerBuilder.config.folderTitle = folderTitle;
                 String tapToSelect = activity.getString(R.string.tap_to_select);
-                ImagePickerConfig pickerConfig = imagePickerBuilder.a;
-                pickerConfig.k = tapToSelect;
-                pickerConfig.m = -1;
-                pickerConfig.o = 1;
-                imagePickerBuilder.a();
-                imagePickerBuilder.a.t = false;
+                ImagePickerConfig pickerConfig = imagePickerBuilder.config;
+                pickerConfig.imageTitle = tapToSelect;
+                pickerConfig.arrowColor = -1;
+                pickerConfig.mode = 1;
+                imagePickerBuilder.single();
+                imagePickerBuilder.config.showCamera = false;
                 int whiteColor = ContextCompat.getColor(activity, R.color.white);
-                imagePickerBuilder.a.m = whiteColor;
-                imagePickerBuilder.a(activity.galleryRequestCode);
+                imagePickerBuilder.config.arrowColor = whiteColor;
+                imagePickerBuilder.start(activity.galleryRequestCode);
                 optionDialog.dismiss();
             }
         });

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.appcompat.app.AlertController;
 
 import com.melrivex.richibazaar.activity.agent.RequisitionCartActivity;
 
@@ -47,27 +46,24 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 ck_wp2.setChecked(false);
                 this.activity.checkState = 0;
             }
-            e0.z.c.x<CartEntry> existingEntry = new e0.z.c.x<>();
-            existingEntry.f = RequisitionCartActivity.getDatabase(this.activity).getCartDao().getById(selectedProductItemId);
+            kotlin.jvm.internal.Ref.ObjectRef<CartEntry> existingEntry = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            existingEntry.element = RequisitionCartActivity.getDatabase(this.activity).getCartDao().getById(selectedProductItemId);
             // Product types 57 and 60 ask for confirmation before being added.
             if (productType == 57) {
-                j0.b.k.l.a builder = new j0.b.k.l.a(this.activity);
-                AlertController.b alertParams = builder.a;
-                alertParams.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0993\u09df\u09c7\u09b2\u0995\u09be\u09ae \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8? \u09a4\u09be\u09b9\u09b2\u09c7 \u09ac\u0995\u09cd\u09b8 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 \u2347";
-                alertParams.f = "Please Confirm!!";
-                alertParams.r = false;
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.activity);
+                builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0993\u09df\u09c7\u09b2\u0995\u09be\u09ae \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8? \u09a4\u09be\u09b9\u09b2\u09c7 \u09ac\u0995\u09cd\u09b8 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 \u2347");
+                builder.setTitle("Please Confirm!!");
+                builder.setCancelable(false);
                 RequisitionConfirmListener requisitionConfirmListener = new RequisitionConfirmListener(0, this, existingEntry);
-                alertParams.i = "Yes";
-                alertParams.k = requisitionConfirmListener;
+                builder.setPositiveButton("Yes", requisitionConfirmListener);
                 DialogCancelListener dialogCancelListener = DialogCancelListener.CANCEL_LISTENER;
-                alertParams.l = "Back";
-                alertParams.n = dialogCancelListener;
-                Dialog alertDialog = builder.a();
+                builder.setNegativeButton("Back", dialogCancelListener);
+                Dialog alertDialog = builder.create();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) alertDialog, "builder.create()");
                 alertDialog.show();
                 return;
             } else if (productType != 60) {
-                if (existingEntry.f != null) {
+                if (existingEntry.element != null) {
                     AppUtils.INSTANCE.showErrorDialog(this.activity, "Already Added!! Please try another one.");
                     CheckBox ck_wp3 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp3, "ck_wp");
@@ -88,18 +84,15 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 this.activity.checkState = 0;
                 return;
             } else {
-                j0.b.k.l.a builder2 = new j0.b.k.l.a(this.activity);
-                AlertController.b alertParams2 = builder2.a;
-                alertParams2.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0993\u09df\u09c7\u09b2\u0995\u09be\u09ae \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8? \u09a4\u09be\u09b9\u09b2\u09c7 \u09ac\u0995\u09cd\u09b8 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 \u2347";
-                alertParams2.f = "Please Confirm!!";
-                alertParams2.r = false;
+                androidx.appcompat.app.AlertDialog.Builder builder2 = new androidx.appcompat.app.AlertDialog.Builder(this.activity);
+                builder2.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0993\u09df\u09c7\u09b2\u0995\u09be\u09ae \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8? \u09a4\u09be\u09b9\u09b2\u09c7 \u09ac\u0995\u09cd\u09b8 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 \u2347");
+                builder2.setTitle("Please Confirm!!");
+                builder2.setCancelable(false);
                 RequisitionConfirmListener requisitionConfirmListener2 = new RequisitionConfirmListener(1, this, existingEntry);
-                alertParams2.i = "Yes";
-                alertParams2.k = requisitionConfirmListener2;
+                builder2.setPositiveButton("Yes", requisitionConfirmListener2);
                 DialogCancelListener dialogCancelListener2 = DialogCancelListener.CANCEL_BACK_LISTENER;
-                alertParams2.l = "Back";
-                alertParams2.n = dialogCancelListener2;
-                Dialog alertDialog2 = builder2.a();
+                builder2.setNegativeButton("Back", dialogCancelListener2);
+                Dialog alertDialog2 = builder2.create();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) alertDialog2, "builder.create()");
                 alertDialog2.show();
                 return;

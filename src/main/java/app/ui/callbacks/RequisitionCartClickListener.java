@@ -49,38 +49,34 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 checkBox2.setChecked(false);
                 this.activity.checkFlag = 0;
             }
-            e0.z.c.x cartEntryRef = new e0.z.c.x();
-            cartEntryRef.f = ((CartRDao) RequisitionCartOfferActivity.getDatabase(this.activity).getCartRDao()).getById(id);
+            kotlin.jvm.internal.Ref.ObjectRef cartEntryRef = new kotlin.jvm.internal.Ref.ObjectRef();
+            cartEntryRef.element = ((CartRDao) RequisitionCartOfferActivity.getDatabase(this.activity).getCartRDao()).getById(id);
             // product types 57 and 60 ask for confirmation before they are added
             if (productType == 57) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-                builder.P.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?";
-                builder.P.f = "Please Confirm!!";
-                builder.P.r = false;
+                builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?");
+                builder.setTitle("Please Confirm!!");
+                builder.setCancelable(false);
                 CartConfirmListener cartConfirmListener = new CartConfirmListener(0, this, cartEntryRef);
-                builder.P.i = "Yes";
-                builder.P.k = cartConfirmListener;
+                builder.setPositiveButton("Yes", cartConfirmListener);
                 CancelDialogListener cancelListener = CancelDialogListener.BACK;
-                builder.P.l = "Back";
-                builder.P.n = cancelListener;
+                builder.setNegativeButton("Back", cancelListener);
                 Dialog dialog = builder.create();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
                 dialog.show();
             } else if (productType == 60) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-                builder.P.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?";
-                builder.P.f = "Please Confirm!!";
-                builder.P.r = false;
+                builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?");
+                builder.setTitle("Please Confirm!!");
+                builder.setCancelable(false);
                 CartConfirmListener cartConfirmListener = new CartConfirmListener(1, this, cartEntryRef);
-                builder.P.i = "Yes";
-                builder.P.k = cartConfirmListener;
+                builder.setPositiveButton("Yes", cartConfirmListener);
                 CancelDialogListener cancelListener = CancelDialogListener.CANCEL;
-                builder.P.l = "Back";
-                builder.P.n = cancelListener;
+                builder.setNegativeButton("Back", cancelListener);
                 Dialog dialog = builder.create();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
                 dialog.show();
-            } else if (((CartEntry) cartEntryRef.f) != null) {
+            } else if (((CartEntry) cartEntryRef.element) != null) {
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Already Added!! Please try another one.");
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");

@@ -35,7 +35,7 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
             case 0:
                 // A product already in the cart is refused and the checkbox is cleared, so the
                 // next add starts with checkState 0.
-                if (((e0.z.c.x) this.existingEntryRef).f != null) {
+                if (((kotlin.jvm.internal.Ref.ObjectRef) this.existingEntryRef).element != null) {
                     AppUtils.INSTANCE.showErrorDialog(((RequisitionAddListener) this.addListener).activity, "Already Added!! Please try another one.");
                     CheckBox ck_wp = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp, "ck_wp");
@@ -62,7 +62,7 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
                 ((RequisitionAddListener) this.addListener).activity.checkState = 0;
                 return;
             case 1:
-                if (((e0.z.c.x) this.existingEntryRef).f != null) {
+                if (((kotlin.jvm.internal.Ref.ObjectRef) this.existingEntryRef).element != null) {
                     AppUtils.INSTANCE.showErrorDialog(((RequisitionAddListener) this.addListener).activity, "Already Added!! Please try another one.");
                     CheckBox ck_wp4 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp4, "ck_wp");
