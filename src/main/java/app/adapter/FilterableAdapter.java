@@ -12,7 +12,7 @@ import java.util.List;
  * Adapter over a public item list, with helpers that append, de-duplicate and clear while
  * notifying after each change.
  */
-public abstract class FilterableAdapter<MODEL> extends RecyclerView.g<RecyclerView.c0> implements Filterable {
+public abstract class FilterableAdapter<MODEL> extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     public ArrayList<MODEL> items;
 
@@ -43,8 +43,8 @@ public abstract class FilterableAdapter<MODEL> extends RecyclerView.g<RecyclerVi
 
     public void addItem(MODEL item) {
         items.add(item);
-        // a() returns items.size(), so a() - 1 is the index of the item just appended.
-        c(a() - 1);
+        // getItemCount() returns items.size(), so getItemCount() - 1 is the index of the item just appended.
+        notifyItemInserted(getItemCount() - 1);
     }
 
     /**
@@ -68,13 +68,13 @@ public abstract class FilterableAdapter<MODEL> extends RecyclerView.g<RecyclerVi
 
     public void clearItems() {
         // The size is read before clearing so the count passed on covers every removed row.
-        int size = a();
+        int size = getItemCount();
         items.clear();
-        f_3.c(0, size);
+        notifyItemRangeRemoved(0, size);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 

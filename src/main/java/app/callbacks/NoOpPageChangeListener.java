@@ -6,10 +6,10 @@ import com.melrivex.richibazaar.view.scrollViewPager.AutoScrollViewPager;
  * Listener that ignores every page change. It is stateless, so the shared instance can be reused
  * anywhere.
  */
-public final class NoOpPageChangeListener implements AutoScrollViewPager.e_2 {
+public final class NoOpPageChangeListener implements AutoScrollViewPager.OnScrollStateListener {
     public static final NoOpPageChangeListener instance = new NoOpPageChangeListener();
 
-    @Override // com.melrivex.richibazaar.view.scrollViewPager.AutoScrollViewPager.e_2
-    public final void a(AutoScrollViewPager autoScrollViewPager, int i2) {
+    @Override // com.melrivex.richibazaar.view.scrollViewPager.AutoScrollViewPager.OnScrollStateListener
+    public final void onScrollStateChanged(AutoScrollViewPager autoScrollViewPager, int i2) {
     }
 }

@@ -59,24 +59,24 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
             // With gallery items present, the URL is the base URL followed by
             // items.get(n).imagePath. With no items, titles[n] supplies the address instead.
             if (!this.items.isEmpty()) {
-                final e.f.a.k requests = e.f.a.b.a(this.activity.context);
+                final com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(this.activity.context);
                 if (this.activity.context == null) {
-                    Intrinsics.throwParameterIsNullException("context");
+                    Intrinsics.checkNotNullParameter(this.activity.context, "context");
                     throw null;
                 }
-                requests.a(ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests).append(AppConstants.instance.getImageBaseUrl()).append("").append(this.items.get(n).imagePath).toString()).a(view);
+                requests.load(ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests).append(AppConstants.instance.getImageBaseUrl()).append("").append(this.items.get(n).imagePath).toString()).into(view);
             }
             else {
-                final e.f.a.k requests2 = e.f.a.b.a(this.activity.context);
+                final com.bumptech.glide.RequestManager requests2 = com.bumptech.glide.Glide.with(this.activity.context);
                 if (this.activity.context == null) {
-                    Intrinsics.throwParameterIsNullException("context");
+                    Intrinsics.checkNotNullParameter(this.activity.context, "context");
                     throw null;
                 }
                 final StringBuilder builder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests2);
                 ViewHelper.appendKey(AppConstants.instance, builder, "");
                 // getCount guarantees n < titles.length here. For example, 3 titles and no items
                 // give pages 0 to 2.
-                requests2.a(builder.append(this.titles[n]).toString()).a(view);
+                requests2.load(builder.append(this.titles[n]).toString()).into(view);
             }
             viewGroup.addView(view);
             return view;

@@ -55,9 +55,9 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                     JSONObject data = jsonHelper.getObject(jo, "data");
                     if (status == 200) {
                         String contact = JsonHelper.getString(data, "contact");
-                        e0.d0.i phoneRegex = new e0.d0.i("/^[1][3456789]{1}\\d{8}$/");
+                        kotlin.text.Regex phoneRegex = new kotlin.text.Regex("/^[1][3456789]{1}\\d{8}$/");
                         // An accepted contact number is filled in and locked, otherwise the field stays editable
-                        if (contact.length() >= 10 && contact.length() <= 13 && !phoneRegex.b(contact)) {
+                        if (contact.length() >= 10 && contact.length() <= 13 && !phoneRegex.matches(contact)) {
                             EditText mobileNo = (TextInputEditText) VerifyCidClickListener.this.activity.findView(ResourceIds.edtMobileNoId);
                             mobileNo.setEnabled(false);
                             ((TextInputEditText) VerifyCidClickListener.this.activity.findView(ResourceIds.edtMobileNoId))

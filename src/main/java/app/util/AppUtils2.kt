@@ -13,9 +13,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
-import l0.a.a.a.e_2
-import l0.a.a.a.f
-import l0.a.a.a.k
+import io.michaelrocks.libphonenumber.android.NumberParseException
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.Phonenumber
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -183,21 +183,21 @@ object AppUtils2 {
 
     @JvmStatic
     fun validatePhoneNumber(context: Context, countryCode: String, phNumber: String): Boolean {
-        var numberProto: k? = null
-        val phoneUtil = f.a(context)
+        var numberProto: Phonenumber.PhoneNumber? = null
+        val phoneUtil = PhoneNumberUtil.createInstance(context)
 
         // countryCode must be decimal digits; a NumberFormatException here is outside the try and
         // reaches the caller.
-        val regid = phoneUtil.b(Integer.parseInt(countryCode))
+        val regid = phoneUtil.getRegionCodeForCountryCode(Integer.parseInt(countryCode))
         try {
-            numberProto = phoneUtil.a(phNumber, regid)
-        } catch (e: e_2) {
+            numberProto = phoneUtil.parse(phNumber, regid)
+        } catch (e: NumberParseException) {
             System.err.println(e)
         }
 
-        val isValid = phoneUtil.b(numberProto)
+        val isValid = phoneUtil.isValidNumber(numberProto)
         if (isValid) {
-            phoneUtil.a(numberProto, f.a.INTERNATIONAL)
+            phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
         } else {
             Toast.makeText(context, "Phone Number is Invalid $numberProto", Toast.LENGTH_LONG).show()
             return false

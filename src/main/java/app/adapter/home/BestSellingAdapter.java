@@ -20,16 +20,17 @@ import app.data.model.Product;
 import app.interfaces.ItemImageListener;
 import app.ui.helper.ViewHelper;
 
-import e.f.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import e0.h;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@h(d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001&B-\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0016\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u001e\u0010\u0018\u001a\u00020\u00192\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0016\u0010\u001c\u001a\u00020\u00192\f\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u00020\u0006H\u0016J\u0018\u0010\u001e\u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020 2\u0006\u0010\u001a\u001a\u00020\u001bH\u0016J\u001c\u0010!\u001a\u00060\"R\u00020\u00002\u0006\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020\u001bH\u0016R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0017\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013R!\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0011\u0010\b\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\u0017\u00a8\u0006'", d2 = {"Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter;", "Lcom/osellers/common/adapters/RecyclerViewAdapterThd;", "Lcom/melrivex/richibazaar/data/entity/Product;", "activity", "Landroid/app/Activity;", "listProduct", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "listener", "Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "(Landroid/app/Activity;Ljava/util/ArrayList;Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;)V", "getActivity", "()Landroid/app/Activity;", "db", "Lcom/melrivex/richibazaar/data/AppDb;", "listFavourite", "", "Lcom/melrivex/richibazaar/data/entity/Favourite;", "getListFavourite", "()Ljava/util/List;", "getListProduct", "()Ljava/util/ArrayList;", "getListener", "()Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "addToCart1", "", "position", "", "addUniquely", "newList", "onBindViewHolder", "holder", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "onCreateViewHolder", "Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter$CustomViewHolder;", "parent", "Landroid/view/ViewGroup;", "viewType", "CustomViewHolder", "app_release"}, mv = {1, 1, 15})
+@Metadata(d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001&B-\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0016\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u001e\u0010\u0018\u001a\u00020\u00192\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0016\u0010\u001c\u001a\u00020\u00192\f\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u00020\u0006H\u0016J\u0018\u0010\u001e\u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020 2\u0006\u0010\u001a\u001a\u00020\u001bH\u0016J\u001c\u0010!\u001a\u00060\"R\u00020\u00002\u0006\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020\u001bH\u0016R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0017\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013R!\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0011\u0010\b\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\u0017\u00a8\u0006'", d2 = {"Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter;", "Lcom/osellers/common/adapters/RecyclerViewAdapterThd;", "Lcom/melrivex/richibazaar/data/entity/Product;", "activity", "Landroid/app/Activity;", "listProduct", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "listener", "Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "(Landroid/app/Activity;Ljava/util/ArrayList;Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;)V", "getActivity", "()Landroid/app/Activity;", "db", "Lcom/melrivex/richibazaar/data/AppDb;", "listFavourite", "", "Lcom/melrivex/richibazaar/data/entity/Favourite;", "getListFavourite", "()Ljava/util/List;", "getListProduct", "()Ljava/util/ArrayList;", "getListener", "()Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "addToCart1", "", "position", "", "addUniquely", "newList", "onBindViewHolder", "holder", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "onCreateViewHolder", "Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter$CustomViewHolder;", "parent", "Landroid/view/ViewGroup;", "viewType", "CustomViewHolder", "app_release"}, mv = {1, 1, 15})
 public final class BestSellingAdapter extends FilterableAdapter<Product> {
 
     public final Activity activity;
@@ -95,7 +96,7 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         BestSellingAdapter.CustomViewHolder customViewHolder = (BestSellingAdapter.CustomViewHolder) holder;
-        k glide = e.f.a.b.a(this.activity);
+        RequestManager glide = Glide.with(this.activity);
 
 
 
@@ -103,7 +104,7 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
         StringBuilder builder = ViewHelper.buildFieldRequest(imgRes, imgRes, glide);
         String imgUrlPath = AppConstants.rootUrl;
         ViewHelper.appendKey(imgUrlPath, builder, "");
-        ViewHelper.appendAndQuery(builder, listProduct.get(position).imagePath, glide).a(customViewHolder.img);
+        ViewHelper.appendAndQuery(builder, listProduct.get(position).imagePath, glide).into(customViewHolder.img);
         AppCompatTextView txtTitle = customViewHolder.txtTitle;
         StringBuilder text =  ViewHelper.newBuilderOf("");
         String productName = listProduct.get(position).name;

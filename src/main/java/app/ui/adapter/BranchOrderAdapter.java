@@ -183,18 +183,18 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                     .setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     OrderViewHolder viewHolder = OrderViewHolder.this;
-                    int purchaseId = getBranchOrderAdapter().orders.get(viewHolder.c()).prdctPurchaseId;
+                    int purchaseId = getBranchOrderAdapter().orders.get(viewHolder.getAdapterPosition()).prdctPurchaseId;
                     Intent intent = new Intent(BranchOrderAdapter.this.activity,
                             PurchaseOrderDetailsActivity.class);
                     intent.putExtra("purchase_id", purchaseId);
                     OrderViewHolder viewHolder2 = OrderViewHolder.this;
-                    intent.putExtra("total_price", getBranchOrderAdapter().orders.get(viewHolder2.c()).totalAmount);
+                    intent.putExtra("total_price", getBranchOrderAdapter().orders.get(viewHolder2.getAdapterPosition()).totalAmount);
                     OrderViewHolder viewHolder3 = OrderViewHolder.this;
-                    intent.putExtra("payment_type", getBranchOrderAdapter().orders.get(viewHolder3.c()).paymentMethod);
+                    intent.putExtra("payment_type", getBranchOrderAdapter().orders.get(viewHolder3.getAdapterPosition()).paymentMethod);
                     OrderViewHolder viewHolder4 = OrderViewHolder.this;
-                    intent.putExtra("total_point", getBranchOrderAdapter().orders.get(viewHolder4.c()).totalPv);
+                    intent.putExtra("total_point", getBranchOrderAdapter().orders.get(viewHolder4.getAdapterPosition()).totalPv);
                     OrderViewHolder viewHolder5 = OrderViewHolder.this;
-                    intent.putExtra("approve_status", getBranchOrderAdapter().orders.get(viewHolder5.c()).approveStatus);
+                    intent.putExtra("approve_status", getBranchOrderAdapter().orders.get(viewHolder5.getAdapterPosition()).approveStatus);
                     BranchOrderAdapter.this.activity.startActivity(intent);
                 }
             });
@@ -250,7 +250,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                             Rester.execute(
                                     adapter.activity,
                                     Rester.ApiEndpoint.BRANCHORDERAPPROVE,
-                                    new Object[]{String.valueOf(getBranchOrderAdapter().orders.get(outerObject.c()).prdctPurchaseId)},
+                                    new Object[]{String.valueOf(getBranchOrderAdapter().orders.get(outerObject.getAdapterPosition()).prdctPurchaseId)},
                                     new ApproveResponseHandler(),
                                     new Function1() {
                                         public Object invoke(Object o) {

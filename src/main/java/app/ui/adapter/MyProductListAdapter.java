@@ -96,10 +96,10 @@ extends RecyclerViewAdapterThd<Product> {
         // When layoutType is true the grid layout is shown and the list layout is hidden. When it
         // is false, the reverse applies. Both layouts live in the same row view.
         if (this.layoutType) {
-            e.f.a.k requests = e.f.a.b.a(this.activity);
+            com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(this.activity);
             StringBuilder stringBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
             ViewHelper.appendKey(AppConstants.instance, stringBuilder, "");
-            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).a(customViewHolder.binding.layoutGridId.imgProductId);
+            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutGridId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
             // 0 is View.VISIBLE and 8 is View.GONE.
             viewGroup.setVisibility(0);
@@ -149,10 +149,10 @@ extends RecyclerViewAdapterThd<Product> {
                 }
             }
         } else {
-            e.f.a.k requests = e.f.a.b.a(this.activity);
+            com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(this.activity);
             StringBuilder stringBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
             ViewHelper.appendKey(AppConstants.instance, stringBuilder, "");
-            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).a(customViewHolder.binding.layoutListId.imgProductId);
+            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutListId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
             viewGroup.setVisibility(8);
             ViewGroup linearList = customViewHolder.binding.layoutListId.linearListId;
@@ -208,7 +208,7 @@ extends RecyclerViewAdapterThd<Product> {
 
         public CustomViewHolder(View itemView) {
             super(itemView);
-            ViewDataBinding viewDataBinding = j0.l.e_2.a(itemView);
+            ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.bind(itemView);
             this.binding = (RawProductdataBinding)viewDataBinding;
             itemView.setOnClickListener(view -> {
                 int adapterPosition = getAdapterPosition();

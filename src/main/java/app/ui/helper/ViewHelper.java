@@ -19,16 +19,19 @@ import com.melrivex.richibazaar.activity.agent.CartActivity;
 import com.melrivex.richibazaar.activity.agent.TreeActivity;
 
 import app.data.model.Product;
-import e.f.a.k;
-import e.f.a.s.f;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import app.common.AppConstants;
 import app.common.JsonHelper;
 
-import e0.a.a.a.x0.e.g0;
-import e0.a.a.a.x0.e.x0.b;
-import e0.a.a.a.x0.m.j1.h;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import e0.z.c.y;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +53,7 @@ public class ViewHelper {
 
     public static View inflateCheckedView(ViewGroup root, int layoutRes, ViewGroup parent, boolean attachToParent, String clickHandler) {
         View view = LayoutInflater.from(root.getContext()).inflate(layoutRes, parent, attachToParent);
-        j.a(view, clickHandler);
+        Intrinsics.checkNotNullExpressionValue(view, clickHandler);
         return view;
     }
 
@@ -107,10 +110,10 @@ public class ViewHelper {
         return names;
     }
 
-    public static g0 mergeTypes(g0 a, g0 b) {
-        g0.c builder = g0.a(a);
-        builder.a(b);
-        return builder.c();
+    public static ProtoBuf.Type mergeTypes(ProtoBuf.Type a, ProtoBuf.Type b) {
+        ProtoBuf.Type.Builder builder = ProtoBuf.Type.newBuilder(a);
+        builder.mergeFrom(b);
+        return builder.buildPartial();
     }
 
     public static String formatIdMessage(int id, String message, int result) {
@@ -129,13 +132,13 @@ public class ViewHelper {
         list.add(activity.getResources().getString(resId));
     }
 
-    public static e.f.a.j appendToBuilder(StringBuilder builder, String prefix, k selectionBuilder) {
+    public static RequestBuilder<Drawable> appendToBuilder(StringBuilder builder, String prefix, RequestManager selectionBuilder) {
         builder.append(prefix);
-        return selectionBuilder.a(builder.toString());
+        return selectionBuilder.load(builder.toString());
     }
 
     public static String stringifyJson(TextView view, String labelKey, String formattedDate, String timeString, char zoneLetter, JSONObject json, String key) {
-        j.a(view, labelKey);
+        Intrinsics.checkNotNullExpressionValue(view, labelKey);
         // The text is set before the JSON lookup, so the view is already updated if the lookup
         // throws.
         view.setText(formattedDate + timeString + zoneLetter);
@@ -156,12 +159,12 @@ public class ViewHelper {
      * string.
      */
     public static String getEditTextValue(AppCompatEditText editText, String clickHandler) {
-        j.a(editText, clickHandler);
+        Intrinsics.checkNotNullExpressionValue(editText, clickHandler);
         return String.valueOf(editText.getText());
     }
 
     public static String getInputTextValue(TextInputEditText editText, String clickHandler) {
-        j.a(editText, clickHandler);
+        Intrinsics.checkNotNullExpressionValue(editText, clickHandler);
         return String.valueOf(editText.getText());
     }
 
@@ -179,7 +182,7 @@ public class ViewHelper {
      */
     public static void setVisibility(TreeActivity target, int viewId, String clickHandler, int visibility) {
         View view = target.getNodeView(viewId);
-        j.a(view, clickHandler);
+        Intrinsics.checkNotNullExpressionValue(view, clickHandler);
         view.setVisibility(visibility);
     }
 
@@ -191,12 +194,12 @@ public class ViewHelper {
         return builder.toString();
     }
 
-    public static StringBuilder applyOptions(int consumerId, int limit, k selectionBuilder) {
-        f request = new f();
-        request.c();
-        request.b(consumerId);
-        request.a(limit);
-        selectionBuilder.a(request);
+    public static StringBuilder applyOptions(int consumerId, int limit, RequestManager selectionBuilder) {
+        RequestOptions request = new RequestOptions();
+        request.centerCrop();
+        request.placeholder(consumerId);
+        request.error(limit);
+        selectionBuilder.setDefaultRequestOptions(request);
         return new StringBuilder();
     }
 
@@ -212,7 +215,7 @@ public class ViewHelper {
     }
 
     public static void setLinearLayoutManager(RecyclerView view, String message, int orientation, boolean reverseLayout) {
-        j.a(view, message);
+        Intrinsics.checkNotNullExpressionValue(view, message);
         view.setLayoutManager(new LinearLayoutManager(orientation, reverseLayout));
     }
 
@@ -221,7 +224,7 @@ public class ViewHelper {
      */
     public static void setCartViewVisibility(CartActivity activity, int id, String message, int visibility) {
         View view = activity.findCachedViewById(id);
-        j.a(view, message);
+        Intrinsics.checkNotNullExpressionValue(view, message);
         view.setVisibility(visibility);
     }
 
@@ -244,8 +247,8 @@ public class ViewHelper {
         exception.addTrace(builder.append(classType.getName()).append(className).toString());
     }
 
-    public static String kotlinClass(e0.a.a.a.x0.m.j1.k marker, StringBuilder builder) {
-        builder.append(y.a(marker.getClass()));
+    public static String kotlinClass(KotlinTypeMarker marker, StringBuilder builder) {
+        builder.append(Reflection.getOrCreateKotlinClass(marker.getClass()));
         return builder.toString();
     }
 
@@ -263,12 +266,12 @@ public class ViewHelper {
     }
 
     public static StringBuilder checkedBuilder(AppCompatTextView view, String message, String text) {
-        j.a(view, message);
+        Intrinsics.checkNotNullExpressionValue(view, message);
         return new StringBuilder().append(text);
     }
 
     public static void setCheckedText(AppCompatTextView view, String message, String prefix, String text) {
-        j.a(view, message);
+        Intrinsics.checkNotNullExpressionValue(view, message);
         view.setText(prefix + text);
     }
 
@@ -287,20 +290,20 @@ public class ViewHelper {
      * "null".
      */
     public static boolean equals(AppCompatEditText editText, String message, String text) {
-        j.a(editText, message);
+        Intrinsics.checkNotNullExpressionValue(editText, message);
         return Intrinsics.areEqual((Object) String.valueOf(editText.getText()), (Object) text);
     }
 
     public static boolean equalsCurrent(TextInputEditText editText, String message, String text) {
-        j.a(editText, message);
+        Intrinsics.checkNotNullExpressionValue(editText, message);
         return Intrinsics.areEqual((Object) String.valueOf(editText.getText()), (Object) text);
     }
 
-    public static StringBuilder markerBuilder(String prefix, h marker, String suffix) {
+    public static StringBuilder markerBuilder(String prefix, TypeConstructorMarker marker, String suffix) {
         return new StringBuilder().append(prefix).append(marker).append(suffix);
     }
 
-    public static StringBuilder typeMarkerBuilder(String prefix, e0.a.a.a.x0.m.j1.k marker, String suffix) {
+    public static StringBuilder typeMarkerBuilder(String prefix, KotlinTypeMarker marker, String suffix) {
         return new StringBuilder().append(prefix).append(marker).append(suffix);
     }
 
@@ -308,14 +311,14 @@ public class ViewHelper {
      * The Boolean is unboxed on return, so a null value throws NullPointerException here rather
      * than yielding false.
      */
-    public static boolean getFlag(b.b_2 flag, int id, String text) {
-        Boolean value = flag.a(id);
-        j.a(value, text);
+    public static boolean getFlag(Flags.BooleanFlagField flag, int id, String text) {
+        Boolean value = flag.get(id);
+        Intrinsics.checkNotNullExpressionValue(value, text);
         return value;
     }
 
-    public static String appendClassName(h marker, StringBuilder builder) {
-        builder.append(y.a(marker.getClass()));
+    public static String appendClassName(TypeConstructorMarker marker, StringBuilder builder) {
+        builder.append(Reflection.getOrCreateKotlinClass(marker.getClass()));
         return builder.toString();
     }
 
@@ -325,15 +328,15 @@ public class ViewHelper {
     }
 
     public static StringBuilder newCheckedBuilder(AppCompatTextView view, String message) {
-        j.a(view, message);
+        Intrinsics.checkNotNullExpressionValue(view, message);
         return new StringBuilder();
     }
 
     /**
      * The sum is plain int arithmetic and wraps silently on overflow.
      */
-    public static int sumWith(o0.b.a.a value, int first, int second) {
-        return value.a() + first + second;
+    public static int sumWith(org.json.JSONArray value, int first, int second) {
+        return value.length() + first + second;
     }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
