@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Invoked when the category products network call fails.
  * Dismisses the dialog and shows an error message.
  */
-public final class CategoryProductsError extends Lambda implements Function1<Throwable, Unit> {
+public final class CategoryProductsError extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public CategoryProductsError(CategorySpecialGiftPackProductListActivity activity, ProgressDialog dialog) {
         super(1);

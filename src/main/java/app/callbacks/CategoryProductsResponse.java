@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Handles the category product list response.
  * On success persists the parsed products to the database, then refreshes the UI.
  */
-public final class CategoryProductsResponse extends Lambda implements Function1<JSONObject, Unit> {
+public final class CategoryProductsResponse extends Lambda<Unit> implements Function1<JSONObject, Unit> {
 
     public CategoryProductsResponse(CategorySpecialGiftPackProductListActivity activity, ProgressDialog dialog) {
         super(1);

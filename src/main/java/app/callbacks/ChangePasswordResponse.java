@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Handles the change-password response.
  */
-public final class ChangePasswordResponse extends Lambda implements Function1<JSONObject, Unit> {
+public final class ChangePasswordResponse extends Lambda<Unit> implements Function1<JSONObject, Unit> {
 
     public ChangePasswordResponse(ChangePasswordActivity activity) {
         super(1);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Ignores errors. */
-public final class IgnoreErrorCallbackAlt extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorCallbackAlt extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final IgnoreErrorCallbackAlt INSTANCE = new IgnoreErrorCallbackAlt();
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Handles the response of the OTP send request.
  * Receives the JSONObject with fields: status, message, data { country_code, mobile_no, otp_code }.
  */
-public final class MbNumberVerifyResponse extends Lambda implements Function1<JSONObject, Unit> {
+public final class MbNumberVerifyResponse extends Lambda<Unit> implements Function1<JSONObject, Unit> {
 
     public MbNumberVerifyResponse(MbNumberVerifyActivity activity, ProgressDialog dialog) {
         super(1);

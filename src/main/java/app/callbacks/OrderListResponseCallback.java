@@ -36,7 +36,7 @@ public final class OrderListResponseCallback extends Lambda implements Function1
     public Object invoke(final Object p1) {
         final JSONObject jo = (JSONObject)p1;
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.instance.getStatusKey();

@@ -41,11 +41,11 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(final View view, final Object o) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         if (o == null) {
-            Intrinsics.throwParameterIsNullException("o");
+            Intrinsics.checkNotNullParameter(o, "o");
             throw null;
         }
         return view == o;
@@ -81,14 +81,14 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
             viewGroup.addView(view);
             return view;
         }
-        Intrinsics.throwParameterIsNullException("container");
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
         throw null;
     }
     
     @Override
     public void destroyItem(final ViewGroup viewGroup, final int n, final Object o) {
         if (viewGroup == null) {
-            Intrinsics.throwParameterIsNullException("container");
+            Intrinsics.checkNotNullParameter(viewGroup, "container");
             throw null;
         }
         if (o != null) {
@@ -96,7 +96,7 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
             viewGroup.removeView((View)o);
             return;
         }
-        Intrinsics.throwParameterIsNullException("object");
+        Intrinsics.checkNotNullParameter(o, "object");
         throw null;
     }
     

@@ -108,7 +108,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
      *   1. status == 200     → success; saves the basic CID and member type, shows the message and closes the screen
      *   2. any other status  → server-side error; shows error dialog
      */
-    private final class UpgradeProfileResponse extends Lambda implements Function1<JSONObject, Unit> {
+    private final class UpgradeProfileResponse extends Lambda<Unit> implements Function1<JSONObject, Unit> {
 
         UpgradeProfileResponse() {
             super(1);
@@ -149,7 +149,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
      * Error callback for profile upgrade call.
      * Invoked when the upgrade request fails.
      */
-    private final class UpgradeProfileError extends Lambda implements Function1<Throwable, Unit> {
+    private final class UpgradeProfileError extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
         UpgradeProfileError() {
             super(1);

@@ -60,7 +60,7 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                         public Object invoke(final Object p1) {
                             final JSONObject jo = (JSONObject)p1;
                             if (jo == null) {
-                                Intrinsics.throwParameterIsNullException("jo");
+                                Intrinsics.checkNotNullParameter(jo, "jo");
                                 throw null;
                             }
                             AppConstants.instance.getStatusKey();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Error handler for a request of the upgrade screen: hides the progress and shows a server error. */
-public final class UpgradeErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class UpgradeErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public UpgradeErrorHandler(UpgradeActivity activity) {
         super(1);

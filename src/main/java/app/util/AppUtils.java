@@ -31,7 +31,7 @@ public final class AppUtils {
 
     public final void showSuccessDialog(Activity activity, String msg) {
         if (activity == null) {
-            Intrinsics.throwParameterIsNullException("activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         } else if (msg != null) {
             Dialog dialog = new Dialog(activity);
@@ -52,14 +52,14 @@ public final class AppUtils {
             btnCancel.setOnClickListener(new SuccessDismissListener(1, dialog));
             dialog.show();
         } else {
-            Intrinsics.throwParameterIsNullException("msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             throw null;
         }
     }
 
     public final void showErrorDialog(Activity activity, String msg) {
         if (activity == null) {
-            Intrinsics.throwParameterIsNullException("activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
         } else if (msg != null) {
             Dialog dialog = new Dialog(activity);
@@ -80,7 +80,7 @@ public final class AppUtils {
             btnCancel.setOnClickListener(new ErrorDismissListener(1, dialog));
             dialog.show();
         } else {
-            Intrinsics.throwParameterIsNullException("msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             throw null;
         }
     }

@@ -47,15 +47,15 @@ public final class ProfileSaveCallback extends Lambda implements Function1 {
                 AppConstants.instance.prepare();
                 CartItem fromJsonObject = CartItem.parser.parse(JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data"));
                 CartPDao dao = (CartPDao) this.$database.cartPDao();
-                dao.db.b();
-                dao.db.c();
-                // e() runs whether the insert succeeds or throws, and m() is reached only after a
+                dao.__db.assertNotMainThread();
+                dao.__db.beginTransaction();
+                // endTransaction() runs whether the insert succeeds or throws, and setTransactionSuccessful() is reached only after a
                 // successful insert.
                 try {
-                    dao.insertAdapter.a(fromJsonObject);
-                    dao.db.m();
+                    dao.__insertionAdapterOfCartItem.insert(fromJsonObject);
+                    dao.__db.setTransactionSuccessful();
                 } finally {
-                    dao.db.e();
+                    dao.__db.endTransaction();
                 }
                 // Reached only if the insert did not throw; otherwise the progress dialog stays
                 // open and no result dialog appears.
@@ -64,7 +64,7 @@ public final class ProfileSaveCallback extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.throwParameterIsNullException("jo");
+        Intrinsics.checkNotNullParameter(jo, "jo");
         throw null;
     }
 }

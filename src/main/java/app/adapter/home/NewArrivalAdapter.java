@@ -66,10 +66,10 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
     }
 
     @Override
-    public void addUniquely(@org.jetbrains.annotations.NotNull()
+    public void addUniqueItems(@org.jetbrains.annotations.NotNull()
                                     ArrayList<Product> newList) {
-        super.addUniquely(newList);
-        ArrayList<Product> itemList = this.itemList;
+        super.addUniqueItems(newList);
+        ArrayList<Product> itemList = this.items;
         for (Product product : newList) {
             int id = product.id;
             // only products whose id is not in the list yet are added
@@ -83,7 +83,7 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
                 }
             }
             if (!exists) {
-                this.itemList.add(product);
+                this.items.add(product);
                 // Each product that gets added sends its own insert notification, at the last
                 // position.
                 notifyItemInserted(getItemCount() - 1);

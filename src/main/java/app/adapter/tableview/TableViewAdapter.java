@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
 
-import app.adapter.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import app.model.GenealogyModel;
 import app.ui.helper.ViewHelper;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Shows the genealogy list as a table. Adapter position 0 is a header row, and position p shows
  * list index p - 1.
  */
-public final class TableViewAdapter extends RecyclerViewAdapterThd<GenealogyModel> {
+public final class TableViewAdapter extends FilterableAdapter<GenealogyModel> {
 
     /**
      * Used as the dialog context, and cast to EditDialogListener when a row click is confirmed.

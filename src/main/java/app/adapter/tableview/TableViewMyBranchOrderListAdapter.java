@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.osellers.common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.model.MyBranchOrderListModel;
 import app.util.AppUtils;
@@ -21,7 +21,7 @@ import java.util.List;
  * the list items in order.
  */
 public final class TableViewMyBranchOrderListAdapter
-        extends RecyclerViewAdapterThd<MyBranchOrderListModel> {
+        extends FilterableAdapter<MyBranchOrderListModel> {
 
     private final Activity activity;
     private final List<MyBranchOrderListModel> upperLeftMostCidModelList;

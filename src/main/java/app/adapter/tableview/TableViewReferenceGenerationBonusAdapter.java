@@ -11,7 +11,7 @@ import com.melrivex.richibazaar.R;
 import app.ui.ResourceIds;
 import app.model.SponsorFeeModel;
 import app.ui.helper.ViewHelper;
-import common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  * SponsorFeeModel each. Header and data rows share one layout and differ only in how they are
  * bound.
  */
-public final class TableViewReferenceGenerationBonusAdapter extends RecyclerViewAdapterThd<SponsorFeeModel> {
+public final class TableViewReferenceGenerationBonusAdapter extends FilterableAdapter<SponsorFeeModel> {
    public final List<SponsorFeeModel> referenceGenerationBonusModelList;
 
    public TableViewReferenceGenerationBonusAdapter(List<SponsorFeeModel> referenceGenerationBonusModelList) {

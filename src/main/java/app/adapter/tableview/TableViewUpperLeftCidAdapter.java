@@ -11,7 +11,7 @@ import com.melrivex.richibazaar.R;
 import app.ui.ResourceIds;
 import app.model.UpperLeftMostCidModel;
 import app.ui.helper.ViewHelper;
-import common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * Table adapter whose first row is a column header and whose remaining rows show one
  * UpperLeftMostCidModel each. Header and data rows share one layout.
  */
-public final class TableViewUpperLeftCidAdapter extends RecyclerViewAdapterThd<UpperLeftMostCidModel> {
+public final class TableViewUpperLeftCidAdapter extends FilterableAdapter<UpperLeftMostCidModel> {
    public final List<UpperLeftMostCidModel> upperLeftMostCidModelList;
 
    public TableViewUpperLeftCidAdapter(List<UpperLeftMostCidModel> upperLeftMostCidModelList) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
-import com.osellers.common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import app.common.AppConstants;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.data.AppDb;
@@ -29,7 +29,7 @@ import java.util.List;
  * Shows products as a grid when layoutType is true and as a list when false. Each row holds both
  * layouts, and binding hides the one not in use.
  */
-public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
+public final class ProductListAdapter extends FilterableAdapter<Product> {
     public final Activity activity;
     public final ArrayList<Product> listProduct;
     public boolean layoutType;
@@ -57,10 +57,10 @@ public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
      * Adds only the products whose id is not yet in the item list.
      */
     @java.lang.Override()
-    public void addUniquely(@org.jetbrains.annotations.NotNull()
+    public void addUniqueItems(@org.jetbrains.annotations.NotNull()
     ArrayList<Product> newList) {
-        super.addUniquely(newList);
-        ArrayList<Product> itemList = this.itemList;
+        super.addUniqueItems(newList);
+        ArrayList<Product> itemList = this.items;
         // itemList is the same list that products are appended to. A later product in newList with
         // an id already added from newList is therefore treated as existing, so only the first of
         // each id is kept. Each check scans the whole list.
@@ -76,7 +76,7 @@ public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
                 }
             }
             if (!exists) {
-                this.itemList.add(product);
+                this.items.add(product);
                 // The new row is reported at the last index. For example, with five items after
                 // the add, row 4 is announced.
                 notifyItemInserted(getItemCount() - 1);

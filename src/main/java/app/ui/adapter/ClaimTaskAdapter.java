@@ -32,11 +32,11 @@ import app.model.ClaimTaskModel;
 import app.util.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
-import common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import app.network.api.Rester;
 import app.common.SessionPrefs;
 
-public final class ClaimTaskAdapter extends RecyclerViewAdapterThd<ClaimTaskModel> {
+public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
     public final Activity activity;
     public final List<ClaimTaskModel> listWithdraw;
     public final String royalCid;

@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.ui.ResourceIds;
 import app.model.CurrentStockModel;
-import common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 
-public final class CurrentRoyalStockListAdapter extends RecyclerViewAdapterThd<CurrentStockModel> {
+public final class CurrentRoyalStockListAdapter extends FilterableAdapter<CurrentStockModel> {
     public final List<CurrentStockModel> stockList;
 
     public CurrentRoyalStockListAdapter(Activity activity, List<CurrentStockModel> list) {

@@ -22,7 +22,7 @@ import app.data.model.Product;
 import app.databinding.RawProductdataBinding;
 import app.interfaces.FavouriteQuotesChange;
 import app.util.CartHelper;
-import base.adapter.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import app.common.AppConstants;
 import base.listener.SimpleCallback;
 import app.ui.helper.ViewHelper;
@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MyProductListAdapter
-extends RecyclerViewAdapterThd<Product> {
+extends FilterableAdapter<Product> {
     public final Activity activity;
     public final ArrayList<Product> listProduct;
     public boolean layoutType;
@@ -55,11 +55,11 @@ extends RecyclerViewAdapterThd<Product> {
     }
 
     @Override
-    public void addUniquely(ArrayList<Product> newList) {
+    public void addUniqueItems(ArrayList<Product> newList) {
         // Each product is checked against itemList, which already holds the products appended
         // earlier in this loop. A repeated id inside newList is therefore appended only once.
-        super.addUniquely(newList);
-        ArrayList<Product> itemList = this.itemList;
+        super.addUniqueItems(newList);
+        ArrayList<Product> itemList = this.items;
         Iterator<Product> products = newList.iterator();
         while (products.hasNext()) {
             Product product = products.next();
@@ -77,7 +77,7 @@ extends RecyclerViewAdapterThd<Product> {
                 exists = true;
             }
             if (exists) continue;
-            this.itemList.add(product);
+            this.items.add(product);
             // Each append is announced at the new last index. For example, with 3 items already
             // shown, the first new product is inserted at 3.
             this.notifyItemInserted(this.getItemCount() - 1);
@@ -248,7 +248,7 @@ extends RecyclerViewAdapterThd<Product> {
                 }
                 // notifyDataSetChanged rebinds every row, so all positions are valid again after
                 // the removal.
-                itemList.remove(getAdapterPosition());
+                items.remove(getAdapterPosition());
                 notifyDataSetChanged();
             });
             this.binding.layoutListId.imgDeleteId.setOnClickListener(view -> {
@@ -256,7 +256,7 @@ extends RecyclerViewAdapterThd<Product> {
                 if (callback != null) {
                     callback.onResult(listProduct.get(getAdapterPosition()).id);
                 }
-                itemList.remove(getAdapterPosition());
+                items.remove(getAdapterPosition());
                 notifyDataSetChanged();
             });
         }

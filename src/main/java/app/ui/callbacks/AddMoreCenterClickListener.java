@@ -91,7 +91,7 @@ public final class AddMoreCenterClickListener implements View.OnClickListener {
 
             JSONObject jo = (JSONObject) result;
             if (jo == null) {
-                Intrinsics.throwParameterIsNullException("jo");
+                Intrinsics.checkNotNullParameter(jo, "jo");
                 throw null;
             }
             AppConstants.instance.getStatusKey();

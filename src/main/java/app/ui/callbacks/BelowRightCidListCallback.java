@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Response handler for BelowRightMostCIDActivity. It adds the parsed "data" rows to the activity's
  * adapter.
  */
-public final class BelowRightCidListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class BelowRightCidListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final BelowRightMostCIDActivity activity;
     public final ProgressDialog dialog;
 
@@ -38,7 +38,7 @@ public final class BelowRightCidListCallback extends Lambda implements Function1
     public Unit invoke(final JSONObject jo) {
 
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BonusListResponseHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class BonusListResponseHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final AppSpnBonusActivity activity;
     public final ProgressDialog dialog;
 

@@ -31,7 +31,7 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
   public Object invoke(Object o) {
     final JSONObject jo = (JSONObject) o;
     if (jo == null) {
-      Intrinsics.throwParameterIsNullException("jo");
+      Intrinsics.checkNotNullParameter(jo, "jo");
       throw null;
     }
 
@@ -46,7 +46,7 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
       dialog.dismiss();
       String phoneNumber = JsonHelper.getStringOrEmpty(data, "contact");
       if (phoneNumber == null) {
-        Intrinsics.throwParameterIsNullException("phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         throw null;
       }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Handles a cart response. Only a non-200 status has an effect: the server "message" is toasted
  * and avHomeFragment is hidden (8 is View.GONE).
  */
-public final class CartResponseCallback2 extends Lambda implements Function1<JSONObject, Unit> {
+public final class CartResponseCallback2 extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final CartActivity activity;
     
     

@@ -77,7 +77,7 @@ public final class CenterUpgradeClickListener implements View.OnClickListener {
         public Object invoke(Object result) {
             JSONObject jo = (JSONObject) result;
             if (jo == null) {
-                Intrinsics.throwParameterIsNullException("jo");
+                Intrinsics.checkNotNullParameter(jo, "jo");
                 throw null;
             }
             AppConstants.instance.getStatusKey();

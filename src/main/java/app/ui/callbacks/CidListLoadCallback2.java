@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import com.melrivex.richibazaar.activity.agent.MyRoyalCIDListActivity;
 import com.melrivex.richibazaar.data.AppDb;
@@ -63,35 +62,32 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                 }
                 MyRoyalCidDaoImpl dao = (MyRoyalCidDaoImpl) db.myRoyalCidDao();
                 // Clear the stored list before the fresh one is inserted
-                dao.__db.b();
+                dao.__db.assertNotMainThread();
                 SupportSQLiteStatement statement = dao.__preparedStmtOfDeleteAll.acquire();
-                dao.__db.c();
-                FrameworkSQLiteStatement frameworkStatement = (FrameworkSQLiteStatement) statement;
+                dao.__db.beginTransaction();
+                SupportSQLiteStatement frameworkStatement = statement;
                 try {
-                    frameworkStatement.b();
-                    dao.__db.m();
+                    frameworkStatement.executeUpdateDelete();
+                    dao.__db.setTransactionSuccessful();
                 } catch (Throwable th) {
-                    dao.__db.e();
+                    dao.__db.endTransaction();
                     dao.__preparedStmtOfDeleteAll.release(statement);
                     throw th;
                 }
-                dao.__db.e();
+                dao.__db.endTransaction();
                 SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfDeleteAll;
-                // This is the success-path counterpart of release(): the in-use flag is cleared
-                // only when the statement is the cached shared one.
-                if (frameworkStatement == sharedStatement.mStmt) {
-                    sharedStatement.mLock.set(false);
-                }
+                // release() clears the in-use flag only when the statement is the cached shared one.
+                sharedStatement.release(frameworkStatement);
                 // The dialog closes once the old rows are gone, before the new rows are written.
                 this.dialog.dismiss();
                 List<MyRoyalCid> list = this.activity.getMyRoyalCids();
-                dao.__db.b();
-                dao.__db.c();
+                dao.__db.assertNotMainThread();
+                dao.__db.beginTransaction();
                 try {
-                    dao.__insertionAdapterOfMyRoyalCid.a(list);
-                    dao.__db.m();
+                    dao.__insertionAdapterOfMyRoyalCid.insert(list);
+                    dao.__db.setTransactionSuccessful();
                 } finally {
-                    dao.__db.e();
+                    dao.__db.endTransaction();
                 }
                 // An empty list leaves the previous adapter in place and shows the not-available
                 // text.

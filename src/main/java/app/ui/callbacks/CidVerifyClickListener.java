@@ -48,7 +48,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
         public Object invoke(Object o) {
           JSONObject jo = (JSONObject) o;
           if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
           }
 
@@ -59,7 +59,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
           if (status == 200) {
             String phoneNumber = JsonHelper.getStringOrEmpty(data, "contact");
             if (phoneNumber == null) {
-              Intrinsics.throwParameterIsNullException("phoneNumber");
+              Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
               throw null;
             }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Response handler for ClaimTaskIncomeListActivity. It writes the total amount label from the
  * "data" object and touches no progress dialog.
  */
-public final class ClaimIncomeTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimIncomeTotalCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
 
     public final ClaimTaskIncomeListActivity activity;
 
@@ -32,7 +32,7 @@ public final class ClaimIncomeTotalCallback extends Lambda implements Function1<
     @Override
     public Unit invoke(final JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         } else {
             AppConstants.INSTANCE.getStatusKey();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ClaimTaskIncomeHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimTaskIncomeHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final ClaimTaskIncomeListActivity activity;
     public final ProgressDialog dialog;
 

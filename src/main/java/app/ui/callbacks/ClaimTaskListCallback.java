@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Response handler for ClaimTaskListActivity. It adds the parsed "data" rows to the activity's
  * adapter.
  */
-public final class ClaimTaskListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimTaskListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final ClaimTaskListActivity activity;
     public final ProgressDialog dialog;
 
@@ -37,7 +37,7 @@ public final class ClaimTaskListCallback extends Lambda implements Function1<JSO
     @Override
     public Unit invoke(final JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.INSTANCE.getStatusKey();

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Handles the claim task total response. On 200 the "total_amount" text is shown as sent;
  * otherwise the label shows "Total Amount: 00.00".
  */
-public final class ClaimTaskTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimTaskTotalCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final ClaimTaskSponsorListActivity activity;
     
     

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure handler that only closes the progress dialog. The throwable is ignored and nothing is
  * shown to the user.
  */
-public final class DismissDialogOnFailure2 extends Lambda implements Function1<Throwable, Unit> {
+public final class DismissDialogOnFailure2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ProgressDialog dialog;
 
     @Override

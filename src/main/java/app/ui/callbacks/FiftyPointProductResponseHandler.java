@@ -35,7 +35,7 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
     public Object invoke(Object result) {
         JSONObject jo = (JSONObject) result;
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         } else {
             AppConstants.instance.getStatusKey();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class FiveHpointProResponseHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class FiveHpointProResponseHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final FiveHpointProActivity activity;
     public final ProgressDialog dialog;
 

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Response handler for GenealogyTreeActivity. It replaces the tree adapter's rows with the parsed
  * "data" array.
  */
-public final class GenealogyTreeCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class GenealogyTreeCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final GenealogyTreeActivity activity;
     public final ProgressDialog dialog;
 
@@ -38,7 +38,7 @@ public final class GenealogyTreeCallback extends Lambda implements Function1<JSO
     public Unit invoke(final JSONObject jo) {
 
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
 

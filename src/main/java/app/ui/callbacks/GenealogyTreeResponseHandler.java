@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class GenealogyTreeResponseHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class GenealogyTreeResponseHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final GenealogyTreeActivity activity;
     public final ProgressDialog dialog;
 

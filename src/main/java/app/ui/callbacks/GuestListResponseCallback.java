@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Handles the guest list response. On 200 the parsed guests go to the activity's adapter;
  * otherwise a "Not Found.." error dialog is shown.
  */
-public final class GuestListResponseCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class GuestListResponseCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final GuestListActivity activity;
     public final ProgressDialog dialog;
     

@@ -79,7 +79,7 @@ public final class MultiProfileUpgradeClickListener implements View.OnClickListe
         public Object invoke(Object result) {
             JSONObject jo = (JSONObject) result;
             if (jo == null) {
-                Intrinsics.throwParameterIsNullException("jo");
+                Intrinsics.checkNotNullParameter(jo, "jo");
                 throw null;
             }
             AppConstants.instance.getStatusKey();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler that ignores the throwable. It holds no state, so the shared INSTANCE can be
  * reused.
  */
-public final class NoOpErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorCallback INSTANCE = new NoOpErrorCallback();
 
     public NoOpErrorCallback() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless failure handler that ignores the error, so the single shared INSTANCE can serve every
  * request.
  */
-public final class NoOpErrorCallback2 extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorCallback2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorCallback2 INSTANCE = new NoOpErrorCallback2();
     
     

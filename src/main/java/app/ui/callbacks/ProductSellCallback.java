@@ -27,7 +27,7 @@ import app.util.AppUtils2;
  * adapter and updates department values; otherwise it shows "Not Found.". The progress dialog is
  * dismissed on both paths.
  */
-public final class ProductSellCallback extends Lambda implements Function1<Object, Unit> {
+public final class ProductSellCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ProductSellGenerationActivity activity;
     public final ProgressDialog dialog;
 

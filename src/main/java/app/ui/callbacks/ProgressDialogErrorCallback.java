@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler that only hides the progress dialog. The throwable is ignored and nothing is shown
  * to the user.
  */
-public final class ProgressDialogErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ProgressDialogErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ProgressDialog dialog;
 
     public ProgressDialogErrorCallback(final ProgressDialog dialog) {

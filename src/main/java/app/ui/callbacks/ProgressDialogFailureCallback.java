@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler that only hides the progress dialog. The throwable is ignored and no message is
  * shown.
  */
-public final class ProgressDialogFailureCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ProgressDialogFailureCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ProgressDialog dialog;
 
     public ProgressDialogFailureCallback(final ProgressDialog dialog) {

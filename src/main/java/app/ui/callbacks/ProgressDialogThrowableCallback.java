@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that only hides the progress dialog. The throwable is dropped without any message.
  */
-public final class ProgressDialogThrowableCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ProgressDialogThrowableCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final ProgressDialog dialog;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure handler that only closes the progress dialog. The error is dropped and nothing is shown
  * to the user.
  */
-public final class ProgressDismissErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ProgressDismissErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ProgressDialog dialog;
     
     

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler that only hides the progress dialog. The throwable is ignored and no message is
  * shown.
  */
-public final class ProgressDismissOnErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ProgressDismissOnErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ProgressDialog dialog;
 
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Response handler for MyQRCodeListActivity. It stores the parsed "data" array in the activity and
  * in the local welcome table, then shows either the list or the not-available label.
  */
-public final class QrCodeListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class QrCodeListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final MyQRCodeListActivity activity;
     public final ProgressDialog dialog;
 
@@ -44,7 +44,7 @@ public final class QrCodeListCallback extends Lambda implements Function1<JSONOb
     public Unit invoke(JSONObject jo) {
         // A null response throws at once, so callers must pass a parsed object.
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.instance.getStatusKey();

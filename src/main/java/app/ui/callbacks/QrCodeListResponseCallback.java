@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Handles the QR code list response. It replaces the locally stored Welcome rows with the fetched
  * list, then shows either the list or the "not available" label.
  */
-public final class QrCodeListResponseCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class QrCodeListResponseCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final MySpecialQRCodeListActivity activity;
     public final ProgressDialog dialog;
     

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class RemoveProductResponseHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class RemoveProductResponseHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final RemoveProductClickListener owner;
 
     public RemoveProductResponseHandler(RemoveProductClickListener removeProductClickListener) {

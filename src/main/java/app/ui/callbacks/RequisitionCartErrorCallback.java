@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure handler for the requisition cart request. It closes the progress dialog and then shows a
  * generic error dialog. The Throwable is not inspected.
  */
-public final class RequisitionCartErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class RequisitionCartErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final RequisitionCartOfferActivity activity;
     public final ProgressDialog dialog;
     

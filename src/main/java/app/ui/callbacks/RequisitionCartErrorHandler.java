@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RequisitionCartErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class RequisitionCartErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final RequisitionCartActivity activity;
     public final ProgressDialog dialog;
 

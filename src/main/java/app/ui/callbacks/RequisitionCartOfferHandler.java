@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class RequisitionCartOfferHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class RequisitionCartOfferHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final RequisitionCartOfferActivity activity;
 
     public RequisitionCartOfferHandler(RequisitionCartOfferActivity requisitionCartOfferActivity) {

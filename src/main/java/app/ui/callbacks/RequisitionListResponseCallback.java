@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Handles the requisition list response. On 200 the "data" array is parsed and handed to the
  * activity; the dialog is dismissed in both branches.
  */
-public final class RequisitionListResponseCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class RequisitionListResponseCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final RequisitionListActivity activity;
     public final ProgressDialog dialog;
     

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Response handler for RequisitionCartOfferActivity. On status 200 it fills the form from the
  * "data" object; otherwise it shows the response's "message" in an error dialog.
  */
-public final class RequisitionOfferCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class RequisitionOfferCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final RequisitionCartOfferActivity activity;
     public final ProgressDialog dialog;
 
@@ -37,7 +37,7 @@ public final class RequisitionOfferCallback extends Lambda implements Function1<
     @Override
     public Unit invoke(final JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
 
@@ -55,7 +55,7 @@ public final class RequisitionOfferCallback extends Lambda implements Function1<
             String contact = JsonHelper.getString(dataobj, "contact");
             // A null "contact" throws, so a 200 response must carry that field.
             if (contact == null) {
-                Intrinsics.throwParameterIsNullException("phoneNumber");
+                Intrinsics.checkNotNullParameter(contact, "phoneNumber");
                 throw null;
             }
 

@@ -27,7 +27,7 @@ public final class RequisitionSubmitCallback extends Lambda implements Function1
   public Object invoke(Object o) {
     final JSONObject jo = (JSONObject) o;
     if (jo == null) {
-      Intrinsics.throwParameterIsNullException("jo");
+      Intrinsics.checkNotNullParameter(jo, "jo");
       throw null;
     }
 

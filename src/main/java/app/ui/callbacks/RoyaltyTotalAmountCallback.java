@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Handles the royalty total response by writing the total amount label on the given activity.
  */
-public final class RoyaltyTotalAmountCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class RoyaltyTotalAmountCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final GlobalRoyaltyBonusActivity activity;
     
     

@@ -12,7 +12,7 @@ import app.util.AppUtils;
  * Failure handler for the center screen. It hides the loading indicator first, then shows a
  * generic "Server Error." dialog. The throwable's details are never shown.
  */
-public final class ServerErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ServerErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final CenterActivity activity;
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SilentErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class SilentErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * One shared stateless instance. Any throwable passed to it is dropped with no visible effect.
      */

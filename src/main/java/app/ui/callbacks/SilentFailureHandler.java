@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SilentFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SilentFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * One shared stateless instance that swallows every throwable without any user-visible effect.
      */

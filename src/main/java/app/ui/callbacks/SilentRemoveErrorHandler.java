@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SilentRemoveErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SilentRemoveErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * One shared instance, used for remove-product failures. Those failures produce no dialog or
      * toast.

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Response handler for AppSpnBonusActivity. It writes the total amount label from the "data"
  * object and touches no progress dialog.
  */
-public final class SpnBonusTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class SpnBonusTotalCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final AppSpnBonusActivity activity;
 
     public SpnBonusTotalCallback(final AppSpnBonusActivity activity) {
@@ -31,7 +31,7 @@ public final class SpnBonusTotalCallback extends Lambda implements Function1<JSO
     @Override
     public Unit invoke(final JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         } else {
             AppConstants.instance.getStatusKey();

@@ -26,7 +26,7 @@ public final class StockPointCallback extends Lambda implements Function1 {
   public Object invoke(Object o) {
     final JSONObject jo = (JSONObject) o;
     if (jo == null) {
-      Intrinsics.throwParameterIsNullException("jo");
+      Intrinsics.checkNotNullParameter(jo, "jo");
       throw null;
     }
 

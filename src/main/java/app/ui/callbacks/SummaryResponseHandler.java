@@ -28,7 +28,7 @@ public final class SummaryResponseHandler extends Lambda implements Function1 {
         // A null response fails fast with a Kotlin parameter-null exception instead of reaching
         // JsonHelper.
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.instance.getStatusKey();

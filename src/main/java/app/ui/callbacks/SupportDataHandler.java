@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import android.app.ProgressDialog;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import app.cart.dao.DepartmentDaoImpl;
 import app.common.AppConstants;
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class SupportDataHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class SupportDataHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final SupportActivity activity;
     public final ProgressDialog dialog;
 
@@ -60,29 +59,29 @@ public final class SupportDataHandler extends Lambda implements Function1<JSONOb
             }
             DepartmentDaoImpl daoImpl = (DepartmentDaoImpl) appDb.getDepartmentDao();
             // Clear the stored departments, then insert the fresh list
-            daoImpl.database.b();
+            daoImpl.__db.assertNotMainThread();
             // The statement is acquired outside the try, and the finally releases it even when
             // executing it throws.
-            SupportSQLiteStatement acquire = daoImpl.clearStatement.acquire();
-            daoImpl.database.c();
+            SupportSQLiteStatement acquire = daoImpl.__preparedStmtOfClear.acquire();
+            daoImpl.__db.beginTransaction();
             try {
-                FrameworkSQLiteStatement statement = (FrameworkSQLiteStatement) acquire;
-                statement.b();
-                daoImpl.database.m();
+                SupportSQLiteStatement statement = acquire;
+                statement.executeUpdateDelete();
+                daoImpl.__db.setTransactionSuccessful();
             } finally {
-                daoImpl.database.e();
-                daoImpl.clearStatement.release(acquire);
+                daoImpl.__db.endTransaction();
+                daoImpl.__preparedStmtOfClear.release(acquire);
             }
             // The clear and the insert are separate steps, each with its own finally. If the
             // insert step throws, the clear has already finished, and neither dismissal nor
             // display happens.
-            daoImpl.database.b();
-            daoImpl.database.c();
+            daoImpl.__db.assertNotMainThread();
+            daoImpl.__db.beginTransaction();
             try {
-                daoImpl.insertAdapter.a(fromJsonArray);
-                daoImpl.database.m();
+                daoImpl.__insertionAdapterOfDepartment.insert(fromJsonArray);
+                daoImpl.__db.setTransactionSuccessful();
             } finally {
-                daoImpl.database.e();
+                daoImpl.__db.endTransaction();
             }
             this.dialog.dismiss();
             // The list shown comes from the parsed objects, not from a fresh database read.

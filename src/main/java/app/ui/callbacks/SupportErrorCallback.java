@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler for SupportActivity. It hides the progress dialog and shows the fixed "Server
  * Error." message, whatever the throwable is.
  */
-public final class SupportErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class SupportErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final SupportActivity activity;
     public final ProgressDialog dialog;
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Response handler for SupportListActivity. It stores the parsed "data" array in the activity and
  * in the local support table, then shows either the list or the not-available label.
  */
-public final class SupportListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class SupportListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final SupportListActivity activity;
     public final ProgressDialog dialog;
 
@@ -44,7 +44,7 @@ public final class SupportListCallback extends Lambda implements Function1<JSONO
     @Override
     public Unit invoke(final JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.instance.getStatusKey();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * On request failure this reloads the team commission data through the presenter and shows no
  * error.
  */
-public final class TeamComissionErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class TeamComissionErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final TeamComissionActivity activity;
     
     

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Handles the team commission total response. A non-200 status or an empty "total_amount" shows
  * "Total Amount: 0.00".
  */
-public final class TeamComissionTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class TeamComissionTotalCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final TeamComissionActivity activity;
     
     

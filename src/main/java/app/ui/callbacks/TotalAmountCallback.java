@@ -22,7 +22,7 @@ import app.ui.helper.ViewHelper;
  * Writes the install commission total. Every path sets the text view, so no earlier total stays
  * visible.
  */
-public final class TotalAmountCallback extends Lambda implements Function1<Object, Unit> {
+public final class TotalAmountCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final InstallComActivity activity;
 
     @Override

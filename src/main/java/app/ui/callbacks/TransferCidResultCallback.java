@@ -22,7 +22,7 @@ import app.ui.ResourceIds;
  * Handles the transfer result on the cart screen. Failure shows a toast; success resets the CID
  * form.
  */
-public final class TransferCidResultCallback extends Lambda implements Function1<Object, Unit> {
+public final class TransferCidResultCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final TransferCartActivity activity;
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class UpdateProductResponseHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class UpdateProductResponseHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final UpdateProductActivity activity;
 
     public UpdateProductResponseHandler(UpdateProductActivity updateProductActivity) {

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Response handler for UpperLeftMostCIDActivity. It adds the parsed "data" rows to the activity's
  * adapter.
  */
-public final class UpperLeftCidListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class UpperLeftCidListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final UpperLeftMostCIDActivity activity;
     public final ProgressDialog dialog;
 
@@ -38,7 +38,7 @@ public final class UpperLeftCidListCallback extends Lambda implements Function1<
     @Override
     public Unit invoke(JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.INSTANCE.getStatusKey();

@@ -43,7 +43,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
             dialog.setCancelable(false);
             dialog.show();
             TransferCartActivity activity = this.activity;
-            final class CheckCidResultCallback extends Lambda implements Function1<Object, Unit> {
+            final class CheckCidResultCallback extends Lambda<Unit> implements Function1<Object, Unit> {
                 @Override
                 public Unit invoke(Object o) {
                     JSONObject jo = (JSONObject) o;

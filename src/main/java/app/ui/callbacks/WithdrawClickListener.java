@@ -58,7 +58,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 
                 
                 // Local response handler that captures the progress dialog and the outer activity.
-                final class WithdrawResponseCallback extends Lambda implements Function1<JSONObject, Unit> {
+                final class WithdrawResponseCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
                     
                     WithdrawResponseCallback() {
                         super(1);
@@ -116,7 +116,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 
                 // Local handler for request failures. It closes the dialog and shows a generic
                 // message.
-                final class WithdrawFailureCallback extends Lambda implements Function1<Throwable, Unit> {
+                final class WithdrawFailureCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
                     
                     WithdrawFailureCallback() {
                         super(1);
