@@ -38,7 +38,7 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
         } else {
             Product.Mapper mapper = Product.MAPPER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList list = ViewHelper.parseList(AppConstants.INSTANCE, jsonHelper, jo, "data", mapper);
+            ArrayList list = ViewHelper.ProductReportList(AppConstants.INSTANCE, jsonHelper, jo, "data", mapper);
             AppConstants.INSTANCE.getListKey();
             AppDb db = activity.db;
             ((ProductDaoImpl) db.productDao()).insertAll(list);

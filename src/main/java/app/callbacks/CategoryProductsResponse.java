@@ -41,7 +41,7 @@ public final class CategoryProductsResponse extends Lambda<Unit> implements Func
         } else {
             Product.ReportModel modelParser = Product.REPORT_MODEL;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList products = ViewHelper.fetchModelList(AppConstants.instance, jsonHelper, jsonObject, "data", modelParser);
+            ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jsonObject, "data", modelParser);
             AppConstants.instance.getDataListKey();
             AppDb db = this.activity.db;
             ((ProductDaoImpl) db.getProductDao()).insertAll(products);

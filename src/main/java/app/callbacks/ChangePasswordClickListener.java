@@ -27,7 +27,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (this.activity.isFormValid()) {
-            String readInputText = ViewHelper.readInputText((TextInputEditText) this.activity.findView(ResourceIds.edtNewPassword), "edtNewPassword");
+            String readInputText = ViewHelper.getInputTextValue((TextInputEditText) this.activity.findView(ResourceIds.edtNewPassword), "edtNewPassword");
             TextInputEditText textInputEditText = (TextInputEditText) this.activity.findView(ResourceIds.edtReEnterPassword);
             // If the fields do not match, a password_mismatch toast is shown and nothing is sent.
             if (Intrinsics.areEqual((Object) readInputText, (Object) String.valueOf(textInputEditText.getText()))) {
@@ -46,8 +46,8 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                 // NullPointerException instead of sending the request.
                 if (otpId != null) {
                     objArr[0] = otpId;
-                    objArr[1] = ViewHelper.readInputText((TextInputEditText) changePasswordActivity.findView(ResourceIds.edtTempPassword), "edtTempPassword");
-                    objArr[2] = ViewHelper.readInputText((TextInputEditText) changePasswordActivity.findView(ResourceIds.edtNewPassword), "edtNewPassword");
+                    objArr[1] = ViewHelper.getInputTextValue((TextInputEditText) changePasswordActivity.findView(ResourceIds.edtTempPassword), "edtTempPassword");
+                    objArr[2] = ViewHelper.getInputTextValue((TextInputEditText) changePasswordActivity.findView(ResourceIds.edtNewPassword), "edtNewPassword");
                     Rester.execute(changePasswordActivity2, apiEndpoint, objArr, new ChangePasswordResponse(changePasswordActivity), new ChangePasswordErrorHandler(changePasswordActivity), true, new ChangePasswordResultListener(changePasswordActivity));
                     return;
                 }

@@ -56,7 +56,7 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
             final JsonHelper instance = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
             final ArrayList<Category> categories = companion.parseList(instance.getJsonArray(jo, "data"));
-            System.out.println(ViewHelper.newBuilderOf("data size:").append(categories.size()).toString());
+            System.out.println(ViewHelper.newBuilderWith("data size:").append(categories.size()).toString());
             final AppDb currentDb = this.$activity.db;
             if (currentDb == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("db");

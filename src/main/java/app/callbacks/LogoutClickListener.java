@@ -46,7 +46,7 @@ public final class LogoutClickListener implements View.OnClickListener {
         ((CartTDao) HomeActivity.getDb(activity).cartTDao()).deleteAll();
         // Writes the user id as read back after clearing to standard output.
         System.out
-                .println(ViewHelper.newBuilderOf("userId:").append(SessionPrefs.INSTANCE.getUserId(activity)).toString());
+                .println(ViewHelper.newBuilderWith("userId:").append(SessionPrefs.INSTANCE.getUserId(activity)).toString());
         // finish runs before startActivity, and the login screen is still started from this
         // activity.
         activity.finish();

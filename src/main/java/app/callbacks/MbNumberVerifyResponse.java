@@ -37,7 +37,7 @@ public final class MbNumberVerifyResponse extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(JSONObject jsonObject) {
         String mobile = String.valueOf(((AppCompatEditText) activity._$_findCachedViewById((ResourceIds.txtMobileNo))).getText());
-        System.out.println(ViewHelper.newBuilderOf("txtMobileNo: ").append(mobile).toString());
+        System.out.println(ViewHelper.newBuilderWith("txtMobileNo: ").append(mobile).toString());
 
         /* status == 200 means the OTP was sent */
         AppConstants.instance.getStatusKey();

@@ -40,7 +40,7 @@ public final class MbNumberVerifyResponseAlt extends Lambda<Unit> implements Fun
     public Unit invoke(JSONObject jsonObject) {
 
         String mobile = String.valueOf(((AppCompatEditText) activity._$_findCachedViewById((ResourceIds.txtMobileNo))).getText());
-        System.out.println(ViewHelper.newBuilderOf("txtMobileNo: ").append(mobile).toString());
+        System.out.println(ViewHelper.newBuilderWith("txtMobileNo: ").append(mobile).toString());
 
         /* status == 200 means the OTP was sent */
         AppConstants.instance.getStatusKey();

@@ -34,11 +34,11 @@ public final class OrderListResponseHandler extends Lambda implements Function1 
     @Override
     public Object invoke(Object o) {
         JSONObject jSONObject = (JSONObject) o;
-        AppConstants.INSTANCE.show();
+        AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jSONObject, "status") == 200) {
             OrderEntity.Companion companion = OrderEntity.Companion;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            AppConstants.INSTANCE.hide();
+            AppConstants.instance.getDataKey();
             ArrayList<OrderEntity> parseList = companion.parseList(jsonHelper.getArray(jSONObject, "data"));
             AppDb db = this.activity.db;
             db.orderListDao().insertAll(parseList);

@@ -64,7 +64,7 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
                     Intrinsics.checkNotNullParameter(this.activity.context, "context");
                     throw null;
                 }
-                requests.load(ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests).append(AppConstants.instance.getImageBaseUrl()).append("").append(this.items.get(n).imagePath).toString()).into(view);
+                requests.load(ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests).append(AppConstants.instance.getImageBaseUrl()).append("").append(this.items.get(n).imagePath).toString()).into(view);
             }
             else {
                 final com.bumptech.glide.RequestManager requests2 = com.bumptech.glide.Glide.with(this.activity.context);
@@ -72,8 +72,8 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
                     Intrinsics.checkNotNullParameter(this.activity.context, "context");
                     throw null;
                 }
-                final StringBuilder builder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests2);
-                ViewHelper.appendKey(AppConstants.instance, builder, "");
+                final StringBuilder builder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests2);
+                ViewHelper.append(AppConstants.instance, builder, "");
                 // getCount guarantees n < titles.length here. For example, 3 titles and no items
                 // give pages 0 to 2.
                 requests2.load(builder.append(this.titles[n]).toString()).into(view);

@@ -35,7 +35,7 @@ public final class SplashNavigationTask implements Runnable {
                     this.activity.finish();
                     return;
                 }
-                StringBuilder builder = ViewHelper.newBuilderOf("VerifiedUserMobile");
+                StringBuilder builder = ViewHelper.newBuilderWith("VerifiedUserMobile");
                 builder.append(sessionPrefs.getVerifiedMobile(this.activity));
                 builder.append(" userId:");
                 builder.append(sessionPrefs.getUserId(this.activity));

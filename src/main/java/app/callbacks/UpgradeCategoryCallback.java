@@ -51,7 +51,7 @@ public final class UpgradeCategoryCallback extends Lambda implements Function1
         else {
             final Product.ReportModel companion = Product.COMPANION;
             final JsonHelper instance = JsonHelper.INSTANCE;
-            final ArrayList modelList = ViewHelper.fetchModelList(AppConstants.instance, instance, jo, "data", companion);
+            final ArrayList modelList = ViewHelper.ProductReportList(AppConstants.instance, instance, jo, "data", companion);
             AppConstants.instance.getLogTag();
             final AppDb db = this.activity.db;
             // Caching is skipped when either db or brandAccess() is null. The cast assumes

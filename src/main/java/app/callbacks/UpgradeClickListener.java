@@ -44,23 +44,23 @@ public final class UpgradeClickListener implements View.OnClickListener {
 
                     Rester.ApiEndpoint endpoint = Rester.ApiEndpoint.UPGRADENEWMULTIPROFILE;
                     String userIdStr = String.valueOf(userId);
-                    String firstName = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtFirstNameId), "edtFirstNameId");
-                    String lastName = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtLastNameId), "edtLastNameId");
-                    String statementName = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtStatementId), "edtStatementId");
-                    String distributorId = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtDistId), "edtDistId");
-                    String introCid = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtIntroCIDId), "edtIntroCIDId");
+                    String firstName = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtFirstNameId), "edtFirstNameId");
+                    String lastName = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtLastNameId), "edtLastNameId");
+                    String statementName = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtStatementId), "edtStatementId");
+                    String distributorId = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtDistId), "edtDistId");
+                    String introCid = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtIntroCIDId), "edtIntroCIDId");
 
                     String memberCode = activity.getMemberCode();
                     if(memberCode == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     } else {
-                        String sponsorCid = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtSponsorCIDId), "edtSponsorCIDId");
+                        String sponsorCid = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtSponsorCIDId), "edtSponsorCIDId");
 
-                        String nidCode1 = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtNidCode1Id), "edtNidCode1Id");
-                        String text = ViewHelper.readInputText((TextInputEditText) activity._$_findCachedViewById(ResourceIds.edtW_P_C_1Id), "edtW_P_C_1Id");
+                        String nidCode1 = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtNidCode1Id), "edtNidCode1Id");
+                        String text = ViewHelper.getInputTextValue((TextInputEditText) activity._$_findCachedViewById(ResourceIds.edtW_P_C_1Id), "edtW_P_C_1Id");
 
-                        String mobileNo1 = ViewHelper.readEditText((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtMobileNo1Id), "edtMobileNo1Id");
+                        String mobileNo1 = ViewHelper.getEditTextValue((AppCompatEditText) activity._$_findCachedViewById(ResourceIds.edtMobileNo1Id), "edtMobileNo1Id");
 
                         Rester.execute(
                             activity,

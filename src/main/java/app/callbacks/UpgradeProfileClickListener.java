@@ -53,10 +53,10 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                         @Override
                         public Object invoke(Object o) {
                             JSONObject jo = (JSONObject) o;
-                            AppConstants.INSTANCE.show();
+                            AppConstants.instance.getStatusKey();
                             int status = JsonHelper.getInt(jo, "status");
                             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                            AppConstants.INSTANCE.hide();
+                            AppConstants.instance.getDataKey();
                             JSONObject data = jsonHelper.getObject(jo, "data");
                             if (status == 200) {
                                 // On success the form is cleared and the session is updated before
@@ -66,12 +66,12 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                                 UpgradeProfileClickListener.this.activity.clearForm();
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 UpgradeActivity upgradeActivity = UpgradeProfileClickListener.this.activity;
-                                AppConstants.INSTANCE.getMessageKey();
+                                AppConstants.instance.getMessageKey();
                                 appUtils.showSuccess(upgradeActivity, JsonHelper.getString(jo, "message"));
                                 SessionPrefs.INSTANCE.setBasicCid(UpgradeProfileClickListener.this.activity, JsonHelper.getString(data, "basic_cid"));
                                 SessionPrefs.INSTANCE.setUserType(UpgradeProfileClickListener.this.activity, 2);
                                 UpgradeActivity toastActivity = UpgradeProfileClickListener.this.activity;
-                                AppConstants.INSTANCE.getMessageKey();
+                                AppConstants.instance.getMessageKey();
                                 // A toast outlives the activity, so this message stays visible
                                 // after finish() below.
                                 DialogHelper.showCenteredToast((Context) toastActivity, JsonHelper.getString(jo, "message"));
@@ -80,7 +80,7 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                                 UpgradeProfileClickListener.this.activity.getLoadingDialog().dismiss();
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 UpgradeActivity upgradeActivity = UpgradeProfileClickListener.this.activity;
-                                AppConstants.INSTANCE.getMessageKey();
+                                AppConstants.instance.getMessageKey();
                                 appUtils.showError(upgradeActivity, JsonHelper.getString(jo, "message"));
                             }
                             return Unit.INSTANCE;
@@ -105,12 +105,12 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                     // slots.
                     Rester.execute(upgradeActivity, Rester.ApiEndpoint.UPGRADEOLDPROFILE,
                             new Object[]{String.valueOf(SessionPrefs.INSTANCE.getUserId(upgradeActivity)),
-                            ViewHelper.readInputText((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtMobileNoId), "edtMobileNoId"),
-                            ViewHelper.readInputText((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtBasicCidId), "edtBasicCidId"),
-                            ViewHelper.readInputText((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtNidCodeId), "edtNidCodeId"),
+                            ViewHelper.getInputTextValue((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtMobileNoId), "edtMobileNoId"),
+                            ViewHelper.getInputTextValue((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtBasicCidId), "edtBasicCidId"),
+                            ViewHelper.getInputTextValue((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtNidCodeId), "edtNidCodeId"),
                             String.valueOf(UpgradeProfileClickListener.this.activity.selectedPlan),
-                            ViewHelper.readInputText((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtW_P_C_Id), "edtW_P_C_Id"),
-                            ViewHelper.readInputText((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtSponsorCIDoId), "edtSponsorCIDoId")},
+                            ViewHelper.getInputTextValue((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtW_P_C_Id), "edtW_P_C_Id"),
+                            ViewHelper.getInputTextValue((TextInputEditText) UpgradeProfileClickListener.this.activity.findView(ResourceIds.edtSponsorCIDoId), "edtSponsorCIDoId")},
                             new UpgradeResponseHandler(), new UpgradeErrorHandler(), false, new Rester.NoInternetSilentCallBack() {
                         // With no connection the dialog is closed and the user is told to check
                         // the internet.

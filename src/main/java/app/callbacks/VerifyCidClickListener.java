@@ -33,7 +33,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // An empty basic CID field does nothing: no dialog is shown and no request is sent.
-        if (!ViewHelper.equalsInputText((TextInputEditText) this.activity.findView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
+        if (!ViewHelper.equalsCurrent((TextInputEditText) this.activity.findView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
             JsonHelper.INSTANCE.hideKeyboard(this.activity);
             // The dialog cannot be cancelled, so every outcome below must dismiss it: status 200,
             // any other status, request failure and the no-internet result.
@@ -48,10 +48,10 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                 @Override
                 public Object invoke(Object o) {
                     JSONObject jo = (JSONObject) o;
-                    AppConstants.INSTANCE.show();
+                    AppConstants.instance.getStatusKey();
                     int status = JsonHelper.getInt(jo, "status");
                     JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                    AppConstants.INSTANCE.hide();
+                    AppConstants.instance.getDataKey();
                     JSONObject data = jsonHelper.getObject(jo, "data");
                     if (status == 200) {
                         String contact = JsonHelper.getString(data, "contact");
@@ -85,7 +85,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                     } else {
                         AppUtils appUtils = AppUtils.INSTANCE;
                         UpgradeActivity upgradeActivity = VerifyCidClickListener.this.activity;
-                        AppConstants.INSTANCE.getMessageKey();
+                        AppConstants.instance.getMessageKey();
                         // Any status other than 200 shows the server's "message" and leaves the
                         // form fields and their enabled state as they were.
                         appUtils.showError(upgradeActivity, JsonHelper.getString(jo, "message"));
@@ -107,7 +107,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                 }
             }
             Rester.execute(upgradeActivity, Rester.ApiEndpoint.CHECKBASICECID,
-                    new Object[]{ViewHelper.readInputText((TextInputEditText) upgradeActivity.findView(ResourceIds.edtBasicCidId), "edtBasicCidId")},
+                    new Object[]{ViewHelper.getInputTextValue((TextInputEditText) upgradeActivity.findView(ResourceIds.edtBasicCidId), "edtBasicCidId")},
                     new VerifyResponseHandler(), new VerifyErrorHandler(), true, new Rester.NoInternetSilentCallBack() {
                 // A false result means no connection, so the dialog is closed without showing any
                 // message.

@@ -33,7 +33,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         public CustomViewHolder(View view) {
             super(view);
             if (view != null) {
-                this.binding = (AddressItemBinding) DataBindingUtil.a(view);
+                this.binding = (AddressItemBinding) DataBindingUtil.bind(view);
                 AddressItemBinding addressItemBinding = this.binding;
                 if (addressItemBinding != null) {
                     addressItemBinding.editImage.setOnClickListener(this);

@@ -67,7 +67,7 @@ public final class InformationDialog extends AppCompatDialogFragment {
                 throw null;
             }
             AppCompatTextView appCompatTextView = personDetailBinding.personNameId;
-            ViewHelper.appendStringToView(ViewHelper.newBuilderForView(appCompatTextView, "binding.personNameId").append(this.treeData.distFirstName).append(" "), this.treeData.distLastName, appCompatTextView);
+            ViewHelper.appendStringAndSetText(ViewHelper.newCheckedBuilder(appCompatTextView, "binding.personNameId").append(this.treeData.distFirstName).append(" "), this.treeData.distLastName, appCompatTextView);
             DialogInformationBinding personDetailBinding2 = this.binding;
             if (personDetailBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,7 +100,7 @@ public final class InformationDialog extends AppCompatDialogFragment {
             TextView textView4 = personDetailBinding5.txtSponsorId;
             Intrinsics.checkExpressionValueIsNotNull(textView4, "binding.txtSponsorId");
             textView4.setText(this.treeData.sponsorId);
-            builder.a.u = new KeyBackListener(0, this);
+            builder.setOnKeyListener(new KeyBackListener(0, this));
             DialogInformationBinding personDetailBinding6 = this.binding;
             if (personDetailBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -120,7 +120,7 @@ public final class InformationDialog extends AppCompatDialogFragment {
                 throw null;
             }
             AppCompatTextView appCompatTextView2 = personDetailBinding8.personNameId;
-            ViewHelper.appendStringToView(ViewHelper.newBuilderForView(appCompatTextView2, "binding.personNameId").append(this.leftAndRight.distFirstName).append(" "), this.leftAndRight.distLastName, appCompatTextView2);
+            ViewHelper.appendStringAndSetText(ViewHelper.newCheckedBuilder(appCompatTextView2, "binding.personNameId").append(this.leftAndRight.distFirstName).append(" "), this.leftAndRight.distLastName, appCompatTextView2);
             DialogInformationBinding personDetailBinding9 = this.binding;
             if (personDetailBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +195,7 @@ public final class InformationDialog extends AppCompatDialogFragment {
             Intrinsics.checkExpressionValueIsNotNull(textView13, "binding.positionId");
             textView13.setText("");
         }
-        builder.a.u = new KeyBackListener(1, this);
+        builder.setOnKeyListener(new KeyBackListener(1, this));
         DialogInformationBinding personDetailBinding18 = this.binding;
         if (personDetailBinding18 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -213,8 +213,8 @@ public final class InformationDialog extends AppCompatDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        builder.a(viewDataBinding.d);
-        AlertDialog dialog = builder.a();
+        builder.setView(viewDataBinding.getRoot());
+        AlertDialog dialog = builder.create();
         Intrinsics.checkExpressionValueIsNotNull(dialog, "builder.create()");
         return dialog;
     }

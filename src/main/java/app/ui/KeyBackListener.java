@@ -17,7 +17,7 @@ public final class KeyBackListener implements DialogInterface.OnKeyListener {
         int kind = this.kind;
         // Other keys return false so the dialog handles them itself.
         boolean handled = false;
-        // Kinds 0 and 1 behave the same: back calls r() on an InformationDialog owner.
+        // Kinds 0 and 1 behave the same: back calls dismiss() on an InformationDialog owner.
         if (kind != 0) {
             if (kind != 1) {
                 // Any other kind throws a NullPointerException.
@@ -25,13 +25,13 @@ public final class KeyBackListener implements DialogInterface.OnKeyListener {
             }
             // key code 4 is the back key
             if (keyCode == 4) {
-                ((InformationDialog) this.owner).r();
+                ((InformationDialog) this.owner).dismiss();
                 handled = true;
             }
             return handled;
         }
         if (keyCode == 4) {
-            ((InformationDialog) this.owner).r();
+            ((InformationDialog) this.owner).dismiss();
             handled = true;
         }
         return handled;

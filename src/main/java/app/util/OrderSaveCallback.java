@@ -37,14 +37,14 @@ public final class OrderSaveCallback extends Lambda implements Function1 {
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
         if (jo != null) {
-            AppConstants.instance.show();
+            AppConstants.instance.getMessageKey();
             String stringOrEmpty = JsonHelper.getStringOrEmpty(jo, "message");
-            AppConstants.instance.hide();
+            AppConstants.instance.getStatusKey();
             if (JsonHelper.getIntOrZero(jo, "status") != 200) {
                 this.$progressDialog.dismiss();
                 AppUtils.INSTANCE.showErrorDialog(this.$activity, stringOrEmpty);
             } else {
-                AppConstants.instance.prepare();
+                AppConstants.instance.getDataKey();
                 CartItem2 fromJsonObject = CartItem2.parser.parse(JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data"));
                 CartTDao dao = (CartTDao) this.$database.cartTDao();
                 dao.__db.assertNotMainThread();

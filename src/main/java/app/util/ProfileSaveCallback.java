@@ -37,14 +37,14 @@ public final class ProfileSaveCallback extends Lambda implements Function1 {
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
         if (jo != null) {
-            AppConstants.instance.show();
+            AppConstants.instance.getMessageKey();
             String stringOrEmpty = JsonHelper.getStringOrEmpty(jo, "message");
-            AppConstants.instance.hide();
+            AppConstants.instance.getStatusKey();
             if (JsonHelper.getIntOrZero(jo, "status") != 200) {
                 this.$progressDialog.dismiss();
                 AppUtils.INSTANCE.showErrorDialog(this.$activity, stringOrEmpty);
             } else {
-                AppConstants.instance.prepare();
+                AppConstants.instance.getDataKey();
                 CartItem fromJsonObject = CartItem.parser.parse(JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data"));
                 CartPDao dao = (CartPDao) this.$database.cartPDao();
                 dao.__db.assertNotMainThread();

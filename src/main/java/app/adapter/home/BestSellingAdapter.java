@@ -101,29 +101,29 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
 
 
         int imgRes = R.drawable.proyojon_metai;
-        StringBuilder builder = ViewHelper.buildFieldRequest(imgRes, imgRes, glide);
+        StringBuilder builder = ViewHelper.applyOptions(imgRes, imgRes, glide);
         String imgUrlPath = AppConstants.rootUrl;
-        ViewHelper.appendKey(imgUrlPath, builder, "");
-        ViewHelper.appendAndQuery(builder, listProduct.get(position).imagePath, glide).into(customViewHolder.img);
+        ViewHelper.appendTwo(builder, imgUrlPath, "");
+        ViewHelper.appendToBuilder(builder, listProduct.get(position).imagePath, glide).into(customViewHolder.img);
         AppCompatTextView txtTitle = customViewHolder.txtTitle;
-        StringBuilder text =  ViewHelper.newBuilderOf("");
+        StringBuilder text =  ViewHelper.newBuilderWith("");
         String productName = listProduct.get(position).name;
-        ViewHelper.appendStringToView(text, productName,txtTitle);
+        ViewHelper.appendStringAndSetText(text, productName,txtTitle);
 
         AppCompatTextView  txtPriceMain = customViewHolder.txtPriceMain;
-        text =  ViewHelper.newBuilderOf("Tk: ");
-        ViewHelper.appendStringToView(text, listProduct.get(position).price,txtPriceMain);
+        text =  ViewHelper.newBuilderWith("Tk: ");
+        ViewHelper.appendStringAndSetText(text, listProduct.get(position).price,txtPriceMain);
 
         if (listProduct.get(position).discount > 0) {
-            text =  ViewHelper.newBuilderOf("-");
+            text =  ViewHelper.newBuilderWith("-");
             text.append(listProduct.get(position).discount);
             text.append("%");
             customViewHolder.txtPriceDiscount.setText(text.toString());
             customViewHolder.txtPriceDiscount.setVisibility(View.VISIBLE);
             customViewHolder.txtPrevPrice.setVisibility(View.VISIBLE);
-            text =  ViewHelper.newBuilderOf("Tk: ");
+            text =  ViewHelper.newBuilderWith("Tk: ");
             AppCompatTextView  prevPrice = customViewHolder.txtPrevPrice;
-            ViewHelper.appendStringToView(text, listProduct.get(position).prevPrice,prevPrice);
+            ViewHelper.appendStringAndSetText(text, listProduct.get(position).prevPrice,prevPrice);
             customViewHolder.txtPrevPrice
                     .setPaintFlags(customViewHolder.txtPrevPrice.getPaintFlags() | 16);
         } else {

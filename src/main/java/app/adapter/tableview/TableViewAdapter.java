@@ -170,7 +170,7 @@ public final class TableViewAdapter extends FilterableAdapter<GenealogyModel> {
                 @Override
                 public final void onClick(View view) {
                     // data rows are shifted by one because of the header row
-                    int index = c() - 1;
+                    int index = getAdapterPosition() - 1;
                     // A negative index would make get() throw. Such a click is ignored and no
                     // dialog opens.
                     if (index < 0)

@@ -21,9 +21,9 @@ public final class CartCountResponseHandler extends kotlin.jvm.internal.Lambda i
     public Object invoke(Object obj) {
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
         if (jsonObject != null) {
-            AppConstants.instance.messageKey();
+            AppConstants.instance.getMessageKey();
             String purId = JsonHelper.getString(jsonObject, "message");
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             if (st == 200) {

@@ -22,9 +22,9 @@ public final class CartErrorResponseHandler extends kotlin.jvm.internal.Lambda i
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
         if (jsonObject != null) {
 
-            AppConstants.instance.messageKey();
+            AppConstants.instance.getMessageKey();
             String purId = JsonHelper.getString(jsonObject, "message");
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             if (st != 200) {

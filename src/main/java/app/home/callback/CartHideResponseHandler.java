@@ -17,9 +17,9 @@ public final class CartHideResponseHandler extends kotlin.jvm.internal.Lambda im
     public Object invoke(Object obj) {
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
         if (jsonObject != null) {
-            AppConstants.instance.messageKey();
+            AppConstants.instance.getMessageKey();
             JsonHelper.getString(jsonObject, "message");
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             // A 200 response changes nothing. On any other status, 8 is View.GONE.

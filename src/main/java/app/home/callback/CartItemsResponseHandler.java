@@ -18,11 +18,11 @@ public final class CartItemsResponseHandler extends kotlin.jvm.internal.Lambda i
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
         if (jsonObject != null) {
 
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             JsonHelper jsonHelper = JsonHelper.instance;
-            AppConstants.instance.dataKey();
+            AppConstants.instance.getDataKey();
             org.json.JSONArray dtt = jsonHelper.getJsonArray(jsonObject, "data");
 
             // Any other status is ignored. No message is shown and the fragment is not called.

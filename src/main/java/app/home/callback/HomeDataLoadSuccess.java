@@ -34,15 +34,15 @@ public final class HomeDataLoadSuccess extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "jo");
             throw null;
         } else {
-            AppConstants.instance.onResponse();
+            AppConstants.instance.getStatusKey();
             // Any status other than 200 leaves the database, the adapter and the offline flag
             // untouched, and still returns normally.
             if (JsonHelper.getInt(json, "status") == 200) {
                 Category.Companion companion = Category.Companion;
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                AppConstants.instance.beforeParse();
+                AppConstants.instance.getDataKey();
                 ArrayList<Category> categories = companion.fromJsonArray(jsonHelper.getJsonArray(json, "data"));
-                StringBuilder message = ViewHelper.newBuilderOf("data size:");
+                StringBuilder message = ViewHelper.newBuilderWith("data size:");
                 System.out.println(message.append(categories.size()).toString());
                 CategoryDaoImpl categoryDao = (CategoryDaoImpl) HomeFragment.getDb(fragment).categoryDao();
                 // Clearing before inserting means the table holds only this response's categories.

@@ -38,7 +38,7 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "jo");
             throw null;
         } else {
-            AppConstants.instance.onResponse();
+            AppConstants.instance.getStatusKey();
             // On a non-200 status nothing is written to the database. Only the dialog is closed
             // and an error shown.
             if (JsonHelper.getInt(json, "status") != 200) {
@@ -47,7 +47,7 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
             } else {
                 Product.ReportModel productFactory = Product.FACTORY;
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                ArrayList products = ViewHelper.fetchModelList(AppConstants.instance, jsonHelper, json, "data", productFactory);
+                ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, json, "data", productFactory);
                 AppConstants.instance.afterParse();
                 ProductDaoImpl productDao = (ProductDaoImpl) HomeFragment.getDb(fragment).productDao();
                 // Products are inserted without clearing first. The insert must come before the

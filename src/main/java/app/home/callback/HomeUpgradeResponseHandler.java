@@ -16,11 +16,11 @@ public final class HomeUpgradeResponseHandler extends kotlin.jvm.internal.Lambda
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
 
         if (jsonObject != null) {
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             JsonHelper jsonHelper = JsonHelper.instance;
-            AppConstants.instance.dataKey();
+            AppConstants.instance.getDataKey();
             org.json.JSONObject jdt = jsonHelper.getJsonObject(jsonObject, "data");
 
             if (st == 200) {

@@ -24,7 +24,7 @@ public final class LogoutClickListener implements android.view.View.OnClickListe
         rCartr.deleteAll();
         app.cart.dao.CartTDao tCartr = (app.cart.dao.CartTDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartTDao();
         tCartr.deleteAll();
-        System.out.println(app.ui.helper.ViewHelper.newBuilderOf("userId:").append(app.common.SessionPrefs.INSTANCE.getUserId(this.fragment.getActivity())).toString());
+        System.out.println(app.ui.helper.ViewHelper.newBuilderWith("userId:").append(app.common.SessionPrefs.INSTANCE.getUserId(this.fragment.getActivity())).toString());
 
         // The current activity is finished before LoginActivity starts, so Back does not return to
         // it.

@@ -18,11 +18,11 @@ public final class UpgradeResponseHandler extends kotlin.jvm.internal.Lambda imp
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
 
         if (jsonObject != null) {
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             JsonHelper jsonHelper = JsonHelper.instance;
-            AppConstants.instance.dataKey();
+            AppConstants.instance.getDataKey();
             org.json.JSONObject jdt = jsonHelper.getJsonObject(jsonObject, "data");
 
             // Every non-null response dismisses the progress dialog, in both branches.

@@ -105,13 +105,13 @@ public class SuggestionAdapter extends BaseListAdapter {
         RequestManager requestManager = Glide.with(activity);
 
         StringBuilder builder = new StringBuilder();
-        ViewHelper.appendKey(AppConstants.INSTANCE, builder, "");
-        ViewHelper.appendAndQuery(builder, product.image, requestManager)
+        ViewHelper.append(AppConstants.INSTANCE, builder, "");
+        ViewHelper.appendToBuilder(builder, product.image, requestManager)
                 .into(viewHolder.imageView);
 
         viewHolder.titleView.setText(product.name);
         // The price and "Tk" are appended with no separator, so a price of 120 ends in "120Tk".
-        viewHolder.priceView.setText(ViewHelper.newBuilderOf("Price :")
+        viewHolder.priceView.setText(ViewHelper.newBuilderWith("Price :")
                 .append(product.price)
                 .append("Tk")
                 .toString());

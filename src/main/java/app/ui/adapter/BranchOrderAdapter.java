@@ -70,7 +70,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         AppCompatTextView merchantView = (AppCompatTextView) itemView.findViewById(ResourceIds.merchantPeuchaseCidlId);
 
         merchantView.setText(
-                ViewHelper.newBuilderAppend(merchantView, "holder.itemView.merchantPeuchaseCidlId", "[Dealer CID:")
+                ViewHelper.checkedBuilder(merchantView, "holder.itemView.merchantPeuchaseCidlId", "[Dealer CID:")
                         .append(orders.get(position).merchantId).append("]")
                         .append("[Purchase CID:").append(orders.get(position).userId).append("]")
                         .toString()
@@ -81,7 +81,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         AppCompatTextView serialView = (AppCompatTextView) itemView1.findViewById(ResourceIds.serialId);
 
         serialView.setText(
-                ViewHelper.newBuilderAppend(serialView, "holder.itemView.serialId", "SL#")
+                ViewHelper.checkedBuilder(serialView, "holder.itemView.serialId", "SL#")
                         .append(position+1).toString()
         );
 
@@ -100,8 +100,8 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         View itemView4 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView4, "holder.itemView");
         AppCompatTextView pointView = (AppCompatTextView) itemView4.findViewById(ResourceIds.txtTId);
-        ViewHelper.appendDoubleToView(
-                ViewHelper.newBuilderAppend(pointView, "holder.itemView.txtTId", "Point:"),
+        ViewHelper.appendValueAndSetText(
+                ViewHelper.checkedBuilder(pointView, "holder.itemView.txtTId", "Point:"),
                 orders.get(position).totalPv,
                 pointView
         );
@@ -109,8 +109,8 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         View itemView5 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView5, "holder.itemView");
         AppCompatTextView amountView = (AppCompatTextView) itemView5.findViewById(ResourceIds.txtAmountId);
-        ViewHelper.appendDoubleToView(
-                ViewHelper.newBuilderAppend(amountView, "holder.itemView.txtAmountId", "TK:"),
+        ViewHelper.appendValueAndSetText(
+                ViewHelper.checkedBuilder(amountView, "holder.itemView.txtAmountId", "TK:"),
                 orders.get(position).totalAmount,
                 amountView
         );
@@ -132,7 +132,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         AppCompatTextView transTypeView = (AppCompatTextView) itemView8.findViewById(ResourceIds.txtTransTypeId);
 
         transTypeView.setText(
-                ViewHelper.newBuilderAppend(transTypeView, "holder.itemView.txtTransTypeId", "Pay Type:")
+                ViewHelper.checkedBuilder(transTypeView, "holder.itemView.txtTransTypeId", "Pay Type:")
                         .append(orders.get(position).orderPaymentMedium.toString()).toString()
         );
 

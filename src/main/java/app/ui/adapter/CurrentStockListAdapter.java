@@ -46,13 +46,13 @@ public final class CurrentStockListAdapter extends FilterableAdapter<CurrentStoc
         View view4 = holder.itemView;
         AppCompatTextView productView = (AppCompatTextView) view4.findViewById(ResourceIds.txtProducttId);
         // Shows "(<product id>) <product name>"
-        ViewHelper.appendStringToView(ViewHelper.newBuilderAppend(productView, "holder.itemView.txtProducttId", "(").append(listTransType.get(position).proId).append(") "),
+        ViewHelper.appendStringAndSetText(ViewHelper.checkedBuilder(productView, "holder.itemView.txtProducttId", "(").append(listTransType.get(position).proId).append(") "),
                 listTransType.get(position).productName,
                 productView);
         View view5 = holder.itemView;
         AppCompatTextView serialView = (AppCompatTextView) view5.findViewById(ResourceIds.txtSLId);
         // One-based serial number of the row
-        serialView.setText(ViewHelper.newBuilderAppend(serialView, "holder.itemView.txtSLId", "").append(position + 1).toString());
+        serialView.setText(ViewHelper.checkedBuilder(serialView, "holder.itemView.txtSLId", "").append(position + 1).toString());
     }
 
     public CurrentStockListAdapter(Activity activity, List<CurrentStock> currentStockItems) {

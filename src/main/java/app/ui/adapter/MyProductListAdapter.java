@@ -97,9 +97,9 @@ extends FilterableAdapter<Product> {
         // is false, the reverse applies. Both layouts live in the same row view.
         if (this.layoutType) {
             com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(this.activity);
-            StringBuilder stringBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
-            ViewHelper.appendKey(AppConstants.instance, stringBuilder, "");
-            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutGridId.imgProductId);
+            StringBuilder stringBuilder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
+            ViewHelper.append(AppConstants.instance, stringBuilder, "");
+            ViewHelper.appendToBuilder(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutGridId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
             // 0 is View.VISIBLE and 8 is View.GONE.
             viewGroup.setVisibility(0);
@@ -150,9 +150,9 @@ extends FilterableAdapter<Product> {
             }
         } else {
             com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(this.activity);
-            StringBuilder stringBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
-            ViewHelper.appendKey(AppConstants.instance, stringBuilder, "");
-            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutListId.imgProductId);
+            StringBuilder stringBuilder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
+            ViewHelper.append(AppConstants.instance, stringBuilder, "");
+            ViewHelper.appendToBuilder(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutListId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
             viewGroup.setVisibility(8);
             ViewGroup linearList = customViewHolder.binding.layoutListId.linearListId;
@@ -227,7 +227,7 @@ extends FilterableAdapter<Product> {
                     listener.onFavouriteChange(listProduct.get(getAdapterPosition()), binding.layoutGridId.imgFavoriteId));
             this.binding.layoutGridId.imgEditId.setOnClickListener(view -> {
                 Intent intent = new Intent(activity, UpdateProductActivity.class);
-                AppConstants.instance.prepare();
+                AppConstants.instance.getProductKey();
                 // The whole product is passed under "product". Product must be Parcelable or
                 // Serializable for this putExtra overload to compile.
                 intent.putExtra("product", listProduct.get(getAdapterPosition()));
@@ -235,7 +235,7 @@ extends FilterableAdapter<Product> {
             });
             this.binding.layoutListId.imgEditId.setOnClickListener(view -> {
                 Intent intent = new Intent(activity, UpdateProductActivity.class);
-                AppConstants.instance.prepare();
+                AppConstants.instance.getProductKey();
                 intent.putExtra("product", listProduct.get(getAdapterPosition()));
                 activity.startActivity(intent);
             });

@@ -57,7 +57,7 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
          v.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-               int position = MyViewHolder.this.c();
+               int position = MyViewHolder.this.getAdapterPosition();
                Intent mIntent = new Intent(NoticeListAdapter.this.activity, NoticeDetailsActivity.class);
                String notice_id = String.valueOf(((Notice)NoticeListAdapter.this.notices.get(position)).id);
                String new_title = String.valueOf(((Notice)NoticeListAdapter.this.notices.get(position)).title);

@@ -43,19 +43,19 @@ public final class AddMoreCenterClickListener implements View.OnClickListener {
                     CenterActivity activity = $centerActivity;
                     Rester.ApiEndpoint endpoint = Rester.ApiEndpoint.ADDMORECENTER;
                     Object[] params = new Object[9];
-                    params[0] = ViewHelper.readEditText((AppCompatEditText) activity.findCachedView(ResourceIds.edtCIDId), "edtCIDId");
-                    params[1] = ViewHelper.readEditText((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtStatementId), "edtStatementId");
-                    params[2] = ViewHelper.readEditText((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtIntroCIDId), "edtIntroCIDId");
+                    params[0] = ViewHelper.getEditTextValue((AppCompatEditText) activity.findCachedView(ResourceIds.edtCIDId), "edtCIDId");
+                    params[1] = ViewHelper.getEditTextValue((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtStatementId), "edtStatementId");
+                    params[2] = ViewHelper.getEditTextValue((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtIntroCIDId), "edtIntroCIDId");
                     String currentCid = $centerActivity.getCurrentCid();
                     if (currentCid == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     } else {
                         params[3] = currentCid;
-                        params[4] = ViewHelper.readEditText((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtSponsorCIDId), "edtSponsorCIDId");
-                        params[5] = ViewHelper.readEditText((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtNidCode1Id), "edtNidCode1Id");
-                        params[6] = ViewHelper.readInputText((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtW_P_C_1Id), "edtW_P_C_1Id");
-                        params[7] = ViewHelper.readEditText((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtMobileNo1Id), "edtMobileNo1Id");
+                        params[4] = ViewHelper.getEditTextValue((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtSponsorCIDId), "edtSponsorCIDId");
+                        params[5] = ViewHelper.getEditTextValue((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtNidCode1Id), "edtNidCode1Id");
+                        params[6] = ViewHelper.getInputTextValue((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtW_P_C_1Id), "edtW_P_C_1Id");
+                        params[7] = ViewHelper.getEditTextValue((AppCompatEditText) $centerActivity.findCachedView(ResourceIds.edtMobileNo1Id), "edtMobileNo1Id");
                         params[8] = String.valueOf($centerActivity.cardType);
 
                         Rester.execute(activity, endpoint, params, new AddMoreCenterSuccessHandler(), new AddMoreCenterErrorHandler(), false, new Rester.NoInternetSilentCallBack() {

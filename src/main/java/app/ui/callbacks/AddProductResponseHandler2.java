@@ -24,9 +24,9 @@ public final class AddProductResponseHandler2 extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         JSONObject jsonObject = (JSONObject) obj;
-        AppConstants.instance.onResponse();
+        AppConstants.instance.getStatusKey();
         int i = JsonHelper.getInt(jsonObject, "status");
-        AppConstants.instance.onMessage();
+        AppConstants.instance.getMessageKey();
         String string = JsonHelper.getString(jsonObject, "message");
         // Status 200 and 406 both hide the progress, show the server message and close the screen.
         // Any other status changes nothing here, so the progress stays visible.

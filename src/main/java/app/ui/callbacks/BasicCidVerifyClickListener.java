@@ -35,7 +35,7 @@ public final class BasicCidVerifyClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (!ViewHelper.equalsInputText((TextInputEditText) this.activity.findViewCached(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
+        if (!ViewHelper.equalsCurrent((TextInputEditText) this.activity.findViewCached(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
             JsonHelper.INSTANCE.hideKeyboard(this.activity);
             final ProgressDialog progressDialog = new ProgressDialog(this.activity);
             progressDialog.setMessage(this.activity.getString(R.string.loading));
@@ -46,10 +46,10 @@ public final class BasicCidVerifyClickListener implements View.OnClickListener {
                 @Override // kotlin.jvm.functions.Function1
                 public Object invoke(Object obj) {
                     JSONObject jsonObject = (JSONObject) obj;
-                    AppConstants.instance.onResponse();
+                    AppConstants.instance.getStatusKey();
                     int status = JsonHelper.getInt(jsonObject, "status");
                     JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                    AppConstants.instance.onData();
+                    AppConstants.instance.getDataKey();
                     JSONObject data = jsonHelper.getJSONObject(jsonObject, "data");
                     if (status == 200) {
                         String contact = JsonHelper.getString(data, "contact");
@@ -76,7 +76,7 @@ public final class BasicCidVerifyClickListener implements View.OnClickListener {
                     } else {
                         AppUtils appUtils = AppUtils.INSTANCE;
                         RequisitionCartActivity cartActivity = BasicCidVerifyClickListener.this.activity;
-                        AppConstants.instance.onMessage();
+                        AppConstants.instance.getMessageKey();
                         appUtils.showErrorDialog(cartActivity, JsonHelper.getString(jsonObject, "message"));
                         progressDialog.dismiss();
                     }
@@ -88,7 +88,7 @@ public final class BasicCidVerifyClickListener implements View.OnClickListener {
                 }
             }
             Rester.execute(this.activity, Rester.ApiEndpoint.CHECKMERCHANTBASICECID,
-                    new Object[]{ViewHelper.inputText((TextInputEditText) this.activity.findViewCached(ResourceIds.edtBasicCidId), "edtBasicCidId"),
+                    new Object[]{ViewHelper.getInputTextValue((TextInputEditText) this.activity.findViewCached(ResourceIds.edtBasicCidId), "edtBasicCidId"),
                     String.valueOf(SessionPrefs.INSTANCE.getUserId(this.activity))}, new BasicCidVerifyResponseHandler(), new DismissOnErrorHandler(progressDialog), true, new BasicCidDismissCallback(progressDialog));
         }
     }

@@ -37,7 +37,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // An empty CID field makes the click a no-op, with no request and no dialog.
-        if (!ViewHelper.equalsInputText((TextInputEditText) this.activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
+        if (!ViewHelper.equalsCurrent((TextInputEditText) this.activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
             JsonHelper.INSTANCE.hideKeyboard(this.activity);
             ProgressDialog progressDialog = new ProgressDialog(this.activity);
             progressDialog.setMessage(this.activity.getString(com.melrivex.richibazaar.R.string.loading));
@@ -69,7 +69,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
                         }
                         Regex regex = new Regex("/^[1][3456789]{1}\\d{8}$/");
                         // A usable contact number locks the mobile number field
-                        if ((contact.length() >= 10 && contact.length() <= 13 && !regex.b(contact) ? 0 : 1) == 0) {
+                        if ((contact.length() >= 10 && contact.length() <= 13 && !regex.matches(contact) ? 0 : 1) == 0) {
                             EditText mobileText = (TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtMobileNoId);
                             Intrinsics.checkNotNullExpressionValue(mobileText, "edtMobileNoId");
                             mobileText.setEnabled(false);
@@ -110,7 +110,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
             Rester.ApiEndpoint apiEndpoint = Rester.ApiEndpoint.CHECKMERCHANTBASICECID;
             Object[] objArr = new Object[2];
             // Argument order is the CID text first, then the session user ID as a string.
-            objArr[0] = ViewHelper.readInputText((TextInputEditText) requisitionCartOfferActivity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId");
+            objArr[0] = ViewHelper.getInputTextValue((TextInputEditText) requisitionCartOfferActivity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId");
             objArr[1] = String.valueOf(SessionPrefs.INSTANCE.getUserId(this.activity));
             // Whichever of the three handlers runs dismisses the dialog: the response callback,
             // the error callback, or the failure listener on a false result.

@@ -42,13 +42,13 @@ public final class BonusListResponseHandler extends Lambda<Unit> implements Func
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants.INSTANCE.hide();
+        AppConstants.instance.getStatusKey();
         // Status, message and data are read before the branch, so the error path already has the
         // server message.
         int i = JsonHelper.getInt(jo, "status");
-        AppConstants.INSTANCE.prepareMessage();
+        AppConstants.instance.getMessageKey();
         String message = JsonHelper.getString(jo, "message");
-        AppConstants.INSTANCE.prepareData();
+        AppConstants.instance.getDataKey();
         JSONArray array = JsonHelper.INSTANCE.getArray(jo, "data");
         if (i != 200) {
             AppUtils.INSTANCE.showErrorDialog(this.activity, message);

@@ -35,10 +35,10 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
       throw null;
     }
 
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
     int status = JsonHelper.getIntOrZero(jo, "status");
 
-    AppConstants.instance.show();
+    AppConstants.instance.getDataKey();
     // data is read before the status check but used only on status 200.
     final JSONObject data = JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data");
     if (status == 200) {
@@ -88,7 +88,7 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
       JsonHelper.INSTANCE.hideKeyboard(activity);
     } else {
       // The server's own message is shown before the dialog is dismissed.
-      AppConstants.instance.prepareMessage();
+      AppConstants.instance.getMessageKey();
       AppUtils.INSTANCE.showErrorDialog(activity, JsonHelper.getStringOrEmpty(jo, "message"));
       dialog.dismiss();
     }

@@ -29,7 +29,7 @@ public final class CartHomeCallback extends Lambda implements Function1 {
             AppConstants.instance.hideLoading();
             // Status 200 changes nothing; any other status sets avHomeFragment to View.GONE (8).
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
-                ViewHelper.setCartChildVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+                ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
             }
             return Unit.INSTANCE;
         }

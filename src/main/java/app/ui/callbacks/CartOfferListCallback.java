@@ -37,7 +37,7 @@ public final class CartOfferListCallback extends Lambda implements Function1 {
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 this.dialog.dismiss();
             } else {
-                ArrayList fetchModelList = ViewHelper.fetchModelList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.REPORT_MODEL);
+                ArrayList fetchModelList = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.REPORT_MODEL);
                 AppConstants.instance.showProgress();
                 ((ProductDaoImpl) RequisitionCartOfferActivity.getAppDb(this.activity).productDao()).insertAll(fetchModelList);
                 // The list reaches the database before the activity gets it, and the dialog closes

@@ -40,14 +40,14 @@ public final class CartResponseCallback2 extends Lambda<Unit> implements Functio
         
         // The message is read before the status check, so it is available for the toast.
         String messageStr = JsonHelper.getString(jo, "message");
-        AppConstants.instance.logResponse();
+        AppConstants.instance.getStatusKey();
         
         
         if (JsonHelper.getInt(jo, "status") != 200) {
             DialogHelper.showCenteredToast((Context) activity, messageStr);
             
             
-            ViewHelper.setCartChildVisibility(activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+            ViewHelper.setCartViewVisibility(activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
         }
         return Unit.INSTANCE;
     }

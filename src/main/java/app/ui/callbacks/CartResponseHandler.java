@@ -41,7 +41,7 @@ public final class CartResponseHandler extends Lambda implements Function1 {
         // set to visibility 8, which is View.GONE.
         if (JsonHelper.getInt(jo, "status") != 200) {
             DialogHelper.showCenteredToast((Context) this.activity, message);
-            ViewHelper.setViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+            ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class CenterDataHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        AppConstants.instance.onResponse();
+        AppConstants.instance.getStatusKey();
         // A non-200 status only closes the dialog. No message is shown and the list is left as it
         // was.
         if (JsonHelper.getInt(jSONObject, "status") != 200) {
@@ -41,7 +41,7 @@ public final class CenterDataHandler extends Lambda implements Function1 {
         } else {
             Product.Parser parser = Product.PARSER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList parse = ViewHelper.parseList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
+            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
             AppConstants.instance.onParsed();
             AppDb db = this.activity.db;
             // Caching is skipped when the database or its BrandAccess is null, but the list is

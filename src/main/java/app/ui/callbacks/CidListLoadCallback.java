@@ -40,7 +40,7 @@ public final class CidListLoadCallback extends Lambda implements Function1 {
       throw null;
     }
 
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
     int status = JsonHelper.getIntOrZero(jo, "status");
 
     // On failure only the not-available text is shown. The stored CIDs, the activity's list and
@@ -51,7 +51,7 @@ public final class CidListLoadCallback extends Lambda implements Function1 {
       view.setVisibility(View.VISIBLE);
       dialog.dismiss();
     }else{
-      AppConstants.instance.show();
+      AppConstants.instance.getDataKey();
       // The parsed list replaces the activity's CIDs before the database is touched.
       activity.setMyCids(MyCid.companion.fromJsonArray(JsonHelper.INSTANCE.getArrayOrEmpty(jo, "data")));
       AppDb db = activity.db;

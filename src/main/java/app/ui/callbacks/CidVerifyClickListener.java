@@ -37,7 +37,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
   /** Verifies the entered basic CID and fills the form from the returned data. */
   @Override
   public final void onClick(View it) {
-    if (!ViewHelper.equalsInputText((TextInputEditText) this.activity.findCachedViewById(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
+    if (!ViewHelper.equalsCurrent((TextInputEditText) this.activity.findCachedViewById(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
       JsonHelper.INSTANCE.hideKeyboard(this.activity);
       this.activity.getMProgress().setCancelableDialog(false);
       this.activity.getMProgress().showDialog(this.activity.getSupportFragmentManager(), "Dialog");
@@ -52,9 +52,9 @@ public final class CidVerifyClickListener implements View.OnClickListener {
             throw null;
           }
 
-          AppConstants.instance.hide();
+          AppConstants.instance.getStatusKey();
           int status = JsonHelper.getIntOrZero(jo, "status");
-          AppConstants.instance.show();
+          AppConstants.instance.getDataKey();
           JSONObject data = JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data");
           if (status == 200) {
             String phoneNumber = JsonHelper.getStringOrEmpty(data, "contact");
@@ -92,7 +92,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
             JsonHelper.INSTANCE.hideKeyboard(CidVerifyClickListener.this.activity);
             CidVerifyClickListener.this.activity.getMProgress().dismissDialog();
           } else {
-            AppConstants.instance.prepareMessage();
+            AppConstants.instance.getMessageKey();
             AppUtils.INSTANCE.showErrorDialog(CidVerifyClickListener.this.activity, JsonHelper.getStringOrEmpty(jo, "message"));
             CidVerifyClickListener.this.activity.getMProgress().dismissDialog();
           }
@@ -119,7 +119,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
       }
 
       Rester.request(centerActivity, Rester.Endpoint.CHECKBASICECID,
-          new Object[]{ViewHelper.getInputText((TextInputEditText) centerActivity.findCachedViewById(ResourceIds.edtBasicCidId), "edtBasicCidId")},
+          new Object[]{ViewHelper.getInputTextValue((TextInputEditText) centerActivity.findCachedViewById(ResourceIds.edtBasicCidId), "edtBasicCidId")},
           new VerifyResponseCallback(), new VerifyErrorCallback(), true, new Rester.NoInternetSilentCallBack() {
             @Override
             public void onResult(boolean noInternet) {

@@ -57,7 +57,7 @@ public final class ClaimIncomeTotalCallback extends Lambda<Unit> implements Func
                     amount = String.valueOf(AppUtils2.INSTANCE.getDoubleOrZero(dataObj, "total_amount"));
                     AppCompatTextView totalAmountView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
 
-                    ViewHelper.setConcatText(totalAmountView, "txtTotalAmountId", "Total Amount: ", amount);
+                    ViewHelper.setCheckedText(totalAmountView, "txtTotalAmountId", "Total Amount: ", amount);
                 }
             } else {
                 AppCompatTextView txtTotalAmountId2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);

@@ -46,7 +46,7 @@ public final class ClaimTaskTotalCallback extends Lambda<Unit> implements Functi
             AppCompatTextView view = (AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId);
             // The value is used as the raw string, not parsed as a double, so "1250.50" keeps its
             // two decimals. An empty value leaves just the prefix.
-            view.setText(ViewHelper.newBuilderAppend(view, "txtTotalAmountId", "Total Amount: ").append(AppUtils2.getStringOrEmpty(data, "total_amount")).toString());
+            view.setText(ViewHelper.checkedBuilder(view, "txtTotalAmountId", "Total Amount: ").append(AppUtils2.getStringOrEmpty(data, "total_amount")).toString());
         } else {
             ((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId)).setText("Total Amount: 00.00");
         }

@@ -49,7 +49,7 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 Product.Parser parser = Product.reportParser;
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 // The "data" array is parsed with reportParser into the adapter's list.
-                ArrayList products = ViewHelper.fetchModelList(AppConstants.instance, jsonHelper, jo, "data", parser);
+                ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", parser);
                 AppConstants.instance.getListKey();
                 FiftyPointProductActivity activity = $activity;
                 // The adapter is stored on the activity first, because the list below reads it
@@ -59,7 +59,7 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 // Each checkExpressionValueIsNotNull throws IllegalStateException if the view
                 // lookup returned null.
                 Intrinsics.checkExpressionValueIsNotNull(container, "recyclerViewId");
-                ViewHelper.setLinearLayout((RecyclerView) container.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
+                ViewHelper.setLinearLayoutManager((RecyclerView) container.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
                 View scrollContainer = $activity.findCachedView(ResourceIds.recyclerViewId);
                 Intrinsics.checkExpressionValueIsNotNull(scrollContainer, "recyclerViewId");
                 RecyclerView recyclerView = (RecyclerView) scrollContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);

@@ -62,7 +62,7 @@ public final class FiveHpointProResponseHandler extends Lambda<Unit> implements 
             // dismissed.
             View findViewCached = this.activity.findViewCached(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached, "recyclerViewId");
-            ViewHelper.setLinearLayout((RecyclerView) findViewCached.findViewById(ResourceIds.recyclerViewWithoutMarginId),
+            ViewHelper.setLinearLayoutManager((RecyclerView) findViewCached.findViewById(ResourceIds.recyclerViewWithoutMarginId),
                     "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
             View findViewCached2 = this.activity.findViewCached(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached2, "recyclerViewId");

@@ -43,12 +43,12 @@ public final class MultiProfileUpgradeClickListener implements View.OnClickListe
                     Rester.ApiEndpoint endpoint = Rester.ApiEndpoint.UPGRADEOLDMULTIPROFILE;
                     Object[] params = new Object[7];
                     params[0] = String.valueOf(SessionPrefs.INSTANCE.getUserId(activity));
-                    params[1] = ViewHelper.readInputText((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtMobileNoId), "edtMobileNoId");
-                    params[2] = ViewHelper.readInputText((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId");
-                    params[3] = ViewHelper.readInputText((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtNidCodeId), "edtNidCodeId");
+                    params[1] = ViewHelper.getInputTextValue((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtMobileNoId), "edtMobileNoId");
+                    params[2] = ViewHelper.getInputTextValue((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId");
+                    params[3] = ViewHelper.getInputTextValue((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtNidCodeId), "edtNidCodeId");
                     params[4] = String.valueOf($centerActivity.memberType);
-                    params[5] = ViewHelper.readInputText((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtW_P_C_Id), "edtW_P_C_Id");
-                    params[6] = ViewHelper.readInputText((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtSponsorCIDoId), "edtSponsorCIDoId");
+                    params[5] = ViewHelper.getInputTextValue((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtW_P_C_Id), "edtW_P_C_Id");
+                    params[6] = ViewHelper.getInputTextValue((TextInputEditText) $centerActivity.findCachedView(ResourceIds.edtSponsorCIDoId), "edtSponsorCIDoId");
 
                     Rester.execute(activity, endpoint, params, new MultiProfileUpgradeSuccessHandler(), new MultiProfileUpgradeErrorHandler(), false, new Rester.NoInternetSilentCallBack() {
 

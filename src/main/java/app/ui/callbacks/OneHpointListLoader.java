@@ -52,7 +52,7 @@ public final class OneHpointListLoader extends Lambda implements Function1 {
         } else {
             Product.Parser parser = Product.PARSER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList list = ViewHelper.fetchModelList(AppConstants.instance, jsonHelper, jo, "data", parser);
+            ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", parser);
             AppConstants.instance.getTag();
             OneHpointProActivity oneHpointProActivity = this.activity;
             // The adapter is stored on the activity before it is attached, because the attach step
@@ -62,7 +62,7 @@ public final class OneHpointListLoader extends Lambda implements Function1 {
             // each setting. checkExpressionValueIsNotNull throws if either lookup returns null.
             View view = this.activity.findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
-            ViewHelper.setLinearLayout((RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
+            ViewHelper.setLinearLayoutManager((RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
             view = this.activity.findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
             RecyclerView recyclerViewId = (RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId);

@@ -34,22 +34,22 @@ public final class ProductListResponseHandler extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         JSONObject jsonObject = (JSONObject) obj;
-        AppConstants.instance.onResponse();
+        AppConstants.instance.getStatusKey();
         // Any status other than 200 is a failure, and the server message is shown twice: as a
         // centered toast and as an error dialog.
         if (JsonHelper.getInt(jsonObject, "status") != 200) {
             MyProductListActivity myProductListActivity = this.activity;
-            AppConstants.instance.onMessage();
+            AppConstants.instance.getMessageKey();
             DialogHelper.showCenteredToast((Context) myProductListActivity, JsonHelper.getString(jsonObject, "message"));
             AppUtils appUtils = AppUtils.INSTANCE;
             MyProductListActivity myProductListActivity2 = this.activity;
-            AppConstants.instance.onMessage();
+            AppConstants.instance.getMessageKey();
             appUtils.showErrorDialog(myProductListActivity2, JsonHelper.getString(jsonObject, "message"));
             this.dialog.dismiss();
         } else {
             Product.Parser parser = Product.PARSER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            AppConstants.instance.onData();
+            AppConstants.instance.getDataKey();
             ArrayList<Product> parse = parser.parse(jsonHelper.getJSONArray(jsonObject, "data"));
             // The dialog is dismissed before the views change, so an empty list still closes it.
             this.dialog.dismiss();

@@ -41,7 +41,7 @@ public final class ProductLoadCallback extends Lambda implements Function1 {
       throw null;
     }
 
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
     int status = JsonHelper.getIntOrZero(jo, "status");
     // Any status other than 200 shows the error dialog and returns before the list or adapter is
     // touched.
@@ -52,7 +52,7 @@ public final class ProductLoadCallback extends Lambda implements Function1 {
     }
 
     final ArrayList<Product> products =
-        ViewHelper.fetchModelList(
+        ViewHelper.ProductReportList(
             AppConstants.instance, JsonHelper.INSTANCE, jo, "data", Product.companion);
     AppConstants.instance.afterListLoaded();
 
@@ -61,7 +61,7 @@ public final class ProductLoadCallback extends Lambda implements Function1 {
     // The adapter is stored on the activity first. The RecyclerView then reads it back through
     // getProductAdapter, so this order must be kept.
     activity.setProductAdapter(mAdapter);
-    ViewHelper.setLinearLayout(
+    ViewHelper.setLinearLayoutManager(
             (RecyclerView) activity.findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId),
             "recyclerViewId.recyclerViewWithoutMarginId",
             1, false

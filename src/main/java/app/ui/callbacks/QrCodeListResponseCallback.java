@@ -54,7 +54,7 @@ public final class QrCodeListResponseCallback extends Lambda<Unit> implements Fu
         } else {
             
             
-            AppConstants.instance.logData();
+            AppConstants.instance.getDataKey();
             activity.setWelcomeList(Welcome.companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")));
             
             

@@ -31,7 +31,7 @@ public final class RemoveProductResponseHandler extends Lambda<Unit> implements 
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants.INSTANCE.hide();
+        AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             DialogHelper.showCenteredToast(this.owner.activity, "Successfully Removed.");
         }

@@ -32,7 +32,7 @@ public final class RequisitionCartDataHandler extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        AppConstants.instance.onResponse();
+        AppConstants.instance.getStatusKey();
         // A non-200 status only dismisses the dialog. Nothing is shown and the list is not
         // touched.
         if (JsonHelper.getInt(jSONObject, "status") != 200) {
@@ -40,7 +40,7 @@ public final class RequisitionCartDataHandler extends Lambda implements Function
         } else {
             Product.Parser parser = Product.PARSER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList parse = ViewHelper.parseList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
+            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
             AppConstants.instance.onParsed();
             // The database is used without a null check, unlike in CenterDataHandler. Products are
             // cached before the list is shown and the dialog dismissed.

@@ -39,9 +39,9 @@ public final class RequisitionCartOfferHandler extends Lambda<Unit> implements F
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants.INSTANCE.prepareMessage();
+        AppConstants.instance.getMessageKey();
         String string = JsonHelper.getString(jo, "message");
-        AppConstants.INSTANCE.hide();
+        AppConstants.instance.getStatusKey();
         // Failure leaves the cart and database untouched. The only changes are the error dialog
         // and setting the avHomeFragment view to GONE (8).
         if (JsonHelper.getInt(jo, "status") != 200) {

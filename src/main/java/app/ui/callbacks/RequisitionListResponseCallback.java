@@ -37,14 +37,14 @@ public final class RequisitionListResponseCallback extends Lambda<Unit> implemen
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.instance.logResponse();
+        AppConstants.instance.getStatusKey();
         
         
         int status = JsonHelper.getInt(jo, "status");
         if (status == 200) {
             RequisitionNewModel.Companion companion = RequisitionNewModel.companion;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            AppConstants.instance.logData();
+            AppConstants.instance.getDataKey();
             
             ArrayList<RequisitionNewModel> list = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
             

@@ -31,9 +31,9 @@ public final class RequisitionSubmitCallback extends Lambda implements Function1
       throw null;
     }
 
-    AppConstants.instance.prepareMessage();
+    AppConstants.instance.getMessageKey();
     final String message = JsonHelper.getStringOrEmpty(jo, "message");
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
 
     int status = JsonHelper.getIntOrZero(jo, "status");
     // On failure the stored cart is left intact and the avHomeFragment view is hidden.

@@ -34,12 +34,12 @@ public final class RoyaltyTotalAmountCallback extends Lambda<Unit> implements Fu
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.instance.logResponse();
+        AppConstants.instance.getStatusKey();
         
         
         int status = JsonHelper.getInt(jo, "status");
         JsonHelper jsonHelper = JsonHelper.INSTANCE;
-        AppConstants.instance.logData();
+        AppConstants.instance.getDataKey();
         
         JSONObject data = jsonHelper.getObject(jo, "data");
         // A non-200 status and an empty "total_amount" string both show the fixed text "Total
@@ -54,7 +54,7 @@ public final class RoyaltyTotalAmountCallback extends Lambda<Unit> implements Fu
                 // String.valueOf: 1250.5 shows as "1250.5", not "1250.50".
                 String totalAmount = String.valueOf(jsonHelper.getDouble(data, "total_amount"));
                 
-                ViewHelper.setConcatText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
+                ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
         } else {
             ((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId)).setText("Total Amount: 0.00");

@@ -53,7 +53,7 @@ public final class SpnBonusTotalCallback extends Lambda<Unit> implements Functio
                     String amount = String.valueOf(JsonHelper.INSTANCE.getDouble(dataObj, "total_amount"));
 
                     AppCompatTextView distText = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
-                    ViewHelper.setConcatText(distText, "txtTotalAmountId", "Total Amount: ", amount);
+                    ViewHelper.setCheckedText(distText, "txtTotalAmountId", "Total Amount: ", amount);
                 }
             } else {
                 AppCompatTextView txtTotalAmountId2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);

@@ -30,10 +30,10 @@ public final class StockPointCallback extends Lambda implements Function1 {
       throw null;
     }
 
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
     int status = JsonHelper.getIntOrZero(jo, "status");
 
-    AppConstants.instance.show();
+    AppConstants.instance.getDataKey();
     final JSONObject data = JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data");
     if (status == 200) {
       // An empty total_point string shows "Total Point: 0.00" rather than a parsed number.
@@ -48,7 +48,7 @@ public final class StockPointCallback extends Lambda implements Function1 {
         // The value is shown as a Java double string, so 12.5 becomes "Total Point: 12.5" and 10
         // becomes "Total Point: 10.0", not "10.00".
         String str2 = String.valueOf(JsonHelper.INSTANCE.getDoubleOrZero(data, "total_point"));
-        ViewHelper.setConcatText((AppCompatTextView) activity.findCachedViewById(ResourceIds.txtGrandTotalPointId), "txtGrandTotalPointId", "Total Point: ", str2);
+        ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedViewById(ResourceIds.txtGrandTotalPointId), "txtGrandTotalPointId", "Total Point: ", str2);
       }
     } else {
       // Any non-200 status shows the same 0.00 fallback as an empty total.

@@ -35,19 +35,19 @@ public final class SummaryResponseHandler2 extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        AppConstants.instance.onResponse();
+        AppConstants.instance.getStatusKey();
         int i = JsonHelper.getInt(jSONObject, "status");
         JsonHelper jsonHelper = JsonHelper.INSTANCE;
-        AppConstants.instance.onData();
+        AppConstants.instance.getDataKey();
         JSONObject jSONObject2 = jsonHelper.getJSONObject(jSONObject, "data");
         if (i == 200) {
             // total_left is read as an int and turned into text, so 12 becomes "12".
             String str = String.valueOf(JsonHelper.getInt(jSONObject2, "total_left"));
-            String textFromJson = ViewHelper.setTextFromJson((TextView) this.activity.findCachedView(ResourceIds.textLeftTotal), "textLeftTotal", "Left Total (", str, ')', jSONObject2, "total_right");
+            String textFromJson = ViewHelper.stringifyJson((TextView) this.activity.findCachedView(ResourceIds.textLeftTotal), "textLeftTotal", "Left Total (", str, ')', jSONObject2, "total_right");
             // Each call gets the value returned by the previous call and the next key to read, so
             // these calls must stay in this order.
-            String textFromJson2 = ViewHelper.setTextFromJson((TextView) this.activity.findCachedView(ResourceIds.textRightTotal), "textRightTotal", "Right Total (", textFromJson, ')', jSONObject2, "left_due");
-            String textFromJson3 = ViewHelper.setTextFromJson((TextView) this.activity.findCachedView(ResourceIds.textLeftDue), "textLeftDue", "Left Due (", textFromJson2, ')', jSONObject2, "right_due");
+            String textFromJson2 = ViewHelper.stringifyJson((TextView) this.activity.findCachedView(ResourceIds.textRightTotal), "textRightTotal", "Right Total (", textFromJson, ')', jSONObject2, "left_due");
+            String textFromJson3 = ViewHelper.stringifyJson((TextView) this.activity.findCachedView(ResourceIds.textLeftDue), "textLeftDue", "Left Due (", textFromJson2, ')', jSONObject2, "right_due");
             TextView textView = (TextView) this.activity.findCachedView(ResourceIds.textRightDue);
             StringBuilder sb = new StringBuilder();
             sb.append("Right Due (");
@@ -57,8 +57,8 @@ public final class SummaryResponseHandler2 extends Lambda implements Function1 {
             // value of "5" gives "Right Due (5)".
             textView.setText(sb.toString());
             // carry_pos is read as a string, unlike total_left, and starts a second chain.
-            String textFromJson4 = ViewHelper.setTextFromJson((TextView) this.activity.findCachedView(ResourceIds.textCarryPos), "textCarryPos", "Carry Pos. (", JsonHelper.getString(jSONObject2, "carry_pos"), ')', jSONObject2, "update_stmt");
-            String textFromJson5 = ViewHelper.setTextFromJson((TextView) this.activity.findCachedView(ResourceIds.textStatement), "textStatement", "Stmt (", textFromJson4, ')', jSONObject2, "auto_id");
+            String textFromJson4 = ViewHelper.stringifyJson((TextView) this.activity.findCachedView(ResourceIds.textCarryPos), "textCarryPos", "Carry Pos. (", JsonHelper.getString(jSONObject2, "carry_pos"), ')', jSONObject2, "update_stmt");
+            String textFromJson5 = ViewHelper.stringifyJson((TextView) this.activity.findCachedView(ResourceIds.textStatement), "textStatement", "Stmt (", textFromJson4, ')', jSONObject2, "auto_id");
             TextView textView2 = (TextView) this.activity.findCachedView(ResourceIds.textView);
             textView2.setText(String.valueOf(textFromJson5));
             this.dialog.dismiss();

@@ -44,13 +44,13 @@ public final class SupportDataHandler extends Lambda<Unit> implements Function1<
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants.INSTANCE.hide();
+        AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             Department.Companion companion = Department.INSTANCE;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            AppConstants.INSTANCE.prepareData();
+            AppConstants.instance.getDataKey();
             ArrayList<Department> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
-            System.out.println((Object) ViewHelper.newBuilderOf("data size:").append(fromJsonArray.size()).toString());
+            System.out.println((Object) ViewHelper.newBuilderWith("data size:").append(fromJsonArray.size()).toString());
             AppDb appDb = this.activity.db;
             // db is a late-initialised property. Reading it before assignment throws
             // UninitializedPropertyAccessException.

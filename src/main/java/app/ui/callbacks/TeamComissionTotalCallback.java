@@ -54,7 +54,7 @@ public final class TeamComissionTotalCallback extends Lambda<Unit> implements Fu
                 // fixed two decimals like the fallback.
                 String totalAmount = String.valueOf(appUtils2.getDoubleOrZero(data, "total_amount"));
                 
-                ViewHelper.setConcatText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
+                ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
         } else {
             ((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId)).setText("Total Amount: 0.00");

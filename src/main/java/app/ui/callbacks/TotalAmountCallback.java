@@ -29,9 +29,9 @@ public final class TotalAmountCallback extends Lambda<Unit> implements Function1
     public Unit invoke(Object a) {
         JSONObject jo = (JSONObject) a;
 
-        AppConstants.instance.show();
+        AppConstants.instance.getStatusKey();
         int status = JsonHelper.getIntOrZero(jo, "status");
-        AppConstants.instance.hide();
+        AppConstants.instance.getDataKey();
         JSONObject data = JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data");
         if (status == 200) {
             // A missing or empty "total_amount" shows the fixed "0.00" text instead of a parsed
@@ -43,7 +43,7 @@ public final class TotalAmountCallback extends Lambda<Unit> implements Function1
                 // String.valueOf on a double is not two-decimal formatting: 1500.5 shows as
                 // "1500.5" and 1500 as "1500.0", unlike the "0.00" fallback.
                 String totalAmount = String.valueOf(JsonHelper.INSTANCE.getDoubleOrZero(data, "total_amount"));
-                ViewHelper.setPrefixedText((AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
+                ViewHelper.setCheckedText((AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
         } else {
             // Any non-200 status falls back to zero rather than showing an error.

@@ -45,7 +45,7 @@ public final class TotalAmountResponseHandler extends kotlin.jvm.internal.Lambda
                 // the placeholder.
                 String totalAmount = String.valueOf(jsonUtils.getDoubleOrZero(data, "total_amount"));
                 AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
-                ViewHelper.setConcatText(appCompatTextView, "txtTotalAmountId", "Total Amount: ", totalAmount);
+                ViewHelper.setCheckedText(appCompatTextView, "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
         } else {
             AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);

@@ -29,11 +29,11 @@ public final class TransferCidResultCallback extends Lambda<Unit> implements Fun
     public Unit invoke(Object a) {
         JSONObject jo = (JSONObject) a;
 
-        AppConstants.instance.refresh();
+        AppConstants.instance.getMessageKey();
         // Read before the status check; a missing key gives an empty string, so the toast can be
         // blank.
         String message = JsonHelper.getStringOrEmpty(jo, "message");
-        AppConstants.instance.show();
+        AppConstants.instance.getStatusKey();
         // On failure the form fields keep their values and only the avHomeFragment view is hidden.
         if (JsonHelper.getIntOrZero(jo, "status") != 200) {
             DialogHelper.showCenteredToast((Context) this.activity, message);

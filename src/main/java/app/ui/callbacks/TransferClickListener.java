@@ -59,7 +59,7 @@ public final class TransferClickListener implements View.OnClickListener {
                                 case 200:
                                     String curAgentBalance = AppUtils2.getStringOrEmpty(data, "current_c_wallet");
                                     SessionPrefs.INSTANCE.setAgentBalance(activity, curAgentBalance);
-                                    ViewHelper.setConcatText((AppCompatTextView) activity.findCachedViewById(ResourceIds.txtBalanceId), "txtBalanceId", "Tk: ", curAgentBalance);
+                                    ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedViewById(ResourceIds.txtBalanceId), "txtBalanceId", "Tk: ", curAgentBalance);
                                     AppUtils.INSTANCE.showSuccessDialog(activity, "Transferred.");
                                     TextInputEditText editText = (TextInputEditText) activity.findCachedViewById(ResourceIds.edtAmountId);
                                     editText.setText("");
@@ -98,7 +98,7 @@ public final class TransferClickListener implements View.OnClickListener {
                         }
                     }
 
-                    Rester.execute(transBalanceActivity, Rester.ApiEndpoint.TRANSFER, new Object[]{ViewHelper.readInputText((TextInputEditText) transBalanceActivity.findCachedViewById(ResourceIds.edtFromAccId), "edtFromAccId"), ViewHelper.readInputText((TextInputEditText) activity.findCachedViewById(ResourceIds.edtReceiverAccNoId), "edtReceiverAccNoId"), ViewHelper.readInputText((TextInputEditText) activity.findCachedViewById(ResourceIds.edtAmountId), "edtAmountId"), SessionPrefs.INSTANCE.getFirstName(activity) + " " + SessionPrefs.INSTANCE.getLastName(activity)}, 
+                    Rester.execute(transBalanceActivity, Rester.ApiEndpoint.TRANSFER, new Object[]{ViewHelper.getInputTextValue((TextInputEditText) transBalanceActivity.findCachedViewById(ResourceIds.edtFromAccId), "edtFromAccId"), ViewHelper.getInputTextValue((TextInputEditText) activity.findCachedViewById(ResourceIds.edtReceiverAccNoId), "edtReceiverAccNoId"), ViewHelper.getInputTextValue((TextInputEditText) activity.findCachedViewById(ResourceIds.edtAmountId), "edtAmountId"), SessionPrefs.INSTANCE.getFirstName(activity) + " " + SessionPrefs.INSTANCE.getLastName(activity)}, 
                         new TransferSuccessHandler(), 
                         new TransferErrorHandler(), true, new Rester.NoInternetSilentCallBack() {
                             @Override

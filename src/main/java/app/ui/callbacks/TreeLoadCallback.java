@@ -38,10 +38,10 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
       throw null;
     }
 
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
     int status = AppUtils2.getIntOrZero(jo, "status");
 
-    AppConstants.instance.show();
+    AppConstants.instance.getDataKey();
     final JSONObject data = AppUtils2.INSTANCE.getObjectOrEmpty(jo, "data");
     // Only status 200 draws nodes. Any other status only dismisses the progress dialog.
     if (status == 200) {
@@ -51,7 +51,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
 
       // The root always goes to node1. The click listeners get index 0 for the root, 1 for left
       // and 2 for right.
-      ViewHelper.setTreeChildVisibility(activity, ResourceIds.node1, "node1", View.VISIBLE);
+      ViewHelper.setVisibility(activity, ResourceIds.node1, "node1", View.VISIBLE);
       View nodeView = activity.getNodeView(ResourceIds.node1);
       Intrinsics.checkExpressionValueIsNotNull(nodeView, "node1");
       ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) model.autoNo);
@@ -77,7 +77,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
           }
 
           if (Intrinsics.areEqual((Object) position, (Object) "left")) {
-            ViewHelper.setTreeChildVisibility(activity, ResourceIds.node2, "node2", View.VISIBLE);
+            ViewHelper.setVisibility(activity, ResourceIds.node2, "node2", View.VISIBLE);
             nodeView = activity.getNodeView(ResourceIds.node2);
             Intrinsics.checkExpressionValueIsNotNull(nodeView, "node2");
             ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) positionData.autoNo);
@@ -103,7 +103,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
             // If two entries share a side, the later one overwrites that node's text and click
             // listener.
             if (Intrinsics.areEqual((Object) rightPosition, (Object) "right")) {
-              ViewHelper.setTreeChildVisibility(activity, ResourceIds.node3, "node3", View.VISIBLE);
+              ViewHelper.setVisibility(activity, ResourceIds.node3, "node3", View.VISIBLE);
               nodeView = activity.getNodeView(ResourceIds.node3);
               Intrinsics.checkExpressionValueIsNotNull(nodeView, "node3");
               ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) positionData.autoNo);

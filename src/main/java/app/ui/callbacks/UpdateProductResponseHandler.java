@@ -33,24 +33,24 @@ public final class UpdateProductResponseHandler extends Lambda<Unit> implements 
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants.INSTANCE.hide();
+        AppConstants.instance.getStatusKey();
         // Only a status of exactly 200 counts as success. Every other value takes this error path
         // and returns early.
         if (JsonHelper.getInt(jo, "status") != 200) {
             this.activity.getLoader().hide();
             AppUtils appUtils = AppUtils.INSTANCE;
-            AppConstants.INSTANCE.prepareMessage();
+            AppConstants.instance.getMessageKey();
             appUtils.showErrorDialog(this.activity, JsonHelper.getString(jo, "message"));
             return;
         }
         JsonHelper jsonHelper = JsonHelper.INSTANCE;
-        AppConstants.INSTANCE.prepareData();
+        AppConstants.instance.getDataKey();
         JSONObject object = jsonHelper.getObject(jo, "data");
         this.activity.getLoader().hide();
         JsonHelper.getInt(object, "pro_id");
         UpdateProductActivity.getProducts(this.activity).size();
         AppUtils appUtils = AppUtils.INSTANCE;
-        AppConstants.INSTANCE.prepareMessage();
+        AppConstants.instance.getMessageKey();
         appUtils.showSuccessDialog(this.activity, JsonHelper.getString(jo, "message"));
     }
 }

@@ -34,7 +34,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // An empty CID field does nothing: no keyboard hiding, no dialog and no request.
-        if (!ViewHelper.equalsInputText((TextInputEditText) this.activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
+        if (!ViewHelper.equalsCurrent((TextInputEditText) this.activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
             JsonHelper.INSTANCE.hideKeyboard(this.activity);
             ProgressDialog dialog = new ProgressDialog(this.activity);
             dialog.setMessage(this.activity.getString(R.string.loading));
@@ -47,9 +47,9 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                 @Override
                 public Unit invoke(Object o) {
                     JSONObject jo = (JSONObject) o;
-                    AppConstants.instance.show();
+                    AppConstants.instance.getStatusKey();
                     int status = JsonHelper.getIntOrZero(jo, "status");
-                    AppConstants.instance.hide();
+                    AppConstants.instance.getDataKey();
                     JSONObject data = JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data");
                     // On 200 the distributor id and name come from "data". A missing object gives
                     // empty strings, so the name field then holds just the single joining space.
@@ -57,7 +57,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                         String contact = JsonHelper.getStringOrEmpty(data, "contact");
                         Regex phonePattern = new Regex("/^[1][3456789]{1}\\d{8}$/");
                         // A contact of 10 to 13 characters that the pattern rejects is shown and locked
-                        if ((contact.length() >= 10 && contact.length() <= 13 && !phonePattern.b(contact) ? 0 : 1) == 0) {
+                        if ((contact.length() >= 10 && contact.length() <= 13 && !phonePattern.matches(contact) ? 0 : 1) == 0) {
                             EditText mobileNo = (TextInputEditText) VerifyCidClickListener.this.activity.findCachedView(ResourceIds.edtMobileNoId);
                             mobileNo.setEnabled(false);
                             ((TextInputEditText) VerifyCidClickListener.this.activity.findCachedView(ResourceIds.edtMobileNoId))
@@ -83,7 +83,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                     } else {
                         AppUtils appUtils = AppUtils.INSTANCE;
                         TransferCartActivity transferCartActivity = VerifyCidClickListener.this.activity;
-                        AppConstants.instance.refresh();
+                        AppConstants.instance.getMessageKey();
                         // Shows the server's "message"; a missing key gives an empty dialog text.
                         appUtils.showErrorDialog(transferCartActivity, JsonHelper.getStringOrEmpty(jo, "message"));
                         dialog.dismiss();
@@ -99,7 +99,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
             // is closed by the result callback, by DismissDialogOnError on failure, or by the
             // listener when there is no error.
             Rester.execute(activity, ApiEndpoint.CHECKMERCHANTBASICECID,
-                    new Object[]{ViewHelper.getInputText((TextInputEditText) activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId"),
+                    new Object[]{ViewHelper.getInputTextValue((TextInputEditText) activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId"),
                     String.valueOf(SessionPrefs.INSTANCE.getUserId(this.activity))},
                     new CheckCidResultCallback(), new DismissDialogOnError(dialog), true, new DismissOnResultListener(dialog));
         }

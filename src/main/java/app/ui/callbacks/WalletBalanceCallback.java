@@ -47,12 +47,12 @@ public final class WalletBalanceCallback extends Lambda implements Function1 {
                 // there after the write.
                 SessionPrefs.INSTANCE.setAgentBalance(this.activity, stringOrEmpty);
                 AppCompatTextView appCompatTextView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtBalanceId);
-                appCompatTextView.setText(ViewHelper.newBuilderAppend(appCompatTextView, "txtBalanceId", "Tk: ").append(SessionPrefs.INSTANCE.getAgentBalance(this.activity)).toString());
+                appCompatTextView.setText(ViewHelper.checkedBuilder(appCompatTextView, "txtBalanceId", "Tk: ").append(SessionPrefs.INSTANCE.getAgentBalance(this.activity)).toString());
                 // The account name is first and last name joined by one space. The account number
                 // set below is "mobile_no" with a leading "0", so "123" becomes "0123".
                 AppCompatEditText appCompatEditText = (AppCompatEditText) this.activity.findCachedView(ResourceIds.edtWithdrawAccNameId);
                 appCompatEditText.setText(AppUtils2.getStringOrEmpty(objectOrEmpty, "first_name") + " " + AppUtils2.getStringOrEmpty(objectOrEmpty, "last_name"));
-                ((AppCompatEditText) this.activity.findCachedView(ResourceIds.edtWithdrawAccNoId)).setText(ViewHelper.newBuilderOf("0").append(AppUtils2.getStringOrEmpty(objectOrEmpty, "mobile_no")).toString());
+                ((AppCompatEditText) this.activity.findCachedView(ResourceIds.edtWithdrawAccNoId)).setText(ViewHelper.newBuilderWith("0").append(AppUtils2.getStringOrEmpty(objectOrEmpty, "mobile_no")).toString());
             } else if (intOrZero == 404) {
                 this.dialog.dismiss();
                 AppUtils appUtils = AppUtils.INSTANCE;

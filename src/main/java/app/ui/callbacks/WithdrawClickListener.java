@@ -141,10 +141,10 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 // Sends the entered amount and account details together with the selected withdraw method
                 Rester.request(activity, Rester.Endpoint.WITHDRAW,
                         new Object[]{String.valueOf(SessionPrefs.INSTANCE.getUserId(activity)),
-                        ViewHelper.getText((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtAmountId), "edtAmountId"),
-                        ViewHelper.getText((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNameId),
+                        ViewHelper.getEditTextValue((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtAmountId), "edtAmountId"),
+                        ViewHelper.getEditTextValue((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNameId),
                         "edtWithdrawAccNameId"),
-                        ViewHelper.getText((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNoId),
+                        ViewHelper.getEditTextValue((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNoId),
                         "edtWithdrawAccNoId"), Integer.valueOf(WithdrawClickListener.this.activity.withdrawMethod)},
                         new WithdrawResponseCallback(), new WithdrawFailureCallback(), true,
                         new Rester.NoInternetSilentCallBack() {

@@ -50,7 +50,7 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
             // String.valueOf on a double uses Java's default format, so 1500 shows as "Total
             // Withdraw: 1500.0", not with two decimals.
             String valueOf = String.valueOf(jsonHelper.getDouble(object, "total_amount"));
-            ViewHelper.setConcatText((AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Withdraw: ", valueOf);
+            ViewHelper.setCheckedText((AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Withdraw: ", valueOf);
         }
         return Unit.INSTANCE;
     }

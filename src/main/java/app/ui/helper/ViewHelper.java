@@ -208,7 +208,7 @@ public class ViewHelper {
     }
 
     public static ArrayList ProductReportList(AppConstants constants, JsonHelper jsonHelper, JSONObject params, String key, Product.ReportModel table) {
-        constants.prepare();
+        constants.getDataKey();
         ArrayList<Product> list = table.parseList(jsonHelper.getArray(params, key));
         params.toString();
         return list;
@@ -216,7 +216,7 @@ public class ViewHelper {
 
     public static void setLinearLayoutManager(RecyclerView view, String message, int orientation, boolean reverseLayout) {
         Intrinsics.checkNotNullExpressionValue(view, message);
-        view.setLayoutManager(new LinearLayoutManager(orientation, reverseLayout));
+        view.setLayoutManager(new LinearLayoutManager(view.getContext(), orientation, reverseLayout));
     }
 
     /**
@@ -340,7 +340,7 @@ public class ViewHelper {
     }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return builder.toString();
     }
 

@@ -95,9 +95,9 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
       Rester.execute(activity, Rester.ApiEndpoint.CART_UPDATE_R, new Object[]{productId, qnt, userId}, new Function1<JSONObject, Unit>() {
          @Override
          public Unit invoke(JSONObject jo) {
-            AppConstants.instance.show();
+            AppConstants.instance.getMessageKey();
             String message = JsonHelper.getString(jo, "message");
-            AppConstants.instance.hide();
+            AppConstants.instance.getStatusKey();
             // Any status other than 200 is a failure and leaves the local table untouched.
             if (JsonHelper.getInt(jo, "status") != 200) {
                progressDialog.dismiss();
@@ -139,9 +139,9 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
       Rester.execute(activity, Rester.ApiEndpoint.CART_ITEM_DELETE_R, new Object[]{productId, userId}, new Function1<JSONObject, Unit>() {
          @Override
          public Unit invoke(JSONObject jo) {
-            AppConstants.instance.show();
+            AppConstants.instance.getMessageKey();
             String message = JsonHelper.getString(jo, "message");
-            AppConstants.instance.hide();
+            AppConstants.instance.getStatusKey();
             if (JsonHelper.getInt(jo, "status") != 200) {
                progressDialog.dismiss();
                AppUtils.showErrorDialog(activity, message);
