@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import com.melrivex.richibazaar.activity.CategoryAllProductListActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
-import app.lib.common.util.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.cart.dao.ProductDaoImpl;
 import app.data.model.Product;
@@ -30,7 +30,7 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
     @Override
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         // A missing or non-200 status still shows products, just without inserting new rows.
         if (JsonHelper.getInt(jo, "status") != 200) {
             dialog.dismiss();
@@ -38,8 +38,8 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
         } else {
             Product.Mapper mapper = Product.MAPPER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList list = ViewHelper.ProductReportList(AppConstants.INSTANCE, jsonHelper, jo, "data", mapper);
-            AppConstants.INSTANCE.getListKey();
+            ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", mapper);
+            AppConstants.instance.getListKey();
             AppDb db = activity.db;
             ((ProductDaoImpl) db.productDao()).insertAll(list);
             dialog.dismiss();

@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import com.melrivex.richibazaar.activity.CategoryProductListActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
-import app.lib.common.util.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.cart.dao.ProductDaoImpl;
 import app.data.model.Product;
@@ -30,7 +30,7 @@ public final class CategoryProductsHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         // A non-200 or missing status still calls showProducts, only without inserting anything.
         if (JsonHelper.getInt(jo, "status") != 200) {
             dialog.dismiss();
@@ -38,8 +38,8 @@ public final class CategoryProductsHandler extends Lambda implements Function1 {
         } else {
             Product.Mapper mapper = Product.MAPPER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList list = ViewHelper.ProductReportList(AppConstants.INSTANCE, jsonHelper, jo, "data", mapper);
-            AppConstants.INSTANCE.getListKey();
+            ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", mapper);
+            AppConstants.instance.getListKey();
             AppDb db = activity.db;
             ((ProductDaoImpl) db.productDao()).insertAll(list);
             dialog.dismiss();

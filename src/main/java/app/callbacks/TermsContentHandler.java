@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.melrivex.richibazaar.activity.TermCondActivity;
 
-import app.lib.common.util.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
 
@@ -28,10 +28,10 @@ public final class TermsContentHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            AppConstants.INSTANCE.getDataKey();
+            AppConstants.instance.getDataKey();
             String description = JsonHelper.getString(jsonHelper.getJSONObject(jo, "data"), "description");
             // Html.fromHtml with a flags argument exists only from API 24. Older devices use the
             // single-argument form.

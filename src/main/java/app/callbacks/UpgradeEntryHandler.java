@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.melrivex.richibazaar.activity.UpgradeActivity;
 
-import app.lib.common.util.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
 import app.util.AppUtils;
@@ -27,12 +27,12 @@ public final class UpgradeEntryHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         // Any status other than 200, or an entry_st other than 0, leaves the buttons visible and
         // shows no alert.
         int status = JsonHelper.getInt(jo, "status");
         JsonHelper jsonHelper = JsonHelper.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         // "data" is read before the status check, so it is fetched even when status is not 200.
         JSONObject data = jsonHelper.getJSONObject(jo, "data");
         // Entries closed: hide every submit button and tell the user.

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.melrivex.richibazaar.activity.UpgradeActivity;
 
-import app.lib.common.util.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.util.AppUtils;
 
@@ -22,32 +22,32 @@ public final class UpgradeResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = JsonHelper.getInt(jo, "status");
         JsonHelper jsonHelper = JsonHelper.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         jsonHelper.getJSONObject(jo, "data");
         // Success shows the message as a short message. Failure shows it as an alert and also
         // resets the chosen side.
         if (status == 200) {
             activity.getInputDialog().hide();
             AppUtils appUtils = AppUtils.INSTANCE;
-            AppConstants.INSTANCE.getMessageKey();
+            AppConstants.instance.getMessageKey();
             appUtils.showMessage(activity, JsonHelper.getString(jo, "message"));
         } else {
             activity.getInputDialog().hide();
             AppUtils appUtils = AppUtils.INSTANCE;
-            AppConstants.INSTANCE.getMessageKey();
+            AppConstants.instance.getMessageKey();
             appUtils.showAlert(activity, JsonHelper.getString(jo, "message"));
             // On failure "data" carries the side: "0" left, "1" right.
-            AppConstants.INSTANCE.getDataKey();
+            AppConstants.instance.getDataKey();
             // On failure "data" is read as a string. Any value besides "0" or "1", including none,
             // sets the position to null and leaves positionName unchanged.
             if ("0".equals(JsonHelper.getString(jo, "data"))) {
                 activity.setPosition(Integer.valueOf(0));
                 activity.setPositionName("Left");
             } else {
-                AppConstants.INSTANCE.getDataKey();
+                AppConstants.instance.getDataKey();
                 if ("1".equals(JsonHelper.getString(jo, "data"))) {
                     activity.setPosition(Integer.valueOf(1));
                     activity.setPositionName("Right");

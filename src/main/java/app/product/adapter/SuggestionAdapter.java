@@ -105,7 +105,7 @@ public class SuggestionAdapter extends BaseListAdapter {
         RequestManager requestManager = Glide.with(activity);
 
         StringBuilder builder = new StringBuilder();
-        ViewHelper.append(AppConstants.INSTANCE, builder, "");
+        ViewHelper.append(AppConstants.instance, builder, "");
         ViewHelper.appendToBuilder(builder, product.image, requestManager)
                 .into(viewHolder.imageView);
 

@@ -18,7 +18,7 @@ import app.model.BranchOrder;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 

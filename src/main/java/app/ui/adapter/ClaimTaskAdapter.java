@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.ui.ResourceIds;
 import app.model.ClaimTaskModel;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.adapter.FilterableAdapter;
@@ -128,12 +128,12 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                                 @Override
                                 public Object invoke(Object o) {
                                     JSONObject jSONObject = (JSONObject) o;
-                                    AppConstants.INSTANCE.getStatusKey();
+                                    AppConstants.instance.getStatusKey();
                                     int intOrZero = AppUtils2.getIntOrZero(jSONObject, "status");
                                     AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-                                    AppConstants.INSTANCE.getDataKey();
+                                    AppConstants.instance.getDataKey();
                                     appUtils2.getArrayOrEmpty(jSONObject, "data");
-                                    AppConstants.INSTANCE.getMessageKey();
+                                    AppConstants.instance.getMessageKey();
                                     String stringOrEmpty = AppUtils2.getStringOrEmpty(jSONObject, "message");
                                     if (intOrZero != 200) {
                                         progressDialog.dismiss();

@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.AddProductActivity;
 
 import org.json.JSONObject;
 
-import app.base.lib.common.AppConstants;
+import app.common.AppConstants;
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 
@@ -24,22 +24,22 @@ public final class AddProductResponseHandler extends kotlin.jvm.internal.Lambda 
             throw null;
         }
         
-        AppConstants.instance.dismissLoading();
+        AppConstants.instance.getStatusKey();
         
         // On failure the server message is toasted and the loader is dismissed here.
         if (JsonHelper.getInt(object, "status") != 200) {
             AddProductActivity productActivity = activity;
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getMessageKey();
             DialogHelper.showCenteredToast((Context) productActivity, JsonHelper.getString(object, "message"));
             activity.getLoader().dismiss();
         } else {
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            AppConstants.instance.showLoading();
+            AppConstants.instance.getDataKey();
             // On success pro_id is read from the data object and passed on with the server
             // message. This branch leaves the loader open.
             int proId = JsonHelper.getInt(jsonHelper.getObject(object, "data"), "pro_id");
             AddProductActivity productActivity = activity;
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getMessageKey();
             AddProductActivity.onProductCreated(productActivity, proId, 1, JsonHelper.getString(object, "message"));
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.text.Regex;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
@@ -54,10 +54,10 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
                         Intrinsics.checkNotNullParameter(jSONObject, "jo");
                         throw null;
                     }
-                    AppConstants.instance.hideLoading();
+                    AppConstants.instance.getStatusKey();
                     int status = JsonHelper.getInt(jSONObject, "status");
                     JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                    AppConstants.instance.showLoading();
+                    AppConstants.instance.getDataKey();
                     JSONObject data = jsonHelper.getObject(jSONObject, "data");
                     // Only status 200 reads the fields in "data"; other statuses show the
                     // top-level "message" instead.
@@ -96,7 +96,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
                     } else {
                         AppUtils appUtils = AppUtils.INSTANCE;
                         RequisitionCartOfferActivity requisitionActivity = BasicCidVerifyClickListener2.this.activity;
-                        AppConstants.instance.hideProgress();
+                        AppConstants.instance.getMessageKey();
                         appUtils.showErrorDialog(requisitionActivity, JsonHelper.getString(jSONObject, "message"));
                         progressDialog.dismiss();
                     }

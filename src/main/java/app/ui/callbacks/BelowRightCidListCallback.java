@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.BelowRightMostCIDActivity;
 
 import app.model.BelowRightMostCidModel;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -42,11 +42,11 @@ public final class BelowRightCidListCallback extends Lambda<Unit> implements Fun
             throw null;
         }
 
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray array = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // Only status 200 adds rows. Any other status shows a generic error dialog and adds

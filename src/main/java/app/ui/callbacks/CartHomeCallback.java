@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
@@ -24,9 +24,9 @@ public final class CartHomeCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.instance.hideProgress();
+            AppConstants.instance.getMessageKey();
             JsonHelper.getString(jSONObject, "message");
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getStatusKey();
             // Status 200 changes nothing; any other status sets avHomeFragment to View.GONE (8).
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.cart.dao.ProductDaoImpl;
 import app.data.model.Product;
@@ -31,7 +31,7 @@ public final class CartOfferListCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getStatusKey();
             // A non-200 status only closes the dialog; stored products and the activity list stay
             // as they were.
             if (JsonHelper.getInt(jSONObject, "status") != 200) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
@@ -28,9 +28,9 @@ public final class CartResponseCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.instance.hideProgress();
+            AppConstants.instance.getMessageKey();
             String string = JsonHelper.getString(jSONObject, "message");
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getStatusKey();
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 DialogHelper.showCenteredToast((Context) this.activity, string);
                 // Visibility 8 is View.GONE, so the home fragment view is removed from layout.

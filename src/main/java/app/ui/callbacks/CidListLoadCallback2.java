@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
 import app.main.core.adapter.MyRoyalCidAdapter;
@@ -40,7 +40,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getStatusKey();
             // Any non-200 status leaves the old list and stored rows untouched and only reveals
             // the not-available text.
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
@@ -51,7 +51,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
             } else {
                 MyRoyalCid.Companion companion = MyRoyalCid.Companion;
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                AppConstants.instance.showLoading();
+                AppConstants.instance.getDataKey();
                 this.activity.setMyRoyalCids(companion.fromJsonArray(jsonHelper.getArray(jSONObject, "data")));
                 AppDb db = this.activity.db;
                 // A missing database handle ends here with a NullPointerException, after the

@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.ClaimTaskIncomeListActivity;
 
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class ClaimIncomeTotalCallback extends Lambda<Unit> implements Func
             Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         } else {
-            AppConstants.INSTANCE.getStatusKey();
+            AppConstants.instance.getStatusKey();
             int status = AppUtils2.getIntOrZero(jo, "status");
 
             AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-            AppConstants.INSTANCE.getDataKey();
+            AppConstants.instance.getDataKey();
             JSONObject dataObj = jsonUtils.getObjectOrEmpty(jo, "data");
             String amount;
             if (status == 200) {

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import app.adapter.FilterableAdapter;
 import app.model.ClaimTaskListModel;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -42,11 +42,11 @@ public final class ClaimTaskIncomeHandler extends Lambda<Unit> implements Functi
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants appConstants = AppConstants.INSTANCE;
-        appConstants.hide();
+        AppConstants appConstants = AppConstants.instance;
+        appConstants.getStatusKey();
         int intOrZero = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        appConstants.show();
+        appConstants.getDataKey();
         JSONArray arrayOrEmpty = appUtils2.getArrayOrEmpty(jo, "data");
         // Any status other than exactly 200 shows a fixed Not Found text instead of the server's
         // message.

@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.ClaimTaskListActivity;
 
 import app.model.ClaimTaskListModel;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -40,11 +40,11 @@ public final class ClaimTaskListCallback extends Lambda<Unit> implements Functio
             Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray jsonArray = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // Any status other than 200 shows "Not Found." before the progress dialog is dismissed,

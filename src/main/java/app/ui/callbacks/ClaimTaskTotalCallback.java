@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import com.melrivex.richibazaar.activity.agent.ClaimTaskSponsorListActivity;
@@ -34,12 +34,12 @@ public final class ClaimTaskTotalCallback extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.INSTANCE.showLoader();
+        AppConstants.instance.getStatusKey();
         
         
         int status = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.hideLoader();
+        AppConstants.instance.getDataKey();
         
         JSONObject data = appUtils2.getObjectOrEmpty(jo, "data");
         if (status == 200) {

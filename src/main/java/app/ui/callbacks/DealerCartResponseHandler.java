@@ -7,7 +7,7 @@ import com.melrivex.richibazaar.activity.agent.DealerCartActivity;
 
 import org.json.JSONObject;
 
-import app.base.lib.common.AppConstants;
+import app.common.AppConstants;
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
@@ -27,7 +27,7 @@ public final class DealerCartResponseHandler extends kotlin.jvm.internal.Lambda 
             throw null;
         }
         
-        AppConstants.instance.hideLoading();
+        AppConstants.instance.getMessageKey();
         String message = JsonHelper.getString(object, "message");
         AppConstants.instance.dismissLoading();
         

@@ -46,12 +46,12 @@ public final class FiveHpointProResponseHandler extends Lambda<Unit> implements 
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants appConstants = AppConstants.INSTANCE;
-        appConstants.hide();
+        AppConstants appConstants = AppConstants.instance;
+        appConstants.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             Product.Companion companion = Product.INSTANCE;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            appConstants.prepareData();
+            appConstants.getDataKey();
             ArrayList<Product> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
             appConstants.show();
             // The adapter is stored on the activity first, because the RecyclerView is later given

@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.GenealogyTreeActivity;
 
 import app.model.GenealogyModel;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import java.util.ArrayList;
@@ -42,11 +42,11 @@ public final class GenealogyTreeCallback extends Lambda<Unit> implements Functio
             throw null;
         }
 
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray jsonArray = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // A non-200 status only dismisses the dialog. No message is shown and the previous rows

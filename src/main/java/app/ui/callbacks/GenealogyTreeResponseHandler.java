@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import app.adapter.FilterableAdapter;
 import app.model.GenealogyModel;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import com.melrivex.richibazaar.activity.agent.GenealogyTreeActivity;
@@ -41,11 +41,11 @@ public final class GenealogyTreeResponseHandler extends Lambda<Unit> implements 
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants appConstants = AppConstants.INSTANCE;
-        appConstants.hide();
+        AppConstants appConstants = AppConstants.instance;
+        appConstants.getStatusKey();
         int intOrZero = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        appConstants.show();
+        appConstants.getDataKey();
         JSONArray arrayOrEmpty = appUtils2.getArrayOrEmpty(jo, "data");
         if (intOrZero != 200) {
             this.dialog.dismiss();

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import app.adapter.FilterableAdapter;
 import app.model.Guest;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -40,12 +40,12 @@ public final class GuestListResponseCallback extends Lambda<Unit> implements Fun
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.INSTANCE.showLoader();
+        AppConstants.instance.getStatusKey();
         
         
         int status = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.hideLoader();
+        AppConstants.instance.getDataKey();
         
         JSONArray data = appUtils2.getArrayOrEmpty(jo, "data");
         if (status != 200) {

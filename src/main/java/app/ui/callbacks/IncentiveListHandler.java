@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.model.Incentive;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -35,11 +35,11 @@ public final class IncentiveListHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jo = (JSONObject) obj;
         Intrinsics.checkParameterIsNotNull(jo, "jo");
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         // Only status 200 is treated as success.
         int status = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         // The "data" array is read before the status check, but it is used only on the success
         // branch.
         JSONArray data = appUtils.getArrayOrEmpty(jo, "data");

@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.model.BranchOrder;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.JsonUtils;
 import app.adapter.FilterableAdapter;
@@ -29,10 +29,10 @@ public final class OrderListResponseHandler extends kotlin.jvm.internal.Lambda i
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
         if (jo != null) {
-            AppConstants.INSTANCE.show();
+            AppConstants.instance.getStatusKey();
             int status = JsonUtils.getIntOrZero(jo, "status");
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
-            AppConstants.INSTANCE.hide();
+            AppConstants.instance.getDataKey();
             JSONArray data = jsonUtils.getArrayOrEmpty(jo, "data");
             // Any status other than 200 shows "Not Found.." and leaves the current list as it is.
             if (status != 200) {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.adapter.FilterableAdapter;
 import app.model.PsgRecord;
 import app.model.SellGenerationItem;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ui.ResourceIds;
 import app.model.Distributor;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.JsonUtils;
 
 public final class SponsorDetailsResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -27,10 +27,10 @@ public final class SponsorDetailsResponseHandler extends kotlin.jvm.internal.Lam
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
         if (jo != null) {
-            AppConstants.INSTANCE.show();
+            AppConstants.instance.getStatusKey();
             int status = JsonUtils.getIntOrZero(jo, "status");
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
-            AppConstants.INSTANCE.hide();
+            AppConstants.instance.getDataKey();
             JSONObject data = jsonUtils.getObjectOrEmpty(jo, "data");
             // A non-200 status closes the dialog with no message, and the views keep their earlier
             // text.

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.adapter.FilterableAdapter;
 import app.model.TeamCommission;
-import app.main.core.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -32,10 +32,10 @@ public final class TeamCommissionCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.INSTANCE.hideLoader();
+            AppConstants.instance.getStatusKey();
             int intOrZero = AppUtils2.getIntOrZero(jSONObject, "status");
             AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-            AppConstants.INSTANCE.showLoader();
+            AppConstants.instance.getDataKey();
             JSONArray arrayOrEmpty = appUtils2.getArrayOrEmpty(jSONObject, "data");
             // Any non-200 status shows the fixed "Not Found" text regardless of the server
             // message.

@@ -15,7 +15,7 @@ import app.listener.ConfirmListener;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -50,10 +50,10 @@ public final class TransferClickListener implements View.OnClickListener {
                         public Object invoke(Object obj) {
                             JSONObject jo = (JSONObject) obj;
                             Intrinsics.checkParameterIsNotNull(jo, "jo");
-                            AppConstants.INSTANCE.getStatusKey();
+                            AppConstants.instance.getStatusKey();
                             int status = AppUtils2.getIntOrZero(jo, "status");
                             AppUtils2 appUtils = AppUtils2.INSTANCE;
-                            AppConstants.INSTANCE.getDataKey();
+                            AppConstants.instance.getDataKey();
                             JSONObject data = appUtils.getObjectOrEmpty(jo, "data");
                             switch (status) {
                                 case 200:
@@ -69,14 +69,14 @@ public final class TransferClickListener implements View.OnClickListener {
                                     editText.setText("");
                                     break;
                                 case 404:
-                                    AppConstants.INSTANCE.getMessageKey();
+                                    AppConstants.instance.getMessageKey();
                                     AppUtils.INSTANCE.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
                                     break;
                                 case 406:
                                     AppUtils.INSTANCE.showErrorDialog(activity, "Server error. Please try again later!");
                                     break;
                                 case 408:
-                                    AppConstants.INSTANCE.getMessageKey();
+                                    AppConstants.instance.getMessageKey();
                                     AppUtils.INSTANCE.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
                                     break;
                             }

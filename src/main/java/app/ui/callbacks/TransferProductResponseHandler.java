@@ -16,7 +16,7 @@ import app.ui.ResourceIds;
 import app.data.model.ProductStock;
 import app.util.AppUtils;
 import app.ui.adapter.PurchaseProductStockAdapter;
-import core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 
 public final class TransferProductResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -33,14 +33,14 @@ public final class TransferProductResponseHandler extends kotlin.jvm.internal.La
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
         if (jo != null) {
-            AppConstants.instance.show();
+            AppConstants.instance.getStatusKey();
             // Any status other than 200 shows "Not Found!" and leaves any adapter already on the
             // list in place.
             if (JsonHelper.getIntOrZero(jo, "status") != 200) {
                 this.progressDialog.dismiss();
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Not Found!");
             } else {
-                AppConstants.instance.showSilent();
+                AppConstants.instance.getDataKey();
                 ArrayList<ProductStock> result = ProductStock.PARSER.parse(JsonHelper.INSTANCE.getArrayOrEmpty(jo, "data"));
                 // The activity is passed both as the context and as a further argument to the
                 // adapter.

@@ -9,7 +9,7 @@ import com.melrivex.richibazaar.activity.agent.CenterActivity;
 
 import org.json.JSONObject;
 
-import app.base.lib.common.AppConstants;
+import app.common.AppConstants;
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
@@ -42,10 +42,10 @@ public final class UpgradeClickListener implements View.OnClickListener {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "jo");
                                 throw null;
                             }
-                            AppConstants.instance.dismissLoading();
+                            AppConstants.instance.getStatusKey();
                             int status = JsonHelper.getInt(object, "status");
                             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                            AppConstants.instance.showLoading();
+                            AppConstants.instance.getDataKey();
                             JSONObject data = jsonHelper.getObject(object, "data");
                             
                             if (status == 200) {
@@ -54,14 +54,14 @@ public final class UpgradeClickListener implements View.OnClickListener {
                                 SessionPrefs.INSTANCE.setMemberType(activity, 2);
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 CenterActivity centerActivity = activity;
-                                AppConstants.instance.hideLoading();
+                                AppConstants.instance.getMessageKey();
                                 appUtils.showSuccessDialog(centerActivity, JsonHelper.getString(object, "message"));
                                 activity.finish();
                             } else {
                                 activity.getLoader().dismiss();
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 CenterActivity centerActivity = activity;
-                                AppConstants.instance.hideLoading();
+                                AppConstants.instance.getMessageKey();
                                 appUtils.showErrorDialog(centerActivity, JsonHelper.getString(object, "message"));
                             }
                             return kotlin.Unit.INSTANCE;

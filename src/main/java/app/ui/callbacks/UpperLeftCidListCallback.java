@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.UpperLeftMostCIDActivity;
 
 import app.model.UpperLeftMostCid;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -41,11 +41,11 @@ public final class UpperLeftCidListCallback extends Lambda<Unit> implements Func
             Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray jsonArray = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // Only status 200 adds rows. Any other status shows a generic error dialog and adds

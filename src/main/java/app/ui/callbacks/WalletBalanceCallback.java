@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
-import app.main.core.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 import app.ui.helper.ViewHelper;
@@ -33,14 +33,14 @@ public final class WalletBalanceCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.INSTANCE.hideLoader();
+            AppConstants.instance.getStatusKey();
             int intOrZero = AppUtils2.getIntOrZero(jSONObject, "status");
             // Only 200, 404 and 406 are handled; any other status returns without touching the
             // dialog or the fields.
             if (intOrZero == 200) {
                 this.dialog.dismiss();
                 AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-                AppConstants.INSTANCE.showLoader();
+                AppConstants.instance.getDataKey();
                 JSONObject objectOrEmpty = appUtils2.getObjectOrEmpty(jSONObject, "data");
                 String stringOrEmpty = AppUtils2.getStringOrEmpty(objectOrEmpty, "current_c_wallet");
                 // The balance is saved to the session first, and the label reads it back from
@@ -56,7 +56,7 @@ public final class WalletBalanceCallback extends Lambda implements Function1 {
             } else if (intOrZero == 404) {
                 this.dialog.dismiss();
                 AppUtils appUtils = AppUtils.INSTANCE;
-                AppConstants.INSTANCE.showLoaderOnError();
+                AppConstants.instance.getMessageKey();
                 appUtils.showErrorDialog(this.activity, AppUtils2.getStringOrEmpty(jSONObject, "message"));
             } else if (intOrZero == 406) {
                 this.dialog.dismiss();

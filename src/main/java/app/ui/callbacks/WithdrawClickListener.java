@@ -12,7 +12,7 @@ import app.listener.ConfirmListener;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -68,12 +68,12 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     @Override
                     public Unit invoke(JSONObject jo) {
                         
-                        AppConstants.INSTANCE.showLoader();
+                        AppConstants.instance.getStatusKey();
                         
                         
                         int status = AppUtils2.getIntOrZero(jo, "status");
                         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-                        AppConstants.INSTANCE.hideLoader();
+                        AppConstants.instance.getDataKey();
                         
                         appUtils2.getObjectOrEmpty(jo, "data");
                         // Status 200 opens OTP verification. Statuses 404 and 408 show the server
@@ -85,7 +85,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                                         dialog.dismiss();
                                         AppUtils appUtils = AppUtils.INSTANCE;
                                         WithdrawalBalActivity activity = WithdrawClickListener.this.activity;
-                                        AppConstants.INSTANCE.prepareError();
+                                        AppConstants.instance.getMessageKey();
                                         appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
                                     }
                                 } else {
@@ -96,7 +96,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                                 dialog.dismiss();
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 WithdrawalBalActivity activity = WithdrawClickListener.this.activity;
-                                AppConstants.INSTANCE.prepareError();
+                                AppConstants.instance.getMessageKey();
                                 appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
                             }
                         } else {

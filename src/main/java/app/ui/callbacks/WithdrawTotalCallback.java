@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
@@ -31,10 +31,10 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(jSONObject, "jo");
             throw null;
         }
-        AppConstants.instance.hideLoading();
+        AppConstants.instance.getStatusKey();
         int i = JsonHelper.getInt(jSONObject, "status");
         JsonHelper jsonHelper = JsonHelper.INSTANCE;
-        AppConstants.instance.showLoading();
+        AppConstants.instance.getDataKey();
         JSONObject object = jsonHelper.getObject(jSONObject, "data");
         // Non-200 statuses and an empty "total_amount" both show the fixed text "Total Withdraw:
         // 0.00".
