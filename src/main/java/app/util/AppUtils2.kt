@@ -169,7 +169,7 @@ object AppUtils2 {
 
         val Text = ev.text.toString().trim { it <= ' ' }
         // The literal text "null" in any letter case is rejected like an empty field.
-        if (Text.isEmpty() || Text.toLowerCase().also { ViewHelper.prepare() } == "null") {
+        if (Text.isEmpty() || Text.toLowerCase().also { app.common.AppConstants.instance.getNullValue() } == "null") {
             ev.error = msg
             if (ev.requestFocus()) {
                 activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)

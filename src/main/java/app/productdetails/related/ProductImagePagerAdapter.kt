@@ -36,8 +36,8 @@ class ProductImagePagerAdapter(private val activity: Activity, private val galIm
         val basketIv = root.findViewById<View>(R.id.img_id) as AppCompatImageView
         val requestManager = Glide.with(activity)
 
-        val builder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requestManager)
-        ViewHelper.appendKey(AppConstants.instance, builder, "")
+        val builder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requestManager)
+        ViewHelper.append(AppConstants.instance, builder, "")
         // The image path is appended after the key, so each request is the builder prefix followed
         // by galImages[position].
         requestManager.load(builder.append(galImages[position]).toString())
