@@ -17,7 +17,7 @@ public final class FavouriteRefreshListener implements Rester.NoInternetSilentCa
         // Only the offline case is handled: the progress dialog is hidden. When connected, it is
         // left as is.
         if (!isConnected) {
-            activity.getProgressBarDialog().hide();
+            activity.getProgressBarDialog().dismiss();
         }
     }
 }

@@ -67,7 +67,7 @@ public final class UpgradeMultiProfileClickListener implements View.OnClickListe
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 UpgradeActivity upgradeActivity = UpgradeMultiProfileClickListener.this.activity;
                                 AppConstants.instance.getMessageKey();
-                                appUtils.showSuccess(upgradeActivity, JsonHelper.getString(jo, "message"));
+                                appUtils.showSuccessDialog(upgradeActivity, JsonHelper.getString(jo, "message"));
                                 SessionPrefs.INSTANCE.setBasicCid(UpgradeMultiProfileClickListener.this.activity, JsonHelper.getString(data, "basic_cid"));
                                 SessionPrefs.INSTANCE.setUserType(UpgradeMultiProfileClickListener.this.activity, 2);
                                 UpgradeActivity toastActivity = UpgradeMultiProfileClickListener.this.activity;
@@ -81,7 +81,7 @@ public final class UpgradeMultiProfileClickListener implements View.OnClickListe
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 UpgradeActivity upgradeActivity = UpgradeMultiProfileClickListener.this.activity;
                                 AppConstants.instance.getMessageKey();
-                                appUtils.showError(upgradeActivity, JsonHelper.getString(jo, "message"));
+                                appUtils.showErrorDialog(upgradeActivity, JsonHelper.getString(jo, "message"));
                             }
                             return Unit.INSTANCE;
                         }

@@ -67,7 +67,7 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 UpgradeActivity upgradeActivity = UpgradeProfileClickListener.this.activity;
                                 AppConstants.instance.getMessageKey();
-                                appUtils.showSuccess(upgradeActivity, JsonHelper.getString(jo, "message"));
+                                appUtils.showSuccessDialog(upgradeActivity, JsonHelper.getString(jo, "message"));
                                 SessionPrefs.INSTANCE.setBasicCid(UpgradeProfileClickListener.this.activity, JsonHelper.getString(data, "basic_cid"));
                                 SessionPrefs.INSTANCE.setUserType(UpgradeProfileClickListener.this.activity, 2);
                                 UpgradeActivity toastActivity = UpgradeProfileClickListener.this.activity;
@@ -81,7 +81,7 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 UpgradeActivity upgradeActivity = UpgradeProfileClickListener.this.activity;
                                 AppConstants.instance.getMessageKey();
-                                appUtils.showError(upgradeActivity, JsonHelper.getString(jo, "message"));
+                                appUtils.showErrorDialog(upgradeActivity, JsonHelper.getString(jo, "message"));
                             }
                             return Unit.INSTANCE;
                         }

@@ -33,12 +33,12 @@ public final class UpgradeResultHandler extends Lambda implements Function1 {
             activity.getInputDialog().hide();
             AppUtils appUtils = AppUtils.INSTANCE;
             AppConstants.instance.getMessageKey();
-            appUtils.showMessage(activity, JsonHelper.getString(jo, "message"));
+            appUtils.showSuccessDialog(activity, JsonHelper.getString(jo, "message"));
         } else {
             activity.getInputDialog().hide();
             AppUtils appUtils = AppUtils.INSTANCE;
             AppConstants.instance.getMessageKey();
-            appUtils.showAlert(activity, JsonHelper.getString(jo, "message"));
+            appUtils.showErrorDialog(activity, JsonHelper.getString(jo, "message"));
             // On failure "data" carries the side: "0" left, "1" right.
             AppConstants.instance.getDataKey();
             // On failure "data" is read as a string. Any value besides "0" or "1", including none,

@@ -88,7 +88,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                         AppConstants.instance.getMessageKey();
                         // Any status other than 200 shows the server's "message" and leaves the
                         // form fields and their enabled state as they were.
-                        appUtils.showError(upgradeActivity, JsonHelper.getString(jo, "message"));
+                        appUtils.showErrorDialog(upgradeActivity, JsonHelper.getString(jo, "message"));
                         VerifyCidClickListener.this.activity.getLoadingDialog().dismiss();
                     }
                     return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppUtils {
     public static final AppUtils INSTANCE = new AppUtils();
 
-    public final void showSuccessDialog(Activity activity, String msg) {
+    public static void showSuccessDialog(Activity activity, String msg) {
         if (activity == null) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;
@@ -57,7 +57,7 @@ public final class AppUtils {
         }
     }
 
-    public final void showErrorDialog(Activity activity, String msg) {
+    public static void showErrorDialog(Activity activity, String msg) {
         if (activity == null) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             throw null;

@@ -61,7 +61,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
       activity.getNodeView(ResourceIds.node1).setOnClickListener(new TreeDetailClickListener(0, this, model));
       ArrayList<Distributor> positionList = model.leftAndRight;
       // The dialog is dismissed once the root is drawn, before any children are processed.
-      activity.getProgressBarDialog().dismissDialog();
+      activity.getProgressBarDialog().dismiss();
       // A null leftAndRight leaves only the root shown.
       if (positionList != null) {
         for (Distributor positionData : positionList) {
@@ -122,7 +122,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
       }
     } else {
 
-      activity.getProgressBarDialog().dismissDialog();
+      activity.getProgressBarDialog().dismiss();
     }
 
     return Unit.INSTANCE;
