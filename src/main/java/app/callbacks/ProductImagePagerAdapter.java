@@ -64,7 +64,7 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
                     Intrinsics.checkNotNullParameter(this.activity.context, "context");
                     throw null;
                 }
-                requests.load(ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests).append(AppConstants.instance.getImageBaseUrl()).append("").append(this.items.get(n).imagePath).toString()).into(view);
+                requests.load(ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests).append(AppConstants.instance.getProductImageUrl()).append("").append(this.items.get(n).imagePath).toString()).into(view);
             }
             else {
                 final com.bumptech.glide.RequestManager requests2 = com.bumptech.glide.Glide.with(this.activity.context);

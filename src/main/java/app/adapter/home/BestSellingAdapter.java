@@ -102,7 +102,7 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
 
         int imgRes = R.drawable.proyojon_metai;
         StringBuilder builder = ViewHelper.applyOptions(imgRes, imgRes, glide);
-        String imgUrlPath = AppConstants.rootUrl;
+        String imgUrlPath = AppConstants.productImageUrl;
         ViewHelper.appendTwo(builder, imgUrlPath, "");
         ViewHelper.appendToBuilder(builder, listProduct.get(position).imagePath, glide).into(customViewHolder.img);
         AppCompatTextView txtTitle = customViewHolder.txtTitle;

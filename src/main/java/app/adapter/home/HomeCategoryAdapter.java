@@ -70,7 +70,7 @@ public final class HomeCategoryAdapter extends FilterableAdapter<Category> {
                 .error(R.drawable.proyojon_metai));
         StringBuilder builder = new StringBuilder();
         // The icon address is the base URL followed directly by the category's icon path.
-        builder.append(AppConstants.Companion.getImageBaseUrl()).append("");
+        builder.append(AppConstants.instance.getCategoryUrl()).append("");
         builder.append(listCategory.get(position).icon);
         requestManager.load(builder.toString()).into(viewHolder.categoryIcon);
     }

@@ -112,7 +112,7 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
         StringBuilder builder = new StringBuilder();
         // The image address is the configured base URL followed directly by the product's image
         // path. No separator is inserted.
-        builder.append(AppConstants.Companion.getImageBaseUrl());
+        builder.append(AppConstants.instance.getProductImageUrl());
         builder.append("");
         builder.append(listProduct.get(position).image);
         requestManager.load(builder.toString()).into(viewHolder.image);

@@ -118,19 +118,19 @@ public final class MyGuestTableAdapter extends app.adapter.FilterableAdapter<app
             // The serial number is the adapter position, so it starts at 1 and follows list order.
             slNoText.setText(String.valueOf(position));
             TextView autoCidText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtAutoCIDId);
-            autoCidText.setText(guest.name);
+            autoCidText.setText(guest.guestName);
             TextView sponsorCidText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtSponsorCidId);
-            sponsorCidText.setText(guest.profession);
+            sponsorCidText.setText(guest.guestProfession);
             TextView didText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtDidId);
-            didText.setText(guest.age);
+            didText.setText(guest.guestAge);
             TextView firstNameText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtFirstNameId);
-            firstNameText.setText(guest.relation);
+            firstNameText.setText(guest.guestRelation);
             TextView lastNameText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtLastNameId);
             lastNameText.setText(guest.mobileNo);
             AppCompatTextView contactNoText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtContactNoId);
             // Builds "<nextDate>||(<firstDate>)", matching the header layout; for example, "X" and
             // "Y" give "X||(Y)". A null field appears as the text "null".
-            contactNoText.setText(new StringBuilder().append(guest.nextDate).append("||(").append(guest.firstDate).append(")")
+            contactNoText.setText(new StringBuilder().append(guest.nextDate).append("||(").append(guest.addDate).append(")")
                     .toString());
         }
     }

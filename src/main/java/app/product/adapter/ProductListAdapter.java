@@ -106,7 +106,7 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
             requestManager.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.proyojon_metai).error(R.drawable.proyojon_metai));
             // The image field is appended to IMAGE_URL as is, so it must be a path relative to
             // that base.
-            requestManager.load(AppConstants.IMAGE_URL + listProduct.get(position).image).into(viewHolder.binding.layoutGridId.imgProductId);
+            requestManager.load(AppConstants.productImageUrl + listProduct.get(position).image).into(viewHolder.binding.layoutGridId.imgProductId);
             viewHolder.binding.layoutGridId.linearGirdId.setVisibility(View.VISIBLE);
             viewHolder.binding.layoutListId.linearListId.setVisibility(View.GONE);
             viewHolder.binding.layoutGridId.txtTitleId.setText(listProduct.get(position).title);
@@ -144,7 +144,7 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
         } else {
             RequestManager requestManager = Glide.with(activity);
             requestManager.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.proyojon_metai).error(R.drawable.proyojon_metai));
-            requestManager.load(AppConstants.IMAGE_URL + listProduct.get(position).image).into(viewHolder.binding.layoutListId.imgProductId);
+            requestManager.load(AppConstants.productImageUrl + listProduct.get(position).image).into(viewHolder.binding.layoutListId.imgProductId);
             viewHolder.binding.layoutGridId.linearGirdId.setVisibility(View.GONE);
             viewHolder.binding.layoutListId.linearListId.setVisibility(View.VISIBLE);
             viewHolder.binding.layoutListId.txtTitleId.setText(listProduct.get(position).title);

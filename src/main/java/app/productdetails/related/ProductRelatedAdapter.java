@@ -64,7 +64,7 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
       StringBuilder imageUrl = new StringBuilder();
       // The URL is IMAGE_URL followed directly by the product's image path, with no separator
       // added. A null image appends the text "null".
-      imageUrl.append(AppConstants.IMAGE_URL);
+      imageUrl.append(AppConstants.productImageUrl);
       imageUrl.append("");
       imageUrl.append(this.listProduct.get(position).image);
       glide.load(imageUrl.toString()).into(holder.img);

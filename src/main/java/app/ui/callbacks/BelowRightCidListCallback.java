@@ -55,7 +55,7 @@ public final class BelowRightCidListCallback extends Lambda<Unit> implements Fun
             this.dialog.dismiss();
             AppUtils.INSTANCE.showErrorDialog(this.activity, "Something Wrong.");
         } else {
-            ArrayList<BelowRightMostCidModel> list = BelowRightMostCidModel.Companion.parseList(array);
+            ArrayList<BelowRightMostCidModel> list = BelowRightMostCidModel.Companion.fromJsonArray(array);
             FilterableAdapter adapter = this.activity.getAdapter();
             if (adapter != null) {
                 // Rows are added, not replaced, so repeated calls accumulate. If the adapter is

@@ -55,7 +55,7 @@ public final class ClaimTaskIncomeHandler extends Lambda<Unit> implements Functi
             this.dialog.dismiss();
             return;
         }
-        ArrayList<ClaimTaskListModel> fromJsonArray = ClaimTaskListModel.INSTANCE.fromJsonArray(arrayOrEmpty);
+        ArrayList<ClaimTaskListModel> fromJsonArray = ClaimTaskListModel.Companion.fromJsonArray(arrayOrEmpty);
         FilterableAdapter adapter = this.activity.getAdapter();
         // If there is no adapter yet, the parsed rows are discarded. The progress dialog is still
         // dismissed on this path.

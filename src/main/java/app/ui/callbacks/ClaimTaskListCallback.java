@@ -54,7 +54,7 @@ public final class ClaimTaskListCallback extends Lambda<Unit> implements Functio
             this.dialog.dismiss();
         } else {
 
-            ArrayList<ClaimTaskListModel> list = ClaimTaskListModel.Companion.parseList(jsonArray);
+            ArrayList<ClaimTaskListModel> list = ClaimTaskListModel.Companion.fromJsonArray(jsonArray);
             FilterableAdapter adapter = activity.getAdapter();
             if (adapter != null) {
                 // Rows are added, not replaced, so repeated calls accumulate. If the adapter is

@@ -54,7 +54,7 @@ public final class GuestListResponseCallback extends Lambda<Unit> implements Fun
         } else {
             
             
-            ArrayList<Guest> listMilestoneModel = Guest.factory.fromJsonArray(data);
+            ArrayList<Guest> listMilestoneModel = Guest.Companion.fromJsonArray(data);
             
             FilterableAdapter adapter = activity.getAdapter();
             // If no adapter is set yet, the parsed guests are discarded.

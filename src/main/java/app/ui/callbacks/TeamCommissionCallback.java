@@ -43,7 +43,7 @@ public final class TeamCommissionCallback extends Lambda implements Function1 {
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Not Found");
                 this.dialog.dismiss();
             } else {
-                ArrayList<TeamCommission> fromJsonArray = TeamCommission.factory.fromJsonArray(arrayOrEmpty);
+                ArrayList<TeamCommission> fromJsonArray = TeamCommission.Companion.fromJsonArray(arrayOrEmpty);
                 FilterableAdapter adapter = this.activity.getAdapter();
                 // With no adapter yet, the parsed rows are dropped, but the dialog still closes.
                 if (adapter != null) {

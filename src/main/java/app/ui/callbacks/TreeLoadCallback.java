@@ -54,7 +54,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
       ViewHelper.setVisibility(activity, ResourceIds.node1, "node1", View.VISIBLE);
       View nodeView = activity.getNodeView(ResourceIds.node1);
       Intrinsics.checkExpressionValueIsNotNull(nodeView, "node1");
-      ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) model.autoNo);
+      ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) model.AutoNo);
       nodeView = activity.getNodeView(ResourceIds.node1);
       Intrinsics.checkExpressionValueIsNotNull(nodeView, "node1");
       ((AppCompatImageView) nodeView.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);

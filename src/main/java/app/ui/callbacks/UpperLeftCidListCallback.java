@@ -54,7 +54,7 @@ public final class UpperLeftCidListCallback extends Lambda<Unit> implements Func
             this.dialog.dismiss();
             AppUtils.INSTANCE.showErrorDialog(this.activity, "Something Wrong.");
         } else {
-            ArrayList<UpperLeftMostCid> list = UpperLeftMostCid.PARSER.parseList(jsonArray);
+            ArrayList<UpperLeftMostCid> list = UpperLeftMostCid.Companion.parseList(jsonArray);
             FilterableAdapter adapter = activity.getAdapter();
             if (adapter != null) {
                 // Rows are added, not replaced, so repeated calls accumulate. If the adapter is
