@@ -17,7 +17,7 @@ public final class ForgetPasswordCallback implements Rester.NoInternetSilentCall
     @Override
     public void onResult(boolean success) {
         if (!success) {
-            activity.getInputDialog().hide();
+            activity.getInputDialog().dismiss();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ForgetPasswordErrorHandler extends kotlin.jvm.internal.Lambda
         JsonHelper.INSTANCE.onRequestError(this.activity);
         ForgetPasswordActivity forgetPasswordActivity = this.activity;
         DialogHelper.showCenteredToast(forgetPasswordActivity, forgetPasswordActivity.getString(R.string.something_is_wrong));
-        this.activity.getInputDialog().hide();
+        this.activity.getInputDialog().dismiss();
         return kotlin.Unit.INSTANCE;
     }
 

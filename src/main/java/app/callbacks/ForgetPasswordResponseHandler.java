@@ -27,7 +27,7 @@ public final class ForgetPasswordResponseHandler extends kotlin.jvm.internal.Lam
             // user on this screen.
             if (status != 200) {
                 DialogHelper.showCenteredToast(this.activity, message);
-                this.activity.getInputDialog().hide();
+                this.activity.getInputDialog().dismiss();
             } else {
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 AppConstants.instance.getDataKey();
@@ -40,7 +40,7 @@ public final class ForgetPasswordResponseHandler extends kotlin.jvm.internal.Lam
                 this.activity.startActivity(intent);
                 ForgetPasswordActivity forgetPasswordActivity = this.activity;
                 DialogHelper.showCenteredToast(forgetPasswordActivity, forgetPasswordActivity.getString(R.string.check_msg));
-                this.activity.getInputDialog().hide();
+                this.activity.getInputDialog().dismiss();
                 // Finishing after starting the next screen means back does not return here.
                 this.activity.finish();
             }

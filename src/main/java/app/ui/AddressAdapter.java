@@ -82,7 +82,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
             CustomViewHolder customViewHolder = (CustomViewHolder) holder;
             AddressItemBinding addressItemBinding = customViewHolder.binding;
             if (addressItemBinding != null) {
-                TextView textView = addressItemBinding.txtTitleId;
+                TextView textView = addressItemBinding.addressText;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "holder.binding!!.txtTitleId");
                 List<String> list = this.mListData;
                 if (list != null) {
@@ -93,7 +93,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
                         if (position == 1) {
                             AddressItemBinding addressItemBinding3 = customViewHolder.binding;
                             if (addressItemBinding3 != null) {
-                                TextView textView2 = addressItemBinding3.txtDefaultId;
+                                TextView textView2 = addressItemBinding3.defaultText;
                                 Intrinsics.checkExpressionValueIsNotNull(textView2, "holder.binding!!.txtDefaultId");
                                 textView2.setVisibility(0);
                                 return;
@@ -103,7 +103,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
                         }
                         AddressItemBinding addressItemBinding4 = customViewHolder.binding;
                         if (addressItemBinding4 != null) {
-                            TextView textView3 = addressItemBinding4.txtDefaultId;
+                            TextView textView3 = addressItemBinding4.defaultText;
                             Intrinsics.checkExpressionValueIsNotNull(textView3, "holder.binding!!.txtDefaultId");
                             textView3.setVisibility(8);
                             return;

@@ -7,7 +7,7 @@ import app.main.ui.model.LeftAndRight;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * owner must be an InformationDialog; every click casts it and ends by calling r().
+ * owner must be an InformationDialog; every click casts it and ends by calling dismiss().
  */
 public final class ButtonClickListener implements View.OnClickListener {
     // 0 and 2 close the dialog; 1 and 3 also report the selection to the hosting activity
@@ -42,10 +42,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                         listener.onSelect(leftAndRight.autoNo);
                     }
-                    ((InformationDialog) this.owner).r();
+                    ((InformationDialog) this.owner).dismiss();
                     return;
                 }
-                ((InformationDialog) this.owner).r();
+                ((InformationDialog) this.owner).dismiss();
                 return;
             }
             InformationDialog.EditDialogListener listener = (InformationDialog.EditDialogListener) ((InformationDialog) this.owner).getActivity();
@@ -57,9 +57,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 listener.onSelect(leftAndRight.autoNo);
             }
-            ((InformationDialog) this.owner).r();
+            ((InformationDialog) this.owner).dismiss();
             return;
         }
-        ((InformationDialog) this.owner).r();
+        ((InformationDialog) this.owner).dismiss();
     }
 }

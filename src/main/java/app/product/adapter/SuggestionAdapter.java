@@ -96,7 +96,7 @@ public class SuggestionAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bindViewHolder(Object item, RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(Object item, RecyclerView.ViewHolder holder, int position) {
         // Items must be Products and holders must come from onCreateViewHolder, or these casts
         // throw.
         final Product product = (Product) item;

@@ -64,7 +64,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
             Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
-        String paymentMedium = orders.get(position).orderPaymentMedium;
+        String paymentMedium = orders.get(position).orderMedium;
         View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AppCompatTextView merchantView = (AppCompatTextView) itemView.findViewById(ResourceIds.merchantPeuchaseCidlId);
@@ -100,7 +100,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         View itemView4 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView4, "holder.itemView");
         AppCompatTextView pointView = (AppCompatTextView) itemView4.findViewById(ResourceIds.txtTId);
-        ViewHelper.appendValueAndSetText(
+        ViewHelper.appendStringAndSetText(
                 ViewHelper.checkedBuilder(pointView, "holder.itemView.txtTId", "Point:"),
                 orders.get(position).totalPv,
                 pointView
@@ -109,7 +109,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         View itemView5 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView5, "holder.itemView");
         AppCompatTextView amountView = (AppCompatTextView) itemView5.findViewById(ResourceIds.txtAmountId);
-        ViewHelper.appendValueAndSetText(
+        ViewHelper.appendStringAndSetText(
                 ViewHelper.checkedBuilder(amountView, "holder.itemView.txtAmountId", "TK:"),
                 orders.get(position).totalAmount,
                 amountView
@@ -125,7 +125,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         Intrinsics.checkNotNullExpressionValue(itemView7, "holder.itemView");
         TextView transIdView = (AppCompatTextView) itemView7.findViewById(ResourceIds.txtTransId);
         Intrinsics.checkNotNullExpressionValue(transIdView, "holder.itemView.txtTransId");
-        transIdView.setText(String.valueOf(orders.get(position).prdctPurchaseId));
+        transIdView.setText(String.valueOf(orders.get(position).purchaseId));
 
         View itemView8 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView8, "holder.itemView");
@@ -133,7 +133,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
         transTypeView.setText(
                 ViewHelper.checkedBuilder(transTypeView, "holder.itemView.txtTransTypeId", "Pay Type:")
-                        .append(orders.get(position).orderPaymentMedium.toString()).toString()
+                        .append(orders.get(position).orderMedium.toString()).toString()
         );
 
         if (orders.get(position).approveStatus == 0) {
@@ -183,7 +183,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                     .setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     OrderViewHolder viewHolder = OrderViewHolder.this;
-                    int purchaseId = getBranchOrderAdapter().orders.get(viewHolder.getAdapterPosition()).prdctPurchaseId;
+                    int purchaseId = getBranchOrderAdapter().orders.get(viewHolder.getAdapterPosition()).purchaseId;
                     Intent intent = new Intent(BranchOrderAdapter.this.activity,
                             PurchaseOrderDetailsActivity.class);
                     intent.putExtra("purchase_id", purchaseId);
@@ -224,12 +224,12 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                                         Intrinsics.checkNotNullParameter(jo, "jo");
                                         throw null;
                                     }
-                                    AppConstants.getStatusKey();
+                                    AppConstants.instance.getStatusKey();
                                     int statusVal = AppUtils2.getIntOrZero(jo, "status");
                                     AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-                                    AppConstants.getDataKey();
+                                    AppConstants.instance.getDataKey();
                                     jsonUtils.getArrayOrEmpty(jo, "data");
-                                    AppConstants.getMessageKey();
+                                    AppConstants.instance.getMessageKey();
                                     String message = AppUtils2.getStringOrEmpty(jo, "message");
                                     if (statusVal != 200) {
                                         progress.dismiss();
@@ -250,7 +250,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                             Rester.execute(
                                     adapter.activity,
                                     Rester.ApiEndpoint.BRANCHORDERAPPROVE,
-                                    new Object[]{String.valueOf(getBranchOrderAdapter().orders.get(outerObject.getAdapterPosition()).prdctPurchaseId)},
+                                    new Object[]{String.valueOf(getBranchOrderAdapter().orders.get(outerObject.getAdapterPosition()).purchaseId)},
                                     new ApproveResponseHandler(),
                                     new Function1() {
                                         public Object invoke(Object o) {

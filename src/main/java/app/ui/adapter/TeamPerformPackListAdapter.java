@@ -40,13 +40,13 @@ public final class TeamPerformPackListAdapter extends app.adapter.FilterableAdap
         // Each view is looked up again in itemView because MyViewHolder keeps no view references.
         // The layout must hold all four ids, or findViewById returns null.
         TextView leftPackView = (AppCompatTextView) holder.itemView.findViewById(ResourceIds.txtLeftPackId);
-        leftPackView.setText(items2.get(position).leftPackId);
+        leftPackView.setText(items2.get(position).totalLeft);
         TextView rightPackView = (AppCompatTextView) holder.itemView.findViewById(ResourceIds.txtRightPackId);
-        rightPackView.setText(items2.get(position).rightPackId);
+        rightPackView.setText(items2.get(position).totalRight);
         TextView statementView = (AppCompatTextView) holder.itemView.findViewById(ResourceIds.txtStatementId);
-        statementView.setText(items2.get(position).statementId);
+        statementView.setText(items2.get(position).statement);
         TextView memberView = (AppCompatTextView) holder.itemView.findViewById(ResourceIds.txtMemberId);
-        memberView.setText(items2.get(position).memberId);
+        memberView.setText(items2.get(position).cid);
     }
     
     @org.jetbrains.annotations.NotNull

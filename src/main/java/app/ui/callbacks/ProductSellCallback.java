@@ -35,9 +35,9 @@ public final class ProductSellCallback extends Lambda<Unit> implements Function1
     public Unit invoke(Object o) {
         JSONObject jo = (JSONObject) o;
 
-        AppConstants.show();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
-        AppConstants.hide();
+        AppConstants.instance.getDataKey();
         // A missing "data" key yields an empty array, so a 200 response without data still takes
         // the success path with zero records.
         JSONArray dataArray = AppUtils2.INSTANCE.getArrayOrEmpty(jo, "data");

@@ -67,7 +67,7 @@ public final class RequisitionOfferCallback extends Lambda<Unit> implements Func
             // the number stays editable unless it has 10 to 13 characters and does not match the pattern
             regex = new Regex("/^[1][3456789]{1}\\d{8}$/");
             if (phoneNumber.length() >= 10 && phoneNumber.length() <= 13) {
-                phoneEditable = regex.b(phoneNumber);
+                phoneEditable = regex.matches(phoneNumber);
             } else {
                 phoneEditable = true;
             }
