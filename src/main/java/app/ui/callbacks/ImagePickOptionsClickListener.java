@@ -18,8 +18,8 @@ import com.esafirm.imagepicker.features.common.BaseConfig;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.agent.UpdateProductActivity;
 
-import dialogs.CustomViewDialog;
-import ext.dialog.DialogExtensions;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.customview.DialogCustomViewExtKt;
 
 import kotlin.Metadata;
 
@@ -34,9 +34,9 @@ public final class ImagePickOptionsClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        final CustomViewDialog optionDialog = new CustomViewDialog(this.activity);
-        DialogExtensions.customView(optionDialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false, 26);
-        View dialogView = DialogExtensions.getCustomView(optionDialog);
+        final MaterialDialog optionDialog = new MaterialDialog(this.activity);
+        DialogCustomViewExtKt.customView(optionDialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false);
+        View dialogView = DialogCustomViewExtKt.getCustomView(optionDialog);
         LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(R.id.btnCamera);
         LinearLayout linearLayout2 = (LinearLayout) dialogView.findViewById(R.id.btnGallery);
         Button button = (AppCompatButton) dialogView.findViewById(R.id.btnRemovePhotoId);
