@@ -43,8 +43,8 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
             DialogHelper.showConfirmDialog(this.activity, "Are you Sure want to Upgrade?", new ConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    UpgradeClickListener2.this.activity.getLoadingDialog().b(false);
-                    UpgradeClickListener2.this.activity.getLoadingDialog().a(UpgradeClickListener2.this.activity.getSupportFragmentManager(), "Dialog");
+                    UpgradeClickListener2.this.activity.getLoadingDialog().setCancelable(false);
+                    UpgradeClickListener2.this.activity.getLoadingDialog().show(UpgradeClickListener2.this.activity.getSupportFragmentManager(), "Dialog");
                     final String selectedValue = UpgradeClickListener2.this.activity.getSelectedValue();
                     if (selectedValue == null) {
                         Intrinsics.throwNpe();
@@ -69,7 +69,7 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                             AppConstants.instance.getDataKey();
                             final JSONObject data = instance.getJsonObject(jo, "data");
                             if (status == 200) {
-                                UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                                UpgradeClickListener2.this.activity.getLoadingDialog().dismiss();
                                 SessionPrefs.INSTANCE.setBasicCid(UpgradeClickListener2.this.activity, JsonHelper.getString(data, "basic_cid"));
                                 SessionPrefs.INSTANCE.setMemberType(UpgradeClickListener2.this.activity, 2);
                                 final AppUtils instance4 = AppUtils.INSTANCE;
@@ -79,7 +79,7 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                                 UpgradeClickListener2.this.activity.finish();
                             }
                             else {
-                                UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                                UpgradeClickListener2.this.activity.getLoadingDialog().dismiss();
                                 final AppUtils instance6 = AppUtils.INSTANCE;
                                 final UpgradeActivity activity3 = UpgradeClickListener2.this.activity;
                                 AppConstants.instance.getMessageKey();
@@ -97,7 +97,7 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                         @Override
                         public Object invoke(final Object p1) {
                             final Throwable error = (Throwable)p1;
-                            UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                            UpgradeClickListener2.this.activity.getLoadingDialog().dismiss();
                             AppUtils.INSTANCE.showErrorDialog(UpgradeClickListener2.this.activity, "Server Error.");
                             return Unit.INSTANCE;
                         }
@@ -106,7 +106,7 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                         @Override
                         public void onResult(final boolean connected) {
                             if (!connected) {
-                                UpgradeClickListener2.this.activity.getLoadingDialog().r();
+                                UpgradeClickListener2.this.activity.getLoadingDialog().dismiss();
                                 AppUtils.INSTANCE.showErrorDialog(UpgradeClickListener2.this.activity, "Check your internet connection.");
                             }
                         }
