@@ -35,7 +35,7 @@ public final class SplashNavigationTask implements Runnable {
                     this.activity.finish();
                     return;
                 }
-                StringBuilder builder = ViewHelper.newBuilderOf("VerifiedUserMobile");
+                StringBuilder builder = ViewHelper.newBuilderWith("VerifiedUserMobile");
                 builder.append(sessionPrefs.getVerifiedMobile(this.activity));
                 builder.append(" userId:");
                 builder.append(sessionPrefs.getUserId(this.activity));
@@ -56,12 +56,12 @@ public final class SplashNavigationTask implements Runnable {
                 this.activity.finish();
                 return;
             }
-            e0.z.c.j.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
 
             throw null;
         }
         // A null activity ends in NullPointerException from throw null if this call returns.
-        e0.z.c.j.a("ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(splashActivity, "ctx");
         throw null;
     }
 

@@ -16,11 +16,11 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
 
         if (jsonObject != null) {
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             JsonHelper jsonHelper = JsonHelper.instance;
-            AppConstants.instance.dataKey();
+            AppConstants.instance.getDataKey();
             org.json.JSONObject jdt = jsonHelper.getJsonObject(jsonObject, "data");
 
             if (st == 200) {
@@ -30,20 +30,16 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
                 if (ti) {
                     app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "এন্ট্রি এখন বন্ধ আছে।");
                 } else {
-                    j0.b.k.l.a builder = new j0.b.k.l.a(this.fragment.getActivity());
-                    androidx.appcompat.app.AlertController.b params = builder.a;
-                    params.h = "আপনি কি আরও সেন্টার অ্যাড করতে চান?";
-                    params.f = "Please Confirm!!";
-                    params.r = false;
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.getActivity());
+                    builder.setMessage("আপনি কি আরও সেন্টার অ্যাড করতে চান?");
+                    builder.setTitle("Please Confirm!!");
+                    builder.setCancelable(false);
                     OpenCenterFromHomeListener openListener = new OpenCenterFromHomeListener(this);
-                    params = builder.a;
-                    params.i = "Yes";
-                    params.k = openListener;
+                    builder.setPositiveButton("Yes", openListener);
                     CancelHomeDialogListener listener = CancelHomeDialogListener.instance;
-                    params.l = "No";
-                    params.n = listener;
-                    android.app.Dialog dialog = builder.a();
-                    e0.z.c.j.a(dialog, "builder.create()");
+                    builder.setNegativeButton("No", listener);
+                    android.app.Dialog dialog = builder.create();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
                 }
             }
@@ -51,7 +47,7 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
         }
 
         // A null response ends in an exception, because throw null raises NullPointerException.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestOptions;
-import com.osellers.common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import app.common.AppConstants;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.data.AppDb;
@@ -29,7 +29,7 @@ import java.util.List;
  * Shows products as a grid when layoutType is true and as a list when false. Each row holds both
  * layouts, and binding hides the one not in use.
  */
-public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
+public final class ProductListAdapter extends FilterableAdapter<Product> {
     public final Activity activity;
     public final ArrayList<Product> listProduct;
     public boolean layoutType;
@@ -57,10 +57,10 @@ public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
      * Adds only the products whose id is not yet in the item list.
      */
     @java.lang.Override()
-    public void addUniquely(@org.jetbrains.annotations.NotNull()
+    public void addUniqueItems(@org.jetbrains.annotations.NotNull()
     ArrayList<Product> newList) {
-        super.addUniquely(newList);
-        ArrayList<Product> itemList = this.itemList;
+        super.addUniqueItems(newList);
+        ArrayList<Product> itemList = this.items;
         // itemList is the same list that products are appended to. A later product in newList with
         // an id already added from newList is therefore treated as existing, so only the first of
         // each id is kept. Each check scans the whole list.
@@ -76,7 +76,7 @@ public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
                 }
             }
             if (!exists) {
-                this.itemList.add(product);
+                this.items.add(product);
                 // The new row is reported at the last index. For example, with five items after
                 // the add, row 4 is announced.
                 notifyItemInserted(getItemCount() - 1);
@@ -106,7 +106,7 @@ public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
             requestManager.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.proyojon_metai).error(R.drawable.proyojon_metai));
             // The image field is appended to IMAGE_URL as is, so it must be a path relative to
             // that base.
-            requestManager.load(AppConstants.IMAGE_URL + listProduct.get(position).image).into(viewHolder.binding.layoutGridId.imgProductId);
+            requestManager.load(AppConstants.productImageUrl + listProduct.get(position).image).into(viewHolder.binding.layoutGridId.imgProductId);
             viewHolder.binding.layoutGridId.linearGirdId.setVisibility(View.VISIBLE);
             viewHolder.binding.layoutListId.linearListId.setVisibility(View.GONE);
             viewHolder.binding.layoutGridId.txtTitleId.setText(listProduct.get(position).title);
@@ -144,7 +144,7 @@ public final class ProductListAdapter extends RecyclerViewAdapterThd<Product> {
         } else {
             RequestManager requestManager = Glide.with(activity);
             requestManager.setDefaultRequestOptions(new RequestOptions().placeholder(R.drawable.proyojon_metai).error(R.drawable.proyojon_metai));
-            requestManager.load(AppConstants.IMAGE_URL + listProduct.get(position).image).into(viewHolder.binding.layoutListId.imgProductId);
+            requestManager.load(AppConstants.productImageUrl + listProduct.get(position).image).into(viewHolder.binding.layoutListId.imgProductId);
             viewHolder.binding.layoutGridId.linearGirdId.setVisibility(View.GONE);
             viewHolder.binding.layoutListId.linearListId.setVisibility(View.VISIBLE);
             viewHolder.binding.layoutListId.txtTitleId.setText(listProduct.get(position).title);

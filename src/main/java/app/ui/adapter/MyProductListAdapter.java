@@ -22,7 +22,7 @@ import app.data.model.Product;
 import app.databinding.RawProductdataBinding;
 import app.interfaces.FavouriteQuotesChange;
 import app.util.CartHelper;
-import base.adapter.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import app.common.AppConstants;
 import base.listener.SimpleCallback;
 import app.ui.helper.ViewHelper;
@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MyProductListAdapter
-extends RecyclerViewAdapterThd<Product> {
+extends FilterableAdapter<Product> {
     public final Activity activity;
     public final ArrayList<Product> listProduct;
     public boolean layoutType;
@@ -55,11 +55,11 @@ extends RecyclerViewAdapterThd<Product> {
     }
 
     @Override
-    public void addUniquely(ArrayList<Product> newList) {
+    public void addUniqueItems(ArrayList<Product> newList) {
         // Each product is checked against itemList, which already holds the products appended
         // earlier in this loop. A repeated id inside newList is therefore appended only once.
-        super.addUniquely(newList);
-        ArrayList<Product> itemList = this.itemList;
+        super.addUniqueItems(newList);
+        ArrayList<Product> itemList = this.items;
         Iterator<Product> products = newList.iterator();
         while (products.hasNext()) {
             Product product = products.next();
@@ -77,7 +77,7 @@ extends RecyclerViewAdapterThd<Product> {
                 exists = true;
             }
             if (exists) continue;
-            this.itemList.add(product);
+            this.items.add(product);
             // Each append is announced at the new last index. For example, with 3 items already
             // shown, the first new product is inserted at 3.
             this.notifyItemInserted(this.getItemCount() - 1);
@@ -96,10 +96,10 @@ extends RecyclerViewAdapterThd<Product> {
         // When layoutType is true the grid layout is shown and the list layout is hidden. When it
         // is false, the reverse applies. Both layouts live in the same row view.
         if (this.layoutType) {
-            e.f.a.k requests = e.f.a.b.a(this.activity);
-            StringBuilder stringBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
-            ViewHelper.appendKey(AppConstants.instance, stringBuilder, "");
-            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).a(customViewHolder.binding.layoutGridId.imgProductId);
+            com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(this.activity);
+            StringBuilder stringBuilder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
+            ViewHelper.append(AppConstants.instance, stringBuilder, "");
+            ViewHelper.appendToBuilder(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutGridId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
             // 0 is View.VISIBLE and 8 is View.GONE.
             viewGroup.setVisibility(0);
@@ -149,10 +149,10 @@ extends RecyclerViewAdapterThd<Product> {
                 }
             }
         } else {
-            e.f.a.k requests = e.f.a.b.a(this.activity);
-            StringBuilder stringBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
-            ViewHelper.appendKey(AppConstants.instance, stringBuilder, "");
-            ViewHelper.appendAndQuery(stringBuilder, this.listProduct.get(position).image, requests).a(customViewHolder.binding.layoutListId.imgProductId);
+            com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(this.activity);
+            StringBuilder stringBuilder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requests);
+            ViewHelper.append(AppConstants.instance, stringBuilder, "");
+            ViewHelper.appendToBuilder(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutListId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
             viewGroup.setVisibility(8);
             ViewGroup linearList = customViewHolder.binding.layoutListId.linearListId;
@@ -208,7 +208,7 @@ extends RecyclerViewAdapterThd<Product> {
 
         public CustomViewHolder(View itemView) {
             super(itemView);
-            ViewDataBinding viewDataBinding = j0.l.e_2.a(itemView);
+            ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.bind(itemView);
             this.binding = (RawProductdataBinding)viewDataBinding;
             itemView.setOnClickListener(view -> {
                 int adapterPosition = getAdapterPosition();
@@ -227,7 +227,7 @@ extends RecyclerViewAdapterThd<Product> {
                     listener.onFavouriteChange(listProduct.get(getAdapterPosition()), binding.layoutGridId.imgFavoriteId));
             this.binding.layoutGridId.imgEditId.setOnClickListener(view -> {
                 Intent intent = new Intent(activity, UpdateProductActivity.class);
-                AppConstants.instance.prepare();
+                AppConstants.instance.getProductKey();
                 // The whole product is passed under "product". Product must be Parcelable or
                 // Serializable for this putExtra overload to compile.
                 intent.putExtra("product", listProduct.get(getAdapterPosition()));
@@ -235,7 +235,7 @@ extends RecyclerViewAdapterThd<Product> {
             });
             this.binding.layoutListId.imgEditId.setOnClickListener(view -> {
                 Intent intent = new Intent(activity, UpdateProductActivity.class);
-                AppConstants.instance.prepare();
+                AppConstants.instance.getProductKey();
                 intent.putExtra("product", listProduct.get(getAdapterPosition()));
                 activity.startActivity(intent);
             });
@@ -248,7 +248,7 @@ extends RecyclerViewAdapterThd<Product> {
                 }
                 // notifyDataSetChanged rebinds every row, so all positions are valid again after
                 // the removal.
-                itemList.remove(getAdapterPosition());
+                items.remove(getAdapterPosition());
                 notifyDataSetChanged();
             });
             this.binding.layoutListId.imgDeleteId.setOnClickListener(view -> {
@@ -256,7 +256,7 @@ extends RecyclerViewAdapterThd<Product> {
                 if (callback != null) {
                     callback.onResult(listProduct.get(getAdapterPosition()).id);
                 }
-                itemList.remove(getAdapterPosition());
+                items.remove(getAdapterPosition());
                 notifyDataSetChanged();
             });
         }

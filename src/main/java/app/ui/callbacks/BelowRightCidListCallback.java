@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.BelowRightMostCIDActivity;
 
 import app.model.BelowRightMostCidModel;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Response handler for BelowRightMostCIDActivity. It adds the parsed "data" rows to the activity's
  * adapter.
  */
-public final class BelowRightCidListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class BelowRightCidListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final BelowRightMostCIDActivity activity;
     public final ProgressDialog dialog;
 
@@ -38,15 +38,15 @@ public final class BelowRightCidListCallback extends Lambda implements Function1
     public Unit invoke(final JSONObject jo) {
 
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
 
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray array = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // Only status 200 adds rows. Any other status shows a generic error dialog and adds
@@ -55,7 +55,7 @@ public final class BelowRightCidListCallback extends Lambda implements Function1
             this.dialog.dismiss();
             AppUtils.INSTANCE.showErrorDialog(this.activity, "Something Wrong.");
         } else {
-            ArrayList<BelowRightMostCidModel> list = BelowRightMostCidModel.Companion.parseList(array);
+            ArrayList<BelowRightMostCidModel> list = BelowRightMostCidModel.Companion.fromJsonArray(array);
             FilterableAdapter adapter = this.activity.getAdapter();
             if (adapter != null) {
                 // Rows are added, not replaced, so repeated calls accumulate. If the adapter is

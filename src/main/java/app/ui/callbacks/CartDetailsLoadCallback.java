@@ -31,14 +31,14 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
   public Object invoke(Object o) {
     final JSONObject jo = (JSONObject) o;
     if (jo == null) {
-      Intrinsics.throwParameterIsNullException("jo");
+      Intrinsics.checkNotNullParameter(jo, "jo");
       throw null;
     }
 
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
     int status = JsonHelper.getIntOrZero(jo, "status");
 
-    AppConstants.instance.show();
+    AppConstants.instance.getDataKey();
     // data is read before the status check but used only on status 200.
     final JSONObject data = JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data");
     if (status == 200) {
@@ -46,7 +46,7 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
       dialog.dismiss();
       String phoneNumber = JsonHelper.getStringOrEmpty(data, "contact");
       if (phoneNumber == null) {
-        Intrinsics.throwParameterIsNullException("phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         throw null;
       }
 
@@ -88,7 +88,7 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
       JsonHelper.INSTANCE.hideKeyboard(activity);
     } else {
       // The server's own message is shown before the dialog is dismissed.
-      AppConstants.instance.prepareMessage();
+      AppConstants.instance.getMessageKey();
       AppUtils.INSTANCE.showErrorDialog(activity, JsonHelper.getStringOrEmpty(jo, "message"));
       dialog.dismiss();
     }

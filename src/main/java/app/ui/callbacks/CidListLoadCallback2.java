@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import com.melrivex.richibazaar.activity.agent.MyRoyalCIDListActivity;
 import com.melrivex.richibazaar.data.AppDb;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
 import app.main.core.adapter.MyRoyalCidAdapter;
@@ -41,67 +40,64 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getStatusKey();
             // Any non-200 status leaves the old list and stored rows untouched and only reveals
             // the not-available text.
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 TextView textView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
-                Intrinsics.a(textView, "txtNotAvailableId");
+                Intrinsics.checkNotNullExpressionValue(textView, "txtNotAvailableId");
                 textView.setVisibility(0);
                 this.dialog.dismiss();
             } else {
                 MyRoyalCid.Companion companion = MyRoyalCid.Companion;
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                AppConstants.instance.showLoading();
+                AppConstants.instance.getDataKey();
                 this.activity.setMyRoyalCids(companion.fromJsonArray(jsonHelper.getArray(jSONObject, "data")));
                 AppDb db = this.activity.db;
                 // A missing database handle ends here with a NullPointerException, after the
                 // activity list was already replaced.
                 if (db == null) {
-                    Intrinsics.b("db");
+                    Intrinsics.throwUninitializedPropertyAccessException("db");
                     throw null;
                 }
                 MyRoyalCidDaoImpl dao = (MyRoyalCidDaoImpl) db.myRoyalCidDao();
                 // Clear the stored list before the fresh one is inserted
-                dao.__db.b();
+                dao.__db.assertNotMainThread();
                 SupportSQLiteStatement statement = dao.__preparedStmtOfDeleteAll.acquire();
-                dao.__db.c();
-                FrameworkSQLiteStatement frameworkStatement = (FrameworkSQLiteStatement) statement;
+                dao.__db.beginTransaction();
+                SupportSQLiteStatement frameworkStatement = statement;
                 try {
-                    frameworkStatement.b();
-                    dao.__db.m();
+                    frameworkStatement.executeUpdateDelete();
+                    dao.__db.setTransactionSuccessful();
                 } catch (Throwable th) {
-                    dao.__db.e();
+                    dao.__db.endTransaction();
                     dao.__preparedStmtOfDeleteAll.release(statement);
                     throw th;
                 }
-                dao.__db.e();
+                dao.__db.endTransaction();
                 SharedSQLiteStatement sharedStatement = dao.__preparedStmtOfDeleteAll;
-                // This is the success-path counterpart of release(): the in-use flag is cleared
-                // only when the statement is the cached shared one.
-                if (frameworkStatement == sharedStatement.mStmt) {
-                    sharedStatement.mLock.set(false);
-                }
+                // release() clears the in-use flag only when the statement is the cached shared one.
+                sharedStatement.release(frameworkStatement);
                 // The dialog closes once the old rows are gone, before the new rows are written.
                 this.dialog.dismiss();
                 List<MyRoyalCid> list = this.activity.getMyRoyalCids();
-                dao.__db.b();
-                dao.__db.c();
+                dao.__db.assertNotMainThread();
+                dao.__db.beginTransaction();
                 try {
-                    dao.__insertionAdapterOfMyRoyalCid.a(list);
-                    dao.__db.m();
+                    dao.__insertionAdapterOfMyRoyalCid.insert(list);
+                    dao.__db.setTransactionSuccessful();
                 } finally {
-                    dao.__db.e();
+                    dao.__db.endTransaction();
                 }
                 // An empty list leaves the previous adapter in place and shows the not-available
                 // text.
                 if (this.activity.getMyRoyalCids().isEmpty()) {
                     TextView textView2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
-                    Intrinsics.a(textView2, "txtNotAvailableId");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "txtNotAvailableId");
                     textView2.setVisibility(0);
                 } else {
                     TextView textView3 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
-                    Intrinsics.a(textView3, "txtNotAvailableId");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "txtNotAvailableId");
                     textView3.setVisibility(8);
                     MyRoyalCIDListActivity myRoyalCIDListActivity = this.activity;
                     List<MyRoyalCid> list2 = myRoyalCIDListActivity.listMyCID;
@@ -110,10 +106,10 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                         // list throws a NullPointerException.
                         myRoyalCIDListActivity.adapter = new MyRoyalCidAdapter(myRoyalCIDListActivity, (ArrayList) list2);
                         RecyclerView recyclerView = (RecyclerView) myRoyalCIDListActivity.findCachedView(ResourceIds.recyclerViewFavouriteId);
-                        Intrinsics.a(recyclerView, "recyclerViewFavouriteId");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewFavouriteId");
                         recyclerView.setAdapter(myRoyalCIDListActivity.adapter);
                     } else {
-                        Intrinsics.b("listMyCID");
+                        Intrinsics.throwUninitializedPropertyAccessException("listMyCID");
                         throw null;
                     }
                 }
@@ -121,7 +117,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // A null response throws a NullPointerException without hiding the loader.
-        Intrinsics.a("jo");
+        Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

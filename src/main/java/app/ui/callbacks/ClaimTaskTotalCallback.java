@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import com.melrivex.richibazaar.activity.agent.ClaimTaskSponsorListActivity;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Handles the claim task total response. On 200 the "total_amount" text is shown as sent;
  * otherwise the label shows "Total Amount: 00.00".
  */
-public final class ClaimTaskTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimTaskTotalCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final ClaimTaskSponsorListActivity activity;
     
     
@@ -34,19 +34,19 @@ public final class ClaimTaskTotalCallback extends Lambda implements Function1<JS
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.INSTANCE.showLoader();
+        AppConstants.instance.getStatusKey();
         
         
         int status = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.hideLoader();
+        AppConstants.instance.getDataKey();
         
         JSONObject data = appUtils2.getObjectOrEmpty(jo, "data");
         if (status == 200) {
             AppCompatTextView view = (AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId);
             // The value is used as the raw string, not parsed as a double, so "1250.50" keeps its
             // two decimals. An empty value leaves just the prefix.
-            view.setText(ViewHelper.newBuilderAppend(view, "txtTotalAmountId", "Total Amount: ").append(AppUtils2.getStringOrEmpty(data, "total_amount")).toString());
+            view.setText(ViewHelper.checkedBuilder(view, "txtTotalAmountId", "Total Amount: ").append(AppUtils2.getStringOrEmpty(data, "total_amount")).toString());
         } else {
             ((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId)).setText("Total Amount: 00.00");
         }

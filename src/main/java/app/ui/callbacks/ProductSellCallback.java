@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.adapter.FilterableAdapter;
 import app.model.PsgRecord;
 import app.model.SellGenerationItem;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -27,7 +27,7 @@ import app.util.AppUtils2;
  * adapter and updates department values; otherwise it shows "Not Found.". The progress dialog is
  * dismissed on both paths.
  */
-public final class ProductSellCallback extends Lambda implements Function1<Object, Unit> {
+public final class ProductSellCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ProductSellGenerationActivity activity;
     public final ProgressDialog dialog;
 
@@ -35,9 +35,9 @@ public final class ProductSellCallback extends Lambda implements Function1<Objec
     public Unit invoke(Object o) {
         JSONObject jo = (JSONObject) o;
 
-        AppConstants.show();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
-        AppConstants.hide();
+        AppConstants.instance.getDataKey();
         // A missing "data" key yields an empty array, so a 200 response without data still takes
         // the success path with zero records.
         JSONArray dataArray = AppUtils2.INSTANCE.getArrayOrEmpty(jo, "data");

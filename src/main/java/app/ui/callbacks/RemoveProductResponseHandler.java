@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class RemoveProductResponseHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class RemoveProductResponseHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final RemoveProductClickListener owner;
 
     public RemoveProductResponseHandler(RemoveProductClickListener removeProductClickListener) {
@@ -31,7 +31,7 @@ public final class RemoveProductResponseHandler extends Lambda implements Functi
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants.INSTANCE.hide();
+        AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             DialogHelper.showCenteredToast(this.owner.activity, "Successfully Removed.");
         }

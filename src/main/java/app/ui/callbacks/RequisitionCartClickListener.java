@@ -18,7 +18,7 @@ import app.data.model.Product;
 import app.util.AppUtils;
 import app.util.CartHelper;
 
-@e0.h(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
+@kotlin.Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n \u0004*\u0004\u0018\u00010\u00030\u0003H\n\u00a2\u0006\u0002\b\u0005", d2 = {"<anonymous>",
         "", "it", "Landroid/view/View;", "kotlin.jvm.PlatformType", "onClick"}, mv = {1, 1, 15})
 public final class RequisitionCartClickListener implements View.OnClickListener {
     public final RequisitionCartOfferActivity activity;
@@ -40,50 +40,46 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
             int stock = product.stock;
             int productType = product.productType;
             CheckBox checkBox = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-            e0.z.c.j.a((Object) checkBox, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
             if (checkBox.isChecked()) {
                 this.activity.checkFlag = 1;
             } else {
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
                 this.activity.checkFlag = 0;
             }
-            e0.z.c.x cartEntryRef = new e0.z.c.x();
-            cartEntryRef.f = ((CartRDao) RequisitionCartOfferActivity.getDatabase(this.activity).getCartRDao()).getById(id);
+            kotlin.jvm.internal.Ref.ObjectRef cartEntryRef = new kotlin.jvm.internal.Ref.ObjectRef();
+            cartEntryRef.element = ((CartRDao) RequisitionCartOfferActivity.getDatabase(this.activity).getCartRDao()).getById(id);
             // product types 57 and 60 ask for confirmation before they are added
             if (productType == 57) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-                builder.P.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?";
-                builder.P.f = "Please Confirm!!";
-                builder.P.r = false;
+                builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?");
+                builder.setTitle("Please Confirm!!");
+                builder.setCancelable(false);
                 CartConfirmListener cartConfirmListener = new CartConfirmListener(0, this, cartEntryRef);
-                builder.P.i = "Yes";
-                builder.P.k = cartConfirmListener;
+                builder.setPositiveButton("Yes", cartConfirmListener);
                 CancelDialogListener cancelListener = CancelDialogListener.BACK;
-                builder.P.l = "Back";
-                builder.P.n = cancelListener;
+                builder.setNegativeButton("Back", cancelListener);
                 Dialog dialog = builder.create();
-                e0.z.c.j.a((Object) dialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
                 dialog.show();
             } else if (productType == 60) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-                builder.P.h = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?";
-                builder.P.f = "Please Confirm!!";
-                builder.P.r = false;
+                builder.setMessage("\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u09aa\u09cd\u09b0\u09cb\u09a1\u09be\u0995\u09cd\u099f \u09a8\u09bf\u09a4\u09c7 \u099a\u09be\u09a8?");
+                builder.setTitle("Please Confirm!!");
+                builder.setCancelable(false);
                 CartConfirmListener cartConfirmListener = new CartConfirmListener(1, this, cartEntryRef);
-                builder.P.i = "Yes";
-                builder.P.k = cartConfirmListener;
+                builder.setPositiveButton("Yes", cartConfirmListener);
                 CancelDialogListener cancelListener = CancelDialogListener.CANCEL;
-                builder.P.l = "Back";
-                builder.P.n = cancelListener;
+                builder.setNegativeButton("Back", cancelListener);
                 Dialog dialog = builder.create();
-                e0.z.c.j.a((Object) dialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
                 dialog.show();
-            } else if (((CartEntry) cartEntryRef.f) != null) {
+            } else if (((CartEntry) cartEntryRef.element) != null) {
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Already Added!! Please try another one.");
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
                 RequisitionCartOfferActivity activity = this.activity;
                 activity.checkFlag = 0;
@@ -97,10 +93,10 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 cartHelper.addToCart(activity, product2, activity.checkFlag);
                 this.activity.updateCartView();
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
                 checkBox2.setVisibility(8);
                 CheckBox checkBox3 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                e0.z.c.j.a((Object) checkBox3, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox3, "ck_wp");
                 checkBox3.setChecked(false);
                 this.activity.checkFlag = 0;
             }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Handles the requisition list response. On 200 the "data" array is parsed and handed to the
  * activity; the dialog is dismissed in both branches.
  */
-public final class RequisitionListResponseCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class RequisitionListResponseCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final RequisitionListActivity activity;
     public final ProgressDialog dialog;
     
@@ -37,14 +37,14 @@ public final class RequisitionListResponseCallback extends Lambda implements Fun
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.instance.logResponse();
+        AppConstants.instance.getStatusKey();
         
         
         int status = JsonHelper.getInt(jo, "status");
         if (status == 200) {
             RequisitionNewModel.Companion companion = RequisitionNewModel.companion;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            AppConstants.instance.logData();
+            AppConstants.instance.getDataKey();
             
             ArrayList<RequisitionNewModel> list = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
             

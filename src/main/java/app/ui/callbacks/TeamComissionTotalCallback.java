@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import com.melrivex.richibazaar.activity.agent.TeamComissionActivity;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Handles the team commission total response. A non-200 status or an empty "total_amount" shows
  * "Total Amount: 0.00".
  */
-public final class TeamComissionTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class TeamComissionTotalCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final TeamComissionActivity activity;
     
     
@@ -35,12 +35,12 @@ public final class TeamComissionTotalCallback extends Lambda implements Function
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.INSTANCE.showLoader();
+        AppConstants.instance.getStatusKey();
         
         
         int status = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.hideLoader();
+        AppConstants.instance.getDataKey();
         
         JSONObject data = appUtils2.getObjectOrEmpty(jo, "data");
         if (status == 200) {
@@ -54,7 +54,7 @@ public final class TeamComissionTotalCallback extends Lambda implements Function
                 // fixed two decimals like the fallback.
                 String totalAmount = String.valueOf(appUtils2.getDoubleOrZero(data, "total_amount"));
                 
-                ViewHelper.setConcatText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
+                ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
         } else {
             ((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId)).setText("Total Amount: 0.00");

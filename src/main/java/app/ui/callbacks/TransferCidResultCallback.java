@@ -22,18 +22,18 @@ import app.ui.ResourceIds;
  * Handles the transfer result on the cart screen. Failure shows a toast; success resets the CID
  * form.
  */
-public final class TransferCidResultCallback extends Lambda implements Function1<Object, Unit> {
+public final class TransferCidResultCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final TransferCartActivity activity;
 
     @Override
     public Unit invoke(Object a) {
         JSONObject jo = (JSONObject) a;
 
-        AppConstants.instance.refresh();
+        AppConstants.instance.getMessageKey();
         // Read before the status check; a missing key gives an empty string, so the toast can be
         // blank.
         String message = JsonHelper.getStringOrEmpty(jo, "message");
-        AppConstants.instance.show();
+        AppConstants.instance.getStatusKey();
         // On failure the form fields keep their values and only the avHomeFragment view is hidden.
         if (JsonHelper.getIntOrZero(jo, "status") != 200) {
             DialogHelper.showCenteredToast((Context) this.activity, message);
