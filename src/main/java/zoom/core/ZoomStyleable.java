@@ -5,9 +5,7 @@ public final class ZoomStyleable {
      * The constants below are positions in this array, so reordering or inserting entries must be
      * matched by renumbering every index. The array has 21 entries, indexed 0 to 20.
      */
-    public static final int[] ZoomEngine = new int[]{2130968617, 2130968618, 2130968626, 2130968977, 2130969001, 2130969017, 2130969189,
-            2130969190, 2130969252, 2130969253, 2130969318, 2130969319, 2130969320, 2130969321, 2130969376,
-            2130969529, 2130969568, 2130969569, 2130969571, 2130969578, 2130969601};
+    public static final int[] ZoomEngine = com.melrivex.richibazaar.R.styleable.ZoomEngine;
     /**
      * Each value must stay within the array bounds and point at the entry it names.
      */
