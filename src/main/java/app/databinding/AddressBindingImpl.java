@@ -31,18 +31,18 @@ public class AddressBindingImpl extends AddressBinding  {
         sViewsWithIds.put(R.id.submitBtnId, 11);
     }
     /**
-     * Nonzero means d() reports pending changes. a() sets it to 0 and e() sets it to 1.
+     * Nonzero means hasPendingBindings() reports pending changes. executeBindings() sets it to 0 and invalidateAll() sets it to 1.
      */
     public long dirtyFlags = -1L;
     // views
     public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
-    public AddressBindingImpl(j0.l.d bindingComponent, View root) {
+    public AddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is the slot count: the root plus eleven ids. Adding a view to sViewsWithIds means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private AddressBindingImpl(j0.l.d bindingComponent, View root, Object[] bindings) {
+    private AddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match sViewsWithIds, for example city is slot 6 and country slot 9, even
         // though the arguments run in name order.
         super(bindingComponent, root, 0
@@ -61,19 +61,19 @@ public class AddressBindingImpl extends AddressBinding  {
         rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         rootLayout.setTag(null);
         // Tags the root view with this binding so the binding can be found from the view.
-        root.setTag(j0.l.g.a.dataBinding, this);
+        setRootTag(root);
         // Called last, so the dirty flag is set only after every view field is assigned.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,11 +83,20 @@ public class AddressBindingImpl extends AddressBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

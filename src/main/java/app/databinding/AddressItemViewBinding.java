@@ -15,7 +15,7 @@ import com.melrivex.richibazaar.R;
  */
 public class AddressItemViewBinding extends AddressItemBinding {
   @Nullable
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -35,12 +35,12 @@ public class AddressItemViewBinding extends AddressItemBinding {
   // bit flags of bindings that still need a rebind
   public long mDirtyFlags = -1L;
 
-  public AddressItemViewBinding(@Nullable j0.l.d bindingComponent, @NonNull View root) {
+  public AddressItemViewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the highest slot, 5, plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private AddressItemViewBinding(j0.l.d bindingComponent, View root,
+  private AddressItemViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
 		  Object[] bindings) {
     super(bindingComponent, root, 0
         ,(androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -51,21 +51,21 @@ public class AddressItemViewBinding extends AddressItemBinding {
         ,(androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
     this.rootLayout.setTag(null);
-    root.setTag(j0.l.g.a.dataBinding, this);
+    setRootTag(root);
     // Called last. Flags go from the initial -1L to 1L.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -75,10 +75,19 @@ public class AddressItemViewBinding extends AddressItemBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a bare card with one slot, index 0, holding the card view; no ids or includes are
@@ -15,36 +15,36 @@ import j0.l.d;
 public class CardBinding extends SimpleBaseBinding {
 
     // views
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final CardView cardView;
 
     // variables
     public long dirtyFlags = -1;
 
-    public CardBinding(d bindingComponent, View root) {
+    public CardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Initialization
-        Object[] bindings = ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         // The count of 1 covers only slot 0, matching the null id table, so bindings[0] is the
         // only entry read.
         cardView = (CardView) bindings[0];
         cardView.setTag(null);
         // set dataBinding tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        // This leaves dirtyFlags at 1, so d() stays true until a() runs.
-        e();
+        setRootTag(root);
+        // This leaves dirtyFlags at 1, so hasPendingBindings() stays true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,10 +54,20 @@ public class CardBinding extends SimpleBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

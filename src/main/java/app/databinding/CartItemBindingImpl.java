@@ -25,10 +25,10 @@ public class CartItemBindingImpl extends CartItemBinding  {
     }
     public long dirtyFlags = -1L;
 
-    public CartItemBindingImpl(j0.l.d bindingComponent, View root) {
+    public CartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private CartItemBindingImpl(j0.l.d bindingComponent, View root, Object[] bindings) {
+    private CartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root slot is handed to the superclass, which stores it as rootLayout. That is why
         // rootLayout can be used below without an assignment here.
         super(bindingComponent, root, 0
@@ -42,19 +42,19 @@ public class CartItemBindingImpl extends CartItemBinding  {
             );
         // rootLayout comes from bindings[0], so it is the same view set there.
         rootLayout.setTag(null);
-        root.setTag(j0.l.g.a.dataBinding, this);
+        setRootTag(root);
         // Called only after the superclass has stored rootLayout.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,11 +64,20 @@ public class CartItemBindingImpl extends CartItemBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

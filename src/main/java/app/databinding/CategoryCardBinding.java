@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Category card binding with four slots: 0 a RelativeLayout root, 1 cardViewId, 2 imgCategoryId, 3
@@ -20,7 +20,7 @@ import j0.l.d;
 public class CategoryCardBinding extends CardBaseBinding {
 
     // included view
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // views
@@ -29,12 +29,12 @@ public class CategoryCardBinding extends CardBaseBinding {
     // variables
     public long dirtyFlags = -1;
 
-    public CategoryCardBinding(d bindingComponent, View root) {
+    public CategoryCardBinding(DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest index mapped in sViewsWithIds (3).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CategoryCardBinding(d bindingComponent, View root, Object[] objects) {
+    private CategoryCardBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root
             , 0
             , (CardView) objects[1]
@@ -46,21 +46,21 @@ public class CategoryCardBinding extends CardBaseBinding {
         // separately.
         rootLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // This is true from construction (-1, then 1 from e()) until a() sets it to 0.
+            // This is true from construction (-1, then 1 from invalidateAll()) until executeBindings() sets it to 0.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -69,16 +69,26 @@ public class CategoryCardBinding extends CardBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     static {
         sViewsWithIds.put(R.id.cardViewId, 1);
         sViewsWithIds.put(R.id.imgCategoryId, 2);
         sViewsWithIds.put(R.id.txtTitleId, 3);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Category row binding with six slots: 0 root layout, 1 imgCategoryId, 2 imgArrowId, 3 txtTtileId,
@@ -19,18 +19,18 @@ import j0.l.d;
 public class CategoryItemBinding extends ListItemBaseBinding {
 
     // views
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // variables
     public long dirtyFlags = -1;
 
-    public CategoryItemBinding(d bindingComponent, View root) {
+    public CategoryItemBinding(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest mapped index (5); keep it in step with the static block.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CategoryItemBinding(d bindingComponent, View root, Object[] objects) {
+    private CategoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Arguments follow the base parameter order. objects[2] (imgArrowId) comes before
         // objects[1], and objects[4] (txtSubtitleId) before objects[3].
         super(bindingComponent, root
@@ -44,21 +44,21 @@ public class CategoryItemBinding extends ListItemBaseBinding {
         // set view directly
         rootLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // This is true from construction (-1, then 1 from e()) until a() sets it to 0.
+            // This is true from construction (-1, then 1 from invalidateAll()) until executeBindings() sets it to 0.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -67,11 +67,11 @@ public class CategoryItemBinding extends ListItemBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     static {
@@ -82,4 +82,13 @@ public class CategoryItemBinding extends ListItemBaseBinding {
         sViewsWithIds.put(R.id.viewId, 5);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -18,8 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
-import j0.l.g.a;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the checkout layout. A fixed table maps each view id to a slot, and the constructor hands
@@ -27,15 +26,15 @@ import j0.l.g.a;
  */
 public class CheckoutBinding extends ProfileBinding  {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 41 must equal the slot count passed to ViewDataBinding.a below. Slots run 0 to 40, and
         // 40 is the highest index used in sViewsWithIds.
-        sIncludes = new ViewDataBinding.c(41);
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
         // The three arrays run in parallel, one entry each. Slot 4 is the one the constructor
         // casts to RecyclerViewBinding, and slot 2 is the one it reads as cardBalance.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 2
                 , new String[] {"common_recyclerview"}
                 , new int[] {4}
@@ -87,10 +86,10 @@ public class CheckoutBinding extends ProfileBinding  {
     public final LinearLayoutCompat containerLayout;
     public final CardView cardBalance;
 
-    public CheckoutBinding(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+    public CheckoutBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private CheckoutBinding(d bindingComponent, View root, Object[] bindings) {
+    private CheckoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Many neighbours
         // share a type, so a swap still compiles and silently crosses fields. Each cast must match
         // the view type at that slot, or construction throws ClassCastException.
@@ -141,49 +140,59 @@ public class CheckoutBinding extends ProfileBinding  {
         this.containerLayout.setTag(null);
         this.cardBalance = (CardView) bindings[2];
         this.cardBalance.setTag(null);
-        // Stores this binding on the root under the a.dataBinding key, after the view tags above
+        // Stores this binding on the root under the androidx.databinding.library.R.id.dataBinding key, after the view tags above
         // are cleared.
-        root.setTag(a.dataBinding, this);
+        setRootTag(root);
         // Called last so that every field, including the three set just above, is assigned before
-        // e() runs.
-        e();
+        // invalidateAll() runs.
+        invalidateAll();
     }
     /**
-     * -1 sets every bit, so d() reports true until a() clears the flags.
+     * -1 sets every bit, so hasPendingBindings() reports true until executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
     @Override
-    public void a() {
+    public void executeBindings() {
         // Flag reads and writes share this instance's lock, while the includedLayout calls run
         // outside it.
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        includedLayout.b();
+        includedLayout.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayout.d()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 1 (value 2) is set, replacing any earlier value, and then the included
                 // layout is marked as well.
                 dirtyFlags = 2L;
         }
-        includedLayout.e();
-        f();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

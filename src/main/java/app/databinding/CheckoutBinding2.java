@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binding for the checkout layout. It has 57 view slots, one included common_recyclerview layout,
- * and a dirty flag that is raised at construction and cleared in a().
+ * and a dirty flag that is raised at construction and cleared in executeBindings().
  */
 public class CheckoutBinding2 extends AccountBindingBase {
 
@@ -33,7 +33,7 @@ public class CheckoutBinding2 extends AccountBindingBase {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits start set, so d() reports pending work even before e() runs. Every read and write
+     * All bits start set, so hasPendingBindings() reports pending work even before invalidateAll() runs. Every read and write
      * happens under this instance's lock.
      */
     public long dirtyFlags = -1L;
@@ -120,7 +120,7 @@ public class CheckoutBinding2 extends AccountBindingBase {
     // bindings holds the views found in the layout, indexed as in sIncludes and sViewsWithIds
     private CheckoutBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Arguments are positional and must follow the base constructor's parameter order exactly.
-        // The 1 is the local field count; the dirty bit set in e() sits just above it, at 0x2.
+        // The 1 is the local field count; the dirty bit set in invalidateAll() sits just above it, at 0x2.
         super(bindingComponent, root, 1
                 , (View) bindings[3]
                 , (AppCompatImageView) bindings[35]
@@ -188,24 +188,24 @@ public class CheckoutBinding2 extends AccountBindingBase {
         // Lets the binding be found again from the root view, for example through
         // DataBindingUtil.getBinding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Runs last, so every final field is assigned and rvRecentItems is present before e() uses
+        // Runs last, so every final field is assigned and rvRecentItems is present before invalidateAll() uses
         // it.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
-        // Clears the flag under the lock, then calls the include's b() after the lock is released,
+    public void executeBindings() {
+        // Clears the flag under the lock, then calls the include's executePendingBindings() after the lock is released,
         // so the two bindings' locks are never held together.
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        rvRecentItems.b();
+        rvRecentItems.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Reports true if this binding or its include has pending changes. The include is asked
         // outside this binding's lock.
         synchronized (this) {
@@ -213,7 +213,7 @@ public class CheckoutBinding2 extends AccountBindingBase {
                 return true;
             }
         }
-        if (rvRecentItems.d()) {
+        if (rvRecentItems.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -222,13 +222,23 @@ public class CheckoutBinding2 extends AccountBindingBase {
 
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any other pending bits are dropped. The include is
-            // marked before f() runs.
+            // marked before requestRebind() runs.
             dirtyFlags = 0x2L;
         }
-        this.rvRecentItems.e();
-        f();
+        this.rvRecentItems.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -216,7 +216,7 @@ public class CheckoutBinding3 extends CheckoutLayoutBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.commonRecyclerview.b();
+        this.commonRecyclerview.executePendingBindings();
     }
 
     /**
@@ -249,4 +249,13 @@ public class CheckoutBinding3 extends CheckoutLayoutBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

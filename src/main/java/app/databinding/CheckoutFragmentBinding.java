@@ -27,7 +27,7 @@ import com.melrivex.richibazaar.R;
  */
 public class CheckoutFragmentBinding extends FormBaseBinding{
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final FrameLayout mboundView0;
@@ -37,10 +37,10 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
     static {
         // 68 must equal the slot count passed in the public constructor; grow both together when
         // adding a view.
-        sIncludes = new ViewDataBinding.c(68);
+        sIncludes = new ViewDataBinding.IncludedLayouts(68);
         // 2 is mboundView2's slot and 4 matches objArr[4], cast to RecyclerViewBinding, which is
         // why slot 4 is absent from sViewsWithIds.
-        sIncludes.a(2, new String[]{"common_recyclerview"},
+        sIncludes.setIncludes(2, new String[]{"common_recyclerview"},
                 new int[]{4},
                 new int[]{R.layout.common_recyclerview});
         // Each value is a slot in the constructor's array. No two ids may share a slot, and every
@@ -112,17 +112,17 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
         sViewsWithIds.put(R.id.btnOrderPlaceId, 67);
     }
 
-    public CheckoutFragmentBinding(j0.l.d dVar, View view) {
+    public CheckoutFragmentBinding(androidx.databinding.DataBindingComponent dVar, View view) {
         // 68 slots cover indices 0..67; the highest id slot is 67 for btnOrderPlaceId.
-        this(dVar, view, ViewDataBinding.a(dVar, view, 68, sIncludes, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 68, sIncludes, sViewsWithIds));
     }
 
-    private CheckoutFragmentBinding(j0.l.d dVar, View view, Object[] objArr) {
+    private CheckoutFragmentBinding(androidx.databinding.DataBindingComponent dVar, View view, Object[] objArr) {
         // Arguments follow the superclass parameter order, not slot order, and many share a type,
         // so a swapped index still compiles. For example, objArr[8] (btnAddNewId) must stay the
         // third widget argument.
         super(dVar, view, 1, (View) objArr[3], (AppCompatImageView) objArr[48], (AppCompatButton) objArr[8], (AppCompatButton) objArr[18], (AppCompatButton) objArr[67], (AppCompatButton) objArr[9], (AppCompatImageView) objArr[34], (CardView) objArr[15], (CardView) objArr[19], (AppCompatCheckBox) objArr[64], (AppCompatCheckBox) objArr[62], (CheckBox) objArr[7], (RecyclerViewBinding) objArr[4], (AppCompatEditText) objArr[28], (TextInputEditText) objArr[17], (AppCompatEditText) objArr[54], (AppCompatEditText) objArr[51], (TextInputEditText) objArr[27], (TextInputEditText) objArr[21], (TextInputEditText) objArr[25], (TextInputEditText) objArr[23], (AppCompatEditText) objArr[43], (AppCompatEditText) objArr[37], (AppCompatEditText) objArr[40], (AppCompatImageView) objArr[29], (AppCompatImageView) objArr[46], (RelativeLayout) objArr[57], (RelativeLayout) objArr[55], (LinearLayoutCompat) objArr[60], (LinearLayoutCompat) objArr[59], (RelativeLayout) objArr[44], (LinearLayoutCompat) objArr[63], (LinearLayoutCompat) objArr[61], (LinearLayoutCompat) objArr[65], (AppCompatTextView) objArr[12], (LinearLayoutCompat) objArr[13], (AppCompatTextView) objArr[31], (AppCompatRadioButton) objArr[58], (AppCompatRadioButton) objArr[47], (AppCompatRadioButton) objArr[56], (AppCompatRadioButton) objArr[45], (AppCompatRadioButton) objArr[33], (AppCompatRadioButton) objArr[30], (AppCompatRadioButton) objArr[32], (AppCompatTextView) objArr[11], (AppCompatSpinner) objArr[66], (AppCompatSpinner) objArr[6], (AppCompatTextView) objArr[10], (RelativeLayout) objArr[41], (RelativeLayout) objArr[35], (RelativeLayout) objArr[38], (RelativeLayout) objArr[52], (AppCompatTextView) objArr[20], (AppCompatTextView) objArr[26], (AppCompatTextView) objArr[16], (AppCompatTextView) objArr[36], (AppCompatTextView) objArr[39], (AppCompatTextView) objArr[42], (AppCompatTextView) objArr[53], (AppCompatTextView) objArr[50], (AppCompatTextView) objArr[22], (RelativeLayout) objArr[49], (AppCompatTextView) objArr[24], (AppCompatTextView) objArr[14], (AppCompatTextView) objArr[5]);
-        // -1 sets every bit so the binding starts dirty; e() below replaces it with 2.
+        // -1 sets every bit so the binding starts dirty; invalidateAll() below replaces it with 2.
         this.mDirtyFlags = (long) -1;
         this.mboundView0 = (FrameLayout) objArr[0];
         // Plain tags on the bound views are cleared. The binding itself goes under the keyed tag
@@ -132,10 +132,10 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
         this.mboundView1.setTag((Object) null);
         this.mboundView2 = (CardView) objArr[2];
         this.mboundView2.setTag((Object) null);
-        view.setTag(j0.l.g.a.dataBinding, this);
-        // Runs only after every field is assigned. It calls commonRecyclerview.e(), so
+        setRootTag(view);
+        // Runs only after every field is assigned. It calls commonRecyclerview.invalidateAll(), so
         // commonRecyclerview must be non-null by now or this throws.
-        e();
+        invalidateAll();
     }
 
     /**
@@ -143,24 +143,24 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
      * lock is released, so two monitors are never held together.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        commonRecyclerview.b();
+        commonRecyclerview.executePendingBindings();
     }
 
     /**
-     * Marks this binding dirty with 2, then the included binding, and only then calls f(), so both
-     * are marked before f() runs.
+     * Marks this binding dirty with 2, then the included binding, and only then calls requestRebind(), so both
+     * are marked before requestRebind() runs.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        commonRecyclerview.e();
-        f();
+        commonRecyclerview.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -168,15 +168,25 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
      * after this lock is released.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (commonRecyclerview.d()) {
+        if (commonRecyclerview.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

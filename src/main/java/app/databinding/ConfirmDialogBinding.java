@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Confirm dialog binding with five slots: 0 root, 1 btnCloseId, 2 imageTypeId, 3 textViewId, 4
@@ -23,17 +23,17 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
     public final LinearLayoutCompat rootLayout;
 
     // views
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // variables
     public long dirtyFlags = -1;
 
-    public ConfirmDialogBinding(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ConfirmDialogBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ConfirmDialogBinding(d bindingComponent, View root, Object[] objects) {
+    private ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // objects[1] is cast to a text view even though its id is btnCloseId; the cast follows the
         // base parameter type, not the id's name.
         super(bindingComponent, root
@@ -48,21 +48,21 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
         // View.setTag(int, Object), so neither call overwrites the other.
         rootLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // dirtyFlags starts at -1 and e() sets it to 1, so this stays true until a() sets it
+            // dirtyFlags starts at -1 and invalidateAll() sets it to 1, so this stays true until executeBindings() sets it
             // to 0.
             if (dirtyFlags != 0) {
                 return true;
@@ -72,11 +72,11 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     static {
@@ -84,5 +84,15 @@ public class ConfirmDialogBinding extends DialogBaseBinding {
         sViewsWithIds.put(R.id.imageTypeId, 2);
         sViewsWithIds.put(R.id.textViewId, 3);
         sViewsWithIds.put(R.id.btn_yesId, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,13 +8,13 @@ import com.melrivex.richibazaar.R;
  */
 public class ContactFormBinding extends AddressFormBinding   {
 
-    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     
     // Index 2 of the bindings array is the included layout, the other indices are the views with ids
     static  {
-        sIncludes =  new androidx.databinding.ViewDataBinding.c (16);
-        sIncludes.a (1, new String[] {"common_recyclerview_without_margin"}, new int[] {2}, new int[] {R.layout.common_recyclerview_without_margin});
+        sIncludes =  new androidx.databinding.ViewDataBinding.IncludedLayouts (16);
+        sIncludes.setIncludes(1, new String[] {"common_recyclerview_without_margin"}, new int[] {2}, new int[] {R.layout.common_recyclerview_without_margin});
         sViewsWithIds =  new android.util.SparseIntArray ();
         // Ids take indices 3 to 15 because 0 to 2 already hold the root, contentLayout and the
         // included layout. Each index must be unique and below 16.
@@ -36,7 +36,7 @@ public class ContactFormBinding extends AddressFormBinding   {
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
     public final androidx.appcompat.widget.LinearLayoutCompat contentLayout;
     /**
-     * Starts with all bits set. The constructor's call to e() replaces it with 2 before the object
+     * Starts with all bits set. The constructor's call to invalidateAll() replaces it with 2 before the object
      * is returned.
      */
     public long mDirtyFlags =  -1L;
@@ -44,12 +44,12 @@ public class ContactFormBinding extends AddressFormBinding   {
      * 16 covers indices 0 to 15: 0 the root, 1 contentLayout, 2 the included layout, and 3 to 15
      * the thirteen ids. Adding an id means raising this count.
      */
-    public ContactFormBinding (j0.l.d bindingComponent,  android.view.View root)   {
+    public ContactFormBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root)   {
         // The views are mapped once and passed on to the constructor below
-        this (bindingComponent, root, androidx.databinding.ViewDataBinding.a (bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this (bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ContactFormBinding (j0.l.d bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
+    private ContactFormBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
        // Arguments follow the superclass parameter order, not index order: the button at 15 comes
        // first, then the include at 2. Same-typed views swapped here would still compile.
        super (bindingComponent, root, 1,
@@ -75,15 +75,15 @@ public class ContactFormBinding extends AddressFormBinding   {
         this.contentLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         this.contentLayout.setTag (null);
         
-        // Stores this binding on the root view under the key j0.l.g.a.dataBinding, so it can be
+        // Stores this binding on the root view under the key androidx.databinding.library.R.id.dataBinding, so it can be
         // read back from the view with the same key.
-        root.setTag (j0.l.g.a.dataBinding,  this);
-        // Runs last, after every field is set, because e() reads paymentInclude.
-        e ();
+        setRootTag(root);
+        // Runs last, after every field is set, because invalidateAll() reads paymentInclude.
+        invalidateAll();
     }
 
     @Override
-    public  void a () {
+    public  void executeBindings() {
         // All reads and writes of the flag happen under this object's lock. Without it, a write to
         // a non-volatile long is not guaranteed to be atomic.
         synchronized (this)  {
@@ -91,11 +91,11 @@ public class ContactFormBinding extends AddressFormBinding   {
         }
         // Called after the lock is released, so this object's lock is not held while the included
         // binding is called.
-        this.paymentInclude.b ();
+        this.paymentInclude.executePendingBindings();
     }
 
     @Override
-    public  boolean d () {
+    public  boolean hasPendingBindings() {
         synchronized (this)  {
             if (this.mDirtyFlags !=  0)  {
                 return  true;
@@ -103,7 +103,7 @@ public class ContactFormBinding extends AddressFormBinding   {
         }
         // Checked outside the lock. A dirty included binding makes this method return true even
         // when this binding's own flag is 0.
-        if (this.paymentInclude.d ())  {
+        if (this.paymentInclude.hasPendingBindings())  {
             return  true;
         }
         return  false;
@@ -111,12 +111,21 @@ public class ContactFormBinding extends AddressFormBinding   {
 
     // Marks this binding and the included one as dirty, then asks for a rebind
     @Override
-    public  void e () {
+    public  void invalidateAll() {
         synchronized (this)  {
             this.mDirtyFlags =  2;
         }
-        this.paymentInclude.e ();
-        f ();
+        this.paymentInclude.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

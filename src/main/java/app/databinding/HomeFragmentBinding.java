@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fragment binding with five slots: 0 root, 1 linearLayout, 2 avHomeFragment, 3 the included
@@ -19,7 +19,7 @@ import j0.l.d;
 public class HomeFragmentBinding extends RecyclerBaseBinding {
 
     // included layout
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     // views
@@ -29,13 +29,13 @@ public class HomeFragmentBinding extends RecyclerBaseBinding {
     // variables
     public long dirtyFlags = -1;
 
-    public HomeFragmentBinding(d bindingComponent, View root) {
-        // 5 must equal the size given to ViewDataBinding.c in the static block and must cover
+    public HomeFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        // 5 must equal the size given to ViewDataBinding.IncludedLayouts in the static block and must cover
         // indices 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private HomeFragmentBinding(d bindingComponent, View root, Object[] objects) {
+    private HomeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root
             , 1
                 , (View) objects[2]
@@ -47,24 +47,24 @@ public class HomeFragmentBinding extends RecyclerBaseBinding {
         linearLayout = (LinearLayoutCompat) objects[1];
         linearLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        // Runs last. The dirtyFlags initializer (-1) ran only after super returned, and e() reads
+        setRootTag(root);
+        // Runs last. The dirtyFlags initializer (-1) ran only after super returned, and invalidateAll() reads
         // includedLayout, which super assigned.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // includedLayout must be non-null here and in d() and e(); only the base constructor
+        // includedLayout must be non-null here and in hasPendingBindings() and invalidateAll(); only the base constructor
         // allows for null.
-        includedLayout.b();
+        includedLayout.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,31 +72,41 @@ public class HomeFragmentBinding extends RecyclerBaseBinding {
         }
         // This is asked only after this binding's lock is released, so the two checks are not one
         // atomic step.
-        if (includedLayout.d()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This is 2L where the flat bindings use 1L. Any nonzero value keeps d() true until
-            // a() runs.
+            // This is 2L where the flat bindings use 1L. Any nonzero value keeps hasPendingBindings() true until
+            // executeBindings() runs.
             dirtyFlags = 2L;
         }
-        includedLayout.e();
-        f();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     static {
-        sIncludes = new ViewDataBinding.c(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The 1 matches linearLayout's index and the 3 matches the index the included binding is
         // cast from.
-        sIncludes.a(1, new String[]{"common_recyclerview_without_margin"}, new int[]{3}
+        sIncludes.setIncludes(1, new String[]{"common_recyclerview_without_margin"}, new int[]{3}
             , new int[]{R.layout.common_recyclerview_without_margin});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avHomeFragment, 2);
         sViewsWithIds.put(R.id.txtTotalOrderId, 4);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,10 +25,10 @@ public class IncludeParentBindingImpl extends IncludeParentBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     public final androidx.appcompat.widget.LinearLayoutCompat containerLayout;
 
-    public IncludeParentBindingImpl(j0.l.d bindingComponent, View root) {
+    public IncludeParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private IncludeParentBindingImpl(j0.l.d bindingComponent, View root, Object[] bindings) {
+    private IncludeParentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 1 here, where the other bindings in this package pass 0.
         super(bindingComponent, root, 1
             , (app.databinding.RecyclerViewBinding) bindings[2]
@@ -37,41 +37,50 @@ public class IncludeParentBindingImpl extends IncludeParentBinding  {
         rootLayout.setTag(null);
         containerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[1];
         containerLayout.setTag(null);
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // After clearing its own flag, passes the call on to the included binding.
-        includedLayout.b();
+        includedLayout.executePendingBindings();
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports pending changes when the included binding has them.
-        if (includedLayout.d()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             // This binding sets 2, not 1 as the others do. The included binding is marked before
-            // f() runs.
+            // requestRebind() runs.
             dirtyFlags = 2;
         }
-        includedLayout.e();
-        f();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

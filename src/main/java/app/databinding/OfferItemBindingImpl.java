@@ -23,11 +23,11 @@ public class OfferItemBindingImpl extends OfferItemBinding  {
     // views
     public final androidx.cardview.widget.CardView cardView;
 
-    public OfferItemBindingImpl(j0.l.d bindingComponent, View root) {
+    public OfferItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is the slot count: the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private OfferItemBindingImpl(j0.l.d bindingComponent, View root, Object[] bindings) {
+    private OfferItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments run in name order, so slot 3 (info icon) comes before slot 2 (offer text).
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -37,18 +37,18 @@ public class OfferItemBindingImpl extends OfferItemBinding  {
         // The root card is held only in this class. The superclass keeps just the offer image.
         cardView = (androidx.cardview.widget.CardView) bindings[0];
         cardView.setTag(null);
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,11 +58,20 @@ public class OfferItemBindingImpl extends OfferItemBinding  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

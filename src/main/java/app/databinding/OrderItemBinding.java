@@ -11,15 +11,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
-import j0.l.g.a;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one order row: 24 slots, 0 to 23, with no included layouts.
  */
 public class OrderItemBinding extends OrderItemBindingBase  {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -51,10 +50,10 @@ public class OrderItemBinding extends OrderItemBindingBase  {
         sViewsWithIds.put(R.id.txtDecline2Id, 23);
     }
 
-    public OrderItemBinding(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    public OrderItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private OrderItemBinding(d bindingComponent, View root, Object[] bindings) {
+    private OrderItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order. Seventeen adjacent AppCompatTextView
         // values mean a swap compiles and silently mislabels text.
         super(bindingComponent, root, 0
@@ -85,23 +84,23 @@ public class OrderItemBinding extends OrderItemBindingBase  {
         );
         // rootLayout must be assigned by the base constructor before this line runs.
         this.rootLayout.setTag(null);
-        root.setTag(a.dataBinding, this);
+        setRootTag(root);
         // Runs last, after the root tag is set.
-        e();
+        invalidateAll();
     }
     /**
-     * Starts with every bit set, so d() is true before the first a().
+     * Starts with every bit set, so hasPendingBindings() is true before the first executeBindings().
      */
     public long dirtyFlags = -1L;
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,12 +110,22 @@ public class OrderItemBinding extends OrderItemBindingBase  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Marks only bit 0, replacing any earlier value.
                 dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

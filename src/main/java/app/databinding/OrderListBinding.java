@@ -64,7 +64,7 @@ public class OrderListBinding extends IncludeContainerBinding {
             this.dirtyFlags = 0;
         }
         // The include is used without a null check, so the layout must always contain it.
-        this.commonRecyclerBinding.b();
+        this.commonRecyclerBinding.executePendingBindings();
     }
 
     @Override
@@ -92,4 +92,13 @@ public class OrderListBinding extends IncludeContainerBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

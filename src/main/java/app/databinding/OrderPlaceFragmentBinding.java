@@ -19,7 +19,7 @@ import com.melrivex.richibazaar.R;
  */
 public class OrderPlaceFragmentBinding extends OrderPlaceBinding {
   @Nullable
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -27,8 +27,8 @@ public class OrderPlaceFragmentBinding extends OrderPlaceBinding {
   static {
     // Sized 55 to match the slot count. The include is registered under index 2, the slot cast to
     // listCard, and given slot 4, the one cast to RecyclerViewBinding.
-    sIncludes = new ViewDataBinding.c(55);
-    sIncludes.a(2, new String[] {"common_recyclerview"},
+    sIncludes = new ViewDataBinding.IncludedLayouts(55);
+    sIncludes.setIncludes(2, new String[] {"common_recyclerview"},
     new int[] {4},
     new int[] {R.layout.common_recyclerview});
     // Slot 4 is left out here because the include holds it. Slots 0 to 2 are not listed either;
@@ -100,13 +100,13 @@ public class OrderPlaceFragmentBinding extends OrderPlaceBinding {
   @NonNull
   public final CardView listCard;
 
-  public OrderPlaceFragmentBinding(@Nullable j0.l.d bindingComponent, @NonNull View root) {
+  public OrderPlaceFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 55 is the highest slot, 54, plus one. A new view needs a slot below this count, or this
     // count and the sIncludes size raised together.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 55, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 55, sIncludes, sViewsWithIds));
   }
 
-  private OrderPlaceFragmentBinding(j0.l.d bindingComponent, View root,
+  private OrderPlaceFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
 		  Object[] bindings) {
     // Argument order follows the OrderPlaceBinding constructor. For example, the second and third
     // arguments, slots 44 and 40, are both image views, so swapping them still compiles.
@@ -172,27 +172,27 @@ public class OrderPlaceFragmentBinding extends OrderPlaceBinding {
     this.listCard.setTag(null);
     // Stores this binding on the root under the given key, so a getTag with the same key returns
     // it.
-    root.setTag(j0.l.g.a.dataBinding, this);
-    // Runs last because e() calls productListBinding.e(), a field the super constructor above has
+    setRootTag(root);
+    // Runs last because invalidateAll() calls productListBinding.invalidateAll(), a field the super constructor above has
     // already assigned.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
       // This binding's own bit is 2L (1 << 1). The list include tracks its own flags, which the
       // call below marks.
       mDirtyFlags = 2L;
     }
-      // e(), d() and a() all dereference productListBinding without a null check, so the include
+      // invalidateAll(), hasPendingBindings() and executeBindings() all dereference productListBinding without a null check, so the include
       // at slot 4 must be present.
-      productListBinding.e();
-    f();
+      productListBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -200,19 +200,28 @@ public class OrderPlaceFragmentBinding extends OrderPlaceBinding {
     }
       // True when this binding or the list include still has dirty flags. The include is checked
       // after the lock is released.
-      if (productListBinding.d()) {
+      if (productListBinding.hasPendingBindings()) {
           return true;
       }
     return false;
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-      // The include is handled with b(), not a(), after this binding's own flags are cleared.
-      productListBinding.b();
+      // The include is handled with executePendingBindings(), not executeBindings(), after this binding's own flags are cleared.
+      productListBinding.executePendingBindings();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.melrivex.richibazaar.R;
  */
 public class PersonDetailBindingImpl extends PersonDetailBinding{
 
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final LinearLayoutCompat mboundView0;
@@ -36,40 +36,40 @@ public class PersonDetailBindingImpl extends PersonDetailBinding{
         sViewsWithIds.put(R.id.txtAddressId, 11);
     }
 
-    public PersonDetailBindingImpl(j0.l.d dVar, View view) {
+    public PersonDetailBindingImpl(androidx.databinding.DataBindingComponent dVar, View view) {
         // 12 = root slot 0 plus the eleven id slots 1..11.
-        this(dVar, view, ViewDataBinding.a(dVar, view, 12, sIncludes, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private PersonDetailBindingImpl(j0.l.d dVar, View view, Object[] objArr) {
+    private PersonDetailBindingImpl(androidx.databinding.DataBindingComponent dVar, View view, Object[] objArr) {
         // Order follows PersonDetailBinding's parameters, not slot numbers: slot 10 (address)
         // comes first, and slot 1 (imageview) goes to imgProduct.
         super(dVar, view, 0, (AppCompatTextView) objArr[10], (AppCompatTextView) objArr[2], (AppCompatButton) objArr[9], (AppCompatTextView) objArr[7], (AppCompatImageView) objArr[1], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[4]);
-        // All bits are set, so the binding counts as dirty until e() writes 1.
+        // All bits are set, so the binding counts as dirty until invalidateAll() writes 1.
         this.mDirtyFlags = (long) -1;
         this.mboundView0 = (LinearLayoutCompat) objArr[0];
         this.mboundView0.setTag((Object) null);
-        view.setTag(j0.l.g.a.dataBinding, this);
-        // Runs after every field is assigned, so nothing e() reaches is still unset.
-        e();
+        setRootTag(view);
+        // Runs after every field is assigned, so nothing invalidateAll() reaches is still unset.
+        invalidateAll();
     }
 
     /**
-     * Writes 1 under the lock, then calls f() outside it.
+     * Writes 1 under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     /**
      * Any nonzero value, including the initial -1, counts as dirty.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -79,12 +79,22 @@ public class PersonDetailBindingImpl extends PersonDetailBinding{
     }
 
     /**
-     * Resets to 0, after which d() returns false until e() runs again.
+     * Resets to 0, after which hasPendingBindings() returns false until invalidateAll() runs again.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

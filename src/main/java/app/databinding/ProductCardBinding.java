@@ -8,7 +8,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ProductCardBinding extends ProductCardBindingBase   {
 
-    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static  {
 
         sIncludes = null;
@@ -31,19 +31,19 @@ public class ProductCardBinding extends ProductCardBindingBase   {
     }
 
     /**
-     * All bits set until the constructor's call to e() sets it to 1.
+     * All bits set until the constructor's call to invalidateAll() sets it to 1.
      */
     public long mDirtyFlags =  -1L;
     /**
      * 11 covers index 0, the root, plus the ten ids at 1 to 10. Adding an id means raising this
      * count.
      */
-    public ProductCardBinding (j0.l.d bindingComponent,  android.view.View root)   {
+    public ProductCardBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root)   {
         // The views are mapped once and passed on to the constructor below
-        this (bindingComponent, root, androidx.databinding.ViewDataBinding.a (bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this (bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ProductCardBinding (j0.l.d bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
+    private ProductCardBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
        // The root at index 0 goes in as the seventh argument. Arguments follow the superclass
        // parameter order, not index order, and same-typed swaps compile.
        super (bindingComponent, root, 0,
@@ -63,20 +63,20 @@ public class ProductCardBinding extends ProductCardBindingBase   {
         // NullPointerException.
         this.rootLayout.setTag (null);
         
-        // Stores this binding on the root view under the key j0.l.g.a.dataBinding.
-        root.setTag (j0.l.g.a.dataBinding,  this);
-        e ();
+        // Stores this binding on the root view under the key androidx.databinding.library.R.id.dataBinding.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public  void a () {
+    public  void executeBindings() {
         synchronized (this)  {
             this.mDirtyFlags =  0;
         }
     }
 
     @Override
-    public  boolean d () {
+    public  boolean hasPendingBindings() {
         synchronized (this)  {
             if (this.mDirtyFlags !=  0)  {
                 return  true;
@@ -87,11 +87,20 @@ public class ProductCardBinding extends ProductCardBindingBase   {
 
     // Marks this binding as dirty, then asks for a rebind
     @Override
-    public  void e () {
+    public  void invalidateAll() {
         synchronized (this)  {
             this.mDirtyFlags =  1;
         }
-        f ();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

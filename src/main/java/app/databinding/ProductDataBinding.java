@@ -15,7 +15,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ProductDataBinding extends DualIncludeBaseBinding {
   @Nullable
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -24,8 +24,8 @@ public class ProductDataBinding extends DualIncludeBaseBinding {
     // The size 3 matches the slot count passed in the public constructor. Indices 1 and 2 are the
     // slots the private constructor casts to the two include bindings, so keep the name, index and
     // layout arrays in the same order.
-    sIncludes = new ViewDataBinding.c(3);
-    sIncludes.a(0, new String[] {"raw_productdata_grid", "raw_productdata_list"},
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0, new String[] {"raw_productdata_grid", "raw_productdata_list"},
     new int[] {1, 2},
     new int[] {R.layout.raw_productdata_grid,
           R.layout.raw_productdata_list});
@@ -40,11 +40,11 @@ public class ProductDataBinding extends DualIncludeBaseBinding {
   @NonNull
   public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
 
-  public ProductDataBinding(@Nullable j0.l.d bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  public ProductDataBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ProductDataBinding(j0.l.d bindingComponent, View root,
+  private ProductDataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
 		  Object[] bindings) {
     super(bindingComponent, root, 2
         ,(app.databinding.LeftIncludeBinding) bindings[1]
@@ -52,49 +52,58 @@ public class ProductDataBinding extends DualIncludeBaseBinding {
         );
     this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(j0.l.g.a.dataBinding, this);
-    e();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
-      // This binding's own bit is 4L (1 << 2). The includes keep their own flags, which the e()
+      // This binding's own bit is 4L (1 << 2). The includes keep their own flags, which the invalidateAll()
       // calls below set.
       mDirtyFlags = 4L;
     }
       // The include calls run after the lock is released, so only mDirtyFlags is read and written
       // under it.
-      leftInclude.e();
-      rightInclude.e();
-    f();
+      leftInclude.invalidateAll();
+      rightInclude.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
       // True when this binding or either include still has dirty flags.
-      if (leftInclude.d()) {
+      if (leftInclude.hasPendingBindings()) {
           return true;
       }
-      if (rightInclude.d()) {
+      if (rightInclude.hasPendingBindings()) {
           return true;
       }
     return false;
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-      // Clearing this binding's flags does not clear the includes; each of them gets b() instead.
-      leftInclude.b();
-      rightInclude.b();
+      // Clearing this binding's flags does not clear the includes; each of them gets executePendingBindings() instead.
+      leftInclude.executePendingBindings();
+      rightInclude.executePendingBindings();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

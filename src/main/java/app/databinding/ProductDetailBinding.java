@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Product detail binding with twelve slots: index 0 is the root layout and indices 1 to 11 are the
@@ -19,19 +19,19 @@ import j0.l.d;
 public class ProductDetailBinding extends ProductBaseBinding {
 
     // views
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // variables
     public long dirtyFlags = -1;
 
-    public ProductDetailBinding(d bindingComponent, View root) {
+    public ProductDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 12 is one more than the highest mapped index (11); keep it in step with the static
         // block.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ProductDetailBinding(d bindingComponent, View root, Object[] objects) {
+    private ProductDetailBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Arguments follow the base parameter order, not index order. btnDelete1Id (11) is passed
         // before btnDeleteId (10), and txtCash2Id (4) before txtCashId (3).
         super(bindingComponent, root
@@ -51,21 +51,21 @@ public class ProductDetailBinding extends ProductBaseBinding {
         // set view directly
         rootLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // dirtyFlags starts at -1 and e() sets it to 1, so this stays true until a() sets it
+            // dirtyFlags starts at -1 and invalidateAll() sets it to 1, so this stays true until executeBindings() sets it
             // to 0.
             if (dirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class ProductDetailBinding extends ProductBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     static {
@@ -96,4 +96,13 @@ public class ProductDetailBinding extends ProductBaseBinding {
         sViewsWithIds.put(R.id.btnDelete1Id, 11);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ProductGridItemBinding extends ItemSummaryBaseBinding {
   @Nullable
-  public static final ViewDataBinding.c sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -33,12 +33,12 @@ public class ProductGridItemBinding extends ItemSummaryBaseBinding {
   // bit flags of bindings that still need a rebind
   public long mDirtyFlags = -1L;
 
-  public ProductGridItemBinding(@Nullable j0.l.d bindingComponent, @NonNull View root) {
+  public ProductGridItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the highest slot, 4, plus one. Adding a view id means raising this count too.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ProductGridItemBinding(j0.l.d bindingComponent, View root,
+  private ProductGridItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
 		  Object[] bindings) {
     super(bindingComponent, root, 0
         ,(androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -48,25 +48,25 @@ public class ProductGridItemBinding extends ItemSummaryBaseBinding {
         ,(androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
     this.contentLayout.setTag(null);
-    root.setTag(j0.l.g.a.dataBinding, this);
+    setRootTag(root);
     // Called last, once every field is assigned. The -1L set by the field initializer becomes 1L
     // here.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
-      // One flag bit is enough, since d() only tests for nonzero.
+      // One flag bit is enough, since hasPendingBindings() only tests for nonzero.
       mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
-    // Flag reads and writes share the lock on this, so a change made by e() or a() on one thread
-    // is seen by d() on another.
+  public boolean hasPendingBindings() {
+    // Flag reads and writes share the lock on this, so a change made by invalidateAll() or executeBindings() on one thread
+    // is seen by hasPendingBindings() on another.
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -76,10 +76,19 @@ public class ProductGridItemBinding extends ItemSummaryBaseBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

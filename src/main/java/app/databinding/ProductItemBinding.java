@@ -15,7 +15,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ProductItemBinding extends LeftIncludeBinding {
   @Nullable
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -40,12 +40,12 @@ public class ProductItemBinding extends LeftIncludeBinding {
   // bit flags of bindings that still need a rebind
   public long mDirtyFlags = -1L;
 
-  public ProductItemBinding(@Nullable j0.l.d bindingComponent, @NonNull View root) {
+  public ProductItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 is the highest slot, 10, plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private ProductItemBinding(j0.l.d bindingComponent, View root,
+  private ProductItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
 		  Object[] bindings) {
     // LeftIncludeBinding fixes the argument order. Five of the arguments are image views and four
     // are text views, so a swap within a type still compiles.
@@ -63,21 +63,21 @@ public class ProductItemBinding extends LeftIncludeBinding {
         ,(androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
     this.rootLayout.setTag(null);
-    root.setTag(j0.l.g.a.dataBinding, this);
+    setRootTag(root);
     // Called last. Flags go from the initial -1L to 1L.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -87,10 +87,19 @@ public class ProductItemBinding extends LeftIncludeBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ProductItemBindingImpl extends ProductItemBinding2{
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -37,35 +37,35 @@ public class ProductItemBindingImpl extends ProductItemBinding2{
         sViewsWithIds.put(R.id.btnDelete1Id, 11);
     }
 
-    public ProductItemBindingImpl(j0.l.d dVar, View view) {
+    public ProductItemBindingImpl(androidx.databinding.DataBindingComponent dVar, View view) {
         // 12 slots: root 0 plus eleven ids.
-        this(dVar, view, ViewDataBinding.a(dVar, view, 12, sIncludes, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private ProductItemBindingImpl(j0.l.d dVar, View view, Object[] objArr) {
+    private ProductItemBindingImpl(androidx.databinding.DataBindingComponent dVar, View view, Object[] objArr) {
         super(dVar, view, 0, (AppCompatImageView) objArr[11], (AppCompatImageView) objArr[10], (AppCompatImageView) objArr[1], (LinearLayoutCompat) objArr[0], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[3], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[8]);
-        // -1 sets every bit, so d() reports dirty from construction.
+        // -1 sets every bit, so hasPendingBindings() reports dirty from construction.
         this.mDirtyFlags = (long) -1;
         // root is assigned by the superclass constructor, so this line must stay after super. Slot
         // 0 must not be null.
         this.root.setTag((Object) null);
-        view.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
-     * Replaces -1 with 1 under the same lock that d() and a() use.
+     * Replaces -1 with 1 under the same lock that hasPendingBindings() and executeBindings() use.
      */
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -75,12 +75,22 @@ public class ProductItemBindingImpl extends ProductItemBinding2{
     }
 
     /**
-     * Back to 0, so d() returns false.
+     * Back to 0, so hasPendingBindings() returns false.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -73,42 +73,50 @@ public class ProductListBinding extends ProductListBaseBinding {
         this.rootRelative.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs only after rootRelative is assigned and the include is linked by the base.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        recyclerBinding.b();
+        recyclerBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The include is asked outside this binding's lock.
-        if (recyclerBinding.d()) {
+        if (recyclerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Assigning drops any other pending bits. The include is marked before f() runs.
+            // Assigning drops any other pending bits. The include is marked before requestRebind() runs.
             dirtyFlags = 0x2L;
         }
-        this.recyclerBinding.e();
-        f();
+        this.recyclerBinding.invalidateAll();
+        requestRebind();
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a product list row with nine view slots: index 0 is the root layout and indices 1 to
@@ -19,19 +19,19 @@ import j0.l.d;
 public class ProductListItemBinding extends LinearLayoutBindingBase {
 
     // views
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // variables
     public long dirtyFlags = -1;
 
-    public ProductListItemBinding(d bindingComponent, View root) {
+    public ProductListItemBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest index in sViewsWithIds (8), so it must change whenever
         // that table does.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ProductListItemBinding(d bindingComponent, View root, Object[] objects) {
+    private ProductListItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Each objects[n] cast must match the view mapped to n. For example, index 8 is
         // btnDelete1Id, an image view, and index 4 is a LinearLayoutCompat.
         super(bindingComponent, root
@@ -48,22 +48,22 @@ public class ProductListItemBinding extends LinearLayoutBindingBase {
         // set view directly
         rootLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     /**
-     * dirtyFlags starts at -1 and e() sets it to 1, so this stays true until a() sets it to 0.
+     * dirtyFlags starts at -1 and invalidateAll() sets it to 1, so this stays true until executeBindings() sets it to 0.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class ProductListItemBinding extends LinearLayoutBindingBase {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     static {
@@ -91,4 +91,13 @@ public class ProductListItemBinding extends LinearLayoutBindingBase {
         sViewsWithIds.put(R.id.btnDelete1Id, 8);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ProductQuantityBinding extends ProductQuantityBindingBase  {
 
-    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static  {
         sIncludes = null;
     }
@@ -28,19 +28,19 @@ public class ProductQuantityBinding extends ProductQuantityBindingBase  {
 
     public final androidx.appcompat.widget.LinearLayoutCompat mRoot;
     /**
-     * All bits set until the constructor's call to e() sets it to 1.
+     * All bits set until the constructor's call to invalidateAll() sets it to 1.
      */
     public long mDirtyFlags =  -1L;
     /**
      * 9 covers index 0, the root, plus the eight ids at 1 to 8. Adding an id means raising this
      * count.
      */
-    public ProductQuantityBinding (j0.l.d bindingComponent,  android.view.View root)   {
+    public ProductQuantityBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root)   {
         // The views are mapped once and passed on to the constructor below
-        this (bindingComponent, root, androidx.databinding.ViewDataBinding.a (bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this (bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ProductQuantityBinding (j0.l.d bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
+    private ProductQuantityBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
        // Arguments follow the superclass parameter order: 1 product image, 8 compare, 5 minus, 7
        // plus, 4 discount price, 3 main price, 6 quantity, 2 title.
        super (bindingComponent, root, 0,
@@ -55,20 +55,20 @@ public class ProductQuantityBinding extends ProductQuantityBindingBase  {
         this.mRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         // mRoot is read right after being set, so a null at index 0 would throw here.
         this.mRoot.setTag (null);
-        root.setTag (j0.l.g.a.dataBinding,  this);
-        // Runs after all fields are set. d() then stays true until a() clears the flag.
-        e ();
+        setRootTag(root);
+        // Runs after all fields are set. hasPendingBindings() then stays true until executeBindings() clears the flag.
+        invalidateAll();
     }
 
     @Override
-    public  void a () {
+    public  void executeBindings() {
         synchronized (this)  {
             this.mDirtyFlags =  0;
         }
     }
 
     @Override
-    public  boolean d () {
+    public  boolean hasPendingBindings() {
         synchronized (this)  {
             if (this.mDirtyFlags !=  0)  {
                 return  true;
@@ -79,11 +79,20 @@ public class ProductQuantityBinding extends ProductQuantityBindingBase  {
 
     // Marks this binding as dirty, then asks for a rebind
     @Override
-    public  void e () {
+    public  void invalidateAll() {
         synchronized (this)  {
             this.mDirtyFlags =  1;
         }
-        f ();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

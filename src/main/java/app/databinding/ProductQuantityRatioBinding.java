@@ -8,7 +8,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ProductQuantityRatioBinding extends CartProductBinding   {
 
-    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static  {
 
         sIncludes = null;
@@ -33,19 +33,19 @@ public class ProductQuantityRatioBinding extends CartProductBinding   {
     
     public final androidx.appcompat.widget.LinearLayoutCompat mRoot;
     /**
-     * All bits set until the constructor's call to e() sets it to 1.
+     * All bits set until the constructor's call to invalidateAll() sets it to 1.
      */
     public long mDirtyFlags =  -1L;
     /**
      * 12 covers index 0, the root, plus the eleven ids at 1 to 11. Adding an id means raising this
      * count.
      */
-    public ProductQuantityRatioBinding (j0.l.d bindingComponent,  android.view.View root)   {
+    public ProductQuantityRatioBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root)   {
         // The views are mapped once and passed on to the constructor below
-        this (bindingComponent, root, androidx.databinding.ViewDataBinding.a (bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this (bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ProductQuantityRatioBinding (j0.l.d bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
+    private ProductQuantityRatioBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
        // Arguments follow the superclass parameter order, not index order: the input at 9 comes
        // first and the RatioRelativeLayout at 1 third. Several share AppCompatImageView, so a swap
        // still compiles.
@@ -66,13 +66,13 @@ public class ProductQuantityRatioBinding extends CartProductBinding   {
         // mRoot is read right after being set, so a null at index 0 would throw here.
         this.mRoot.setTag (null);
         
-        root.setTag (j0.l.g.a.dataBinding,  this);
-        // Runs after all fields are set. d() then stays true until a() clears the flag.
-        e ();
+        setRootTag(root);
+        // Runs after all fields are set. hasPendingBindings() then stays true until executeBindings() clears the flag.
+        invalidateAll();
     }
 
     @Override
-    public  void a () {
+    public  void executeBindings() {
         // The flag is only touched under this object's lock, so the long is read and written
         // whole.
         synchronized (this)  {
@@ -81,7 +81,7 @@ public class ProductQuantityRatioBinding extends CartProductBinding   {
     }
 
     @Override
-    public  boolean d () {
+    public  boolean hasPendingBindings() {
         synchronized (this)  {
             if (this.mDirtyFlags !=  0)  {
                 return  true;
@@ -92,11 +92,20 @@ public class ProductQuantityRatioBinding extends CartProductBinding   {
 
     // Marks this binding as dirty, then asks for a rebind
     @Override
-    public  void e () {
+    public  void invalidateAll() {
         synchronized (this)  {
             this.mDirtyFlags =  1;
         }
-        f ();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
-import j0.l.g.a;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the profile layout, which has no included layouts. Views reach the base in its parameter
@@ -21,7 +20,7 @@ import j0.l.g.a;
  */
 public class ProfileBinding2 extends ProfileBindingBase  {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -61,10 +60,10 @@ public class ProfileBinding2 extends ProfileBindingBase  {
     // views
     public final LinearLayoutCompat rootLayout;
 
-    public ProfileBinding2(d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    public ProfileBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ProfileBinding2(d bindingComponent, View root, Object[] bindings) {
+    private ProfileBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base parameter list, not slot order. The long runs of
         // AppCompatTextView and RelativeLayout arguments would accept a swap without a compile
         // error. 0 is passed as localFieldCount.
@@ -103,23 +102,23 @@ public class ProfileBinding2 extends ProfileBindingBase  {
         this.imgProfile.setTag(null);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(a.dataBinding, this);
-        // Called last so that rootLayout is assigned before e() runs.
-        e();
+        setRootTag(root);
+        // Called last so that rootLayout is assigned before invalidateAll() runs.
+        invalidateAll();
     }
     /**
-     * -1 sets every bit, so d() is true until a() first runs.
+     * -1 sets every bit, so hasPendingBindings() is true until executeBindings() first runs.
      */
     public long dirtyFlags = -1L;
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -129,12 +128,22 @@ public class ProfileBinding2 extends ProfileBindingBase  {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Overwrites the flags with bit 0 only, then calls f().
+                // Overwrites the flags with bit 0 only, then calls requestRebind().
                 dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
     
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

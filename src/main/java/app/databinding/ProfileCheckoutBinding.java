@@ -97,7 +97,7 @@ public class ProfileCheckoutBinding extends CheckoutLayoutBindingBase {
     // bindings holds the views found in the layout, indexed as in sIncludes and sViewsWithIds
     private ProfileCheckoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Arguments are positional in the base constructor's order. Slot 6 is the included
-        // binding, and the 1 is the local field count matching the 0x2 bit in e().
+        // binding, and the 1 is the local field count matching the 0x2 bit in invalidateAll().
         super(bindingComponent, root, 1
                 , (View) bindings[5]
                 , (AppCompatImageView) bindings[12]
@@ -150,43 +150,52 @@ public class ProfileCheckoutBinding extends CheckoutLayoutBindingBase {
         this.cardRoot.setTag(null);
         // Lets the binding be found again from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Runs after all fields are assigned, because e() uses recyclerViewInclude.
-        e();
+        // Runs after all fields are assigned, because invalidateAll() uses recyclerViewInclude.
+        invalidateAll();
     }
 
     @Override
-    public void a() {
-        // Clears the flag under the lock. The include's b() is called only after the lock is
+    public void executeBindings() {
+        // Clears the flag under the lock. The include's executePendingBindings() is called only after the lock is
         // released.
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        recyclerViewInclude.b();
+        recyclerViewInclude.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The include is asked outside this binding's lock.
-        if (recyclerViewInclude.d()) {
+        if (recyclerViewInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Assigning drops any other pending bits. The include is marked before f() runs.
+            // Assigning drops any other pending bits. The include is marked before requestRebind() runs.
             dirtyFlags = 0x2L;
         }
-        this.recyclerViewInclude.e();
-        f();
+        this.recyclerViewInclude.invalidateAll();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import com.melrivex.richibazaar.R;
  */
 public class RatingBindingImpl extends RatingBinding{
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public final CardView mCardView;
@@ -44,38 +44,38 @@ public class RatingBindingImpl extends RatingBinding{
         sViewsWithIds.put(R.id.txtPoorId, 16);
     }
 
-    public RatingBindingImpl(j0.l.d dVar, View view) {
+    public RatingBindingImpl(androidx.databinding.DataBindingComponent dVar, View view) {
         // 17 = root slot 0 plus id slots 1..16.
-        this(dVar, view, ViewDataBinding.a(dVar, view, 17, sIncludes, sViewsWithIds));
+        this(dVar, view, ViewDataBinding.mapBindings(dVar, view, 17, sIncludes, sViewsWithIds));
     }
 
-    private RatingBindingImpl(j0.l.d dVar, View view, Object[] objArr) {
+    private RatingBindingImpl(androidx.databinding.DataBindingComponent dVar, View view, Object[] objArr) {
         // Arguments follow RatingBinding's parameter order, so slots appear out of sequence:
         // imgAverage is slot 9, ll_excellent slot 2, and txtTitle, last, is slot 1.
         super(dVar, view, 0, (AppCompatImageView) objArr[9], (AppCompatImageView) objArr[12], (AppCompatImageView) objArr[3], (AppCompatImageView) objArr[6], (AppCompatImageView) objArr[15], (LinearLayoutCompat) objArr[8], (LinearLayoutCompat) objArr[11], (LinearLayoutCompat) objArr[2], (LinearLayoutCompat) objArr[5], (LinearLayoutCompat) objArr[14], (AppCompatTextView) objArr[10], (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[16], (AppCompatTextView) objArr[1]);
-        // -1 marks every bit dirty until e() writes 1.
+        // -1 marks every bit dirty until invalidateAll() writes 1.
         this.mDirtyFlags = (long) -1;
         this.mCardView = (CardView) objArr[0];
         // Clears the card's plain tag. The binding is stored under the separate keyed tag on the
         // next line.
         this.mCardView.setTag((Object) null);
-        view.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        f();
+        requestRebind();
     }
 
     /**
      * Nonzero, including -1, means dirty.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -85,12 +85,22 @@ public class RatingBindingImpl extends RatingBinding{
     }
 
     /**
-     * Clears to 0, so d() stays false until e() is called.
+     * Clears to 0, so hasPendingBindings() stays false until invalidateAll() is called.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Rating fragment binding with nine slots: 0 root, 1 linearLayout, 2 the included recycler
@@ -20,7 +20,7 @@ import j0.l.d;
 public class RatingFragmentBinding extends RatingBaseBinding {
 
     //Included layout
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     // views
@@ -30,13 +30,13 @@ public class RatingFragmentBinding extends RatingBaseBinding {
     // variables
     public long dirtyFlags = -1;
 
-    public RatingFragmentBinding(d bindingComponent, View root) {
-        // 9 must equal the size given to ViewDataBinding.c in the static block and must cover
+    public RatingFragmentBinding(DataBindingComponent bindingComponent, View root) {
+        // 9 must equal the size given to ViewDataBinding.IncludedLayouts in the static block and must cover
         // indices 0 to 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private RatingFragmentBinding(d bindingComponent, View root, Object[] objects) {
+    private RatingFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         super(bindingComponent, root
             , 1
                 , (AppCompatTextView) objects[3]
@@ -52,24 +52,24 @@ public class RatingFragmentBinding extends RatingBaseBinding {
         linearLayout = (LinearLayoutCompat) objects[1];
         linearLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        // Runs last. The dirtyFlags initializer (-1) ran only after super returned, and e() reads
+        setRootTag(root);
+        // Runs last. The dirtyFlags initializer (-1) ran only after super returned, and invalidateAll() reads
         // includedLayout, which super assigned.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // includedLayout must be non-null here and in d() and e(); only the base constructor
+        // includedLayout must be non-null here and in hasPendingBindings() and invalidateAll(); only the base constructor
         // allows for null.
-        includedLayout.b();
+        includedLayout.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,28 +77,28 @@ public class RatingFragmentBinding extends RatingBaseBinding {
         }
         // This is asked only after this binding's lock is released, so the two checks are not one
         // atomic step.
-        if (includedLayout.d()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This is 2L where the flat bindings use 1L. Any nonzero value keeps d() true until
-            // a() runs.
+            // This is 2L where the flat bindings use 1L. Any nonzero value keeps hasPendingBindings() true until
+            // executeBindings() runs.
             dirtyFlags = 2L;
         }
-        includedLayout.e();
-        f();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     static {
-        sIncludes = new ViewDataBinding.c(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The 1 matches linearLayout's index and the 2 matches the index the included binding is
         // cast from.
-        sIncludes.a(1, new String[]{"common_recyclerview_without_margin"}, new int[]{2}
+        sIncludes.setIncludes(1, new String[]{"common_recyclerview_without_margin"}, new int[]{2}
             , new int[]{R.layout.common_recyclerview_without_margin});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.avgRating1TxtId, 3);
@@ -107,5 +107,15 @@ public class RatingFragmentBinding extends RatingBaseBinding {
         sViewsWithIds.put(R.id.star3imgId, 6);
         sViewsWithIds.put(R.id.star4imgId, 7);
         sViewsWithIds.put(R.id.star5imgId, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import com.melrivex.richibazaar.R;
  */
 public class RecyclerViewWithoutMarginBinding extends RecyclerViewWithoutMarginBindingBase   {
 
-    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static  {
         sIncludes = null;
     }
@@ -20,39 +20,39 @@ public class RecyclerViewWithoutMarginBinding extends RecyclerViewWithoutMarginB
 
     public final androidx.appcompat.widget.LinearLayoutCompat mRoot;
     /**
-     * All bits set until the constructor's call to e() sets it to 1.
+     * All bits set until the constructor's call to invalidateAll() sets it to 1.
      */
     public long mDirtyFlags =  -1L;
     /**
      * 2 covers index 0, the root, and index 1, the RecyclerView with id
      * recyclerViewWithoutMarginId.
      */
-    public RecyclerViewWithoutMarginBinding (j0.l.d bindingComponent,  android.view.View root)   {
+    public RecyclerViewWithoutMarginBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root)   {
         // The views are mapped once and passed on to the constructor below
-        this (bindingComponent, root, androidx.databinding.ViewDataBinding.a (bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this (bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerViewWithoutMarginBinding (j0.l.d bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
+    private RecyclerViewWithoutMarginBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
        // A view of another type at index 1 makes this cast throw ClassCastException.
        super (bindingComponent, root, 0,
                 (androidx.recyclerview.widget.RecyclerView) bindings[1]);
         this.mRoot = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mRoot.setTag (null);
-        // Stores this binding on the root view under the key j0.l.g.a.dataBinding, read back with
+        // Stores this binding on the root view under the key androidx.databinding.library.R.id.dataBinding, read back with
         // the same key.
-        root.setTag (j0.l.g.a.dataBinding,  this);
-        e ();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public  void a () {
+    public  void executeBindings() {
         synchronized (this)  {
             this.mDirtyFlags =  0;
         }
     }
 
     @Override
-    public  boolean d () {
+    public  boolean hasPendingBindings() {
         synchronized (this)  {
             if (this.mDirtyFlags !=  0)  {
                 return  true;
@@ -63,10 +63,20 @@ public class RecyclerViewWithoutMarginBinding extends RecyclerViewWithoutMarginB
 
     // Marks this binding as dirty, then asks for a rebind
     @Override
-    public  void e () {
+    public  void invalidateAll() {
         synchronized (this)  {
             this.mDirtyFlags =  1;
         }
-        f ();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import com.melrivex.richibazaar.R;
  */
 public class ReviewItemBinding extends ReviewItemBindingBase  {
 
-    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static  {
         sIncludes = null;
     }
@@ -29,19 +29,19 @@ public class ReviewItemBinding extends ReviewItemBindingBase  {
     
     public final androidx.appcompat.widget.LinearLayoutCompat mRoot;
     /**
-     * All bits set until the constructor's call to e() sets it to 1.
+     * All bits set until the constructor's call to invalidateAll() sets it to 1.
      */
     public long mDirtyFlags =  -1L;
     /**
      * 10 covers index 0, the root, plus the nine ids at 1 to 9. Adding an id means raising this
      * count.
      */
-    public ReviewItemBinding (j0.l.d bindingComponent,  android.view.View root)   {
+    public ReviewItemBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root)   {
         // The views are mapped once and passed on to the constructor below
-        this (bindingComponent, root, androidx.databinding.ViewDataBinding.a (bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this (bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ReviewItemBinding (j0.l.d bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
+    private ReviewItemBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root,  java.lang.Object[] bindings)   {
        // The order is 1 the image, 3 to 7 stars one to five, then 2 the user name, 8 the review
        // text and 9 the date. It follows the superclass parameters, not index order.
        super (bindingComponent, root, 0,
@@ -59,13 +59,13 @@ public class ReviewItemBinding extends ReviewItemBindingBase  {
         // mRoot is read right after being set, so a null at index 0 would throw here.
         this.mRoot.setTag (null);
         
-        // Stores this binding on the root view under the key j0.l.g.a.dataBinding.
-        root.setTag (j0.l.g.a.dataBinding,  this);
-        e ();
+        // Stores this binding on the root view under the key androidx.databinding.library.R.id.dataBinding.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public  void a () {
+    public  void executeBindings() {
         // The flag is only touched under this object's lock, so the long is read and written
         // whole.
         synchronized (this)  {
@@ -74,7 +74,7 @@ public class ReviewItemBinding extends ReviewItemBindingBase  {
     }
 
     @Override
-    public  boolean d () {
+    public  boolean hasPendingBindings() {
         synchronized (this)  {
             if (this.mDirtyFlags !=  0)  {
                 return  true;
@@ -85,10 +85,20 @@ public class ReviewItemBinding extends ReviewItemBindingBase  {
 
     // Marks this binding as dirty, then asks for a rebind
     @Override
-    public  void e () {
+    public  void invalidateAll() {
         synchronized (this)  {
             this.mDirtyFlags =  1;
         }
-        f ();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ package app.databinding;
  */
 public class ShimmerRecyclerBinding extends ShimmerRecyclerBindingBase   {
 
-    public static final androidx.databinding.ViewDataBinding.c sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     static  {
 
         sIncludes = null;
@@ -18,28 +18,28 @@ public class ShimmerRecyclerBinding extends ShimmerRecyclerBindingBase   {
     }
 
     public long mDirtyFlags =  -1L;
-    public ShimmerRecyclerBinding (j0.l.d bindingComponent,  android.view.View root)   {
+    public ShimmerRecyclerBinding (androidx.databinding.DataBindingComponent bindingComponent,  android.view.View root)   {
        // With count 1 and no include or id tables, only index 0, the root itself, is used. It must
        // be a ShimmerRecyclerView or the cast throws.
        super (bindingComponent, root, 0,
-                (com.melrivex.richibazaar.shimmerLoading.ShimmerRecyclerView) androidx.databinding.ViewDataBinding.a (bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
+                (com.melrivex.richibazaar.shimmerLoading.ShimmerRecyclerView) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         
         // The field was set from the root by the superclass constructor just above.
         this.shimmerRecyclerView.setTag (null);
-        root.setTag (j0.l.g.a.dataBinding,  this);
-        // Runs after the field is set. d() then stays true until a() clears the flag.
-        e ();
+        setRootTag(root);
+        // Runs after the field is set. hasPendingBindings() then stays true until executeBindings() clears the flag.
+        invalidateAll();
     }
 
     @Override
-    public  void a () {
+    public  void executeBindings() {
         synchronized (this)  {
             this.mDirtyFlags =  0;
         }
     }
 
     @Override
-    public  boolean d () {
+    public  boolean hasPendingBindings() {
         synchronized (this)  {
             if (this.mDirtyFlags !=  0)  {
                 return  true;
@@ -50,11 +50,20 @@ public class ShimmerRecyclerBinding extends ShimmerRecyclerBindingBase   {
 
     // Marks this binding as dirty, then asks for a rebind
     @Override
-    public  void e () {
+    public  void invalidateAll() {
         synchronized (this)  {
             this.mDirtyFlags =  1;
         }
-        f ();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

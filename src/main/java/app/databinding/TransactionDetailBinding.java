@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
 
-import j0.l.d;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Transaction detail binding with thirteen slots. Index 0 is the root layout and indices 1 to 12
@@ -20,18 +20,18 @@ import j0.l.d;
 public class TransactionDetailBinding extends DetailBaseBinding {
 
     // views
-    public static final ViewDataBinding.c sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // variables
     public long dirtyFlags = -1;
 
-    public TransactionDetailBinding(d bindingComponent, View root) {
+    public TransactionDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 13 is one more than the highest mapped index (12).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private TransactionDetailBinding(d bindingComponent, View root, Object[] objects) {
+    private TransactionDetailBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Arguments follow the base parameter order, not index order. For example, objects[1], the
         // view2 card, is passed last as viewId2.
         super(bindingComponent, root
@@ -52,21 +52,21 @@ public class TransactionDetailBinding extends DetailBaseBinding {
         // set view directly
         rootLayout.setTag(null);
         // add tag
-        root.setTag(j0.l.g.a.dataBinding, this);
-        e();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // This is true from construction (-1, then 1 from e()) until a() sets it to 0.
+            // This is true from construction (-1, then 1 from invalidateAll()) until executeBindings() sets it to 0.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -75,11 +75,11 @@ public class TransactionDetailBinding extends DetailBaseBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        f();
+        requestRebind();
     }
 
     static {
@@ -97,5 +97,15 @@ public class TransactionDetailBinding extends DetailBaseBinding {
         sViewsWithIds.put(R.id.txtStatussslId, 10);
         sViewsWithIds.put(R.id.txtStatusId, 11);
         sViewsWithIds.put(R.id.txtTId, 12);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

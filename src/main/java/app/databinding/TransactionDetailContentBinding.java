@@ -15,13 +15,13 @@ import com.melrivex.richibazaar.R;
  */
 public class TransactionDetailContentBinding extends TransactionDetailsBinding {
   @Nullable
-  public static final ViewDataBinding.c sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    // Null because the layout has no included layouts, so e(), d() and a() have no child binding
+    // Null because the layout has no included layouts, so invalidateAll(), hasPendingBindings() and executeBindings() have no child binding
     // to forward to.
     sIncludes = null;
     // Each value must be a distinct index from 1 to 23, below the count 24 in the public
@@ -55,12 +55,12 @@ public class TransactionDetailContentBinding extends TransactionDetailsBinding {
   // bit flags of bindings that still need a rebind
   public long mDirtyFlags = -1L;
 
-  public TransactionDetailContentBinding(@Nullable j0.l.d bindingComponent, @NonNull View root) {
+  public TransactionDetailContentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 24 is the highest slot, 23, plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
-  private TransactionDetailContentBinding(j0.l.d bindingComponent, View root,
+  private TransactionDetailContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
 		  Object[] bindings) {
     // The base class keeps only the third argument, slot 0, as rootLayout. The rest must still
     // fill their positions.
@@ -92,21 +92,21 @@ public class TransactionDetailContentBinding extends TransactionDetailsBinding {
         );
     // rootLayout here is the field the base constructor set from slot 0.
     this.rootLayout.setTag(null);
-    root.setTag(j0.l.g.a.dataBinding, this);
+    setRootTag(root);
     // Called last. The -1L from the field initializer becomes 1L here.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     }
-    f();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Any nonzero value counts as dirty, including the initial -1L.
       if (mDirtyFlags != 0) {
@@ -117,10 +117,19 @@ public class TransactionDetailContentBinding extends TransactionDetailsBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -92,27 +92,27 @@ public class TransactionItemBinding extends OrderSummaryBindingBase {
         // Clears the mapping tag on the view the base class holds as rootLayout.
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
             // This is the only flag bit, because the local field count passed to super is 0.
             dirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // With no include to ask, only this binding's own flag decides the result.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -120,6 +120,16 @@ public class TransactionItemBinding extends OrderSummaryBindingBase {
             }
         }
 
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.melrivex.richibazaar.R;
@@ -59,9 +61,6 @@ import app.databinding.TransactionDetailContentBinding;
 import app.databinding.TransactionItemBinding;
 import app.ui.helper.ViewHelper;
 
-import j0.l.b;
-import j0.l.d;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -72,7 +71,7 @@ import java.util.List;
  * adding three things: a put in INTERNAL_LAYOUT_IDS, a case in the switch, and a tag entry in
  * LayoutTagLookup.
  */
-public class LayoutDataBinderMapper extends b {
+public class LayoutDataBinderMapper extends DataBinderMapper {
 
   // Maps layout resource ids to the internal indices used by the binder switch.
   public static final SparseIntArray INTERNAL_LAYOUT_IDS = new SparseIntArray(50);
@@ -140,7 +139,7 @@ public class LayoutDataBinderMapper extends b {
    * belong to the requested layout.
    */
   @Override
-  public ViewDataBinding a(d component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, and every index in the table is 1 or more.
     // So 0 means "not one of these layouts", and the method returns null instead of throwing.
     int localizedLayoutId = INTERNAL_LAYOUT_IDS.get(layoutId);
@@ -471,7 +470,7 @@ public class LayoutDataBinderMapper extends b {
    * when the first view has no tag.
    */
   @Override
-  public ViewDataBinding a(d component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup, which is what makes the views[0] read
     // below valid.
     if(views == null || views.length == 0) {
@@ -494,7 +493,7 @@ public class LayoutDataBinderMapper extends b {
    * table.
    */
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag returns 0 without touching the map, so it behaves the same as an unknown tag.
     if(tag == null) {
       return 0;
@@ -506,19 +505,27 @@ public class LayoutDataBinderMapper extends b {
   }
 
   /**
-   * Returns a list holding a single new instance of j0.l.g.b.a. A fresh list is built on every
+   * Returns a list holding a single new instance of the base adapters' mapper. A fresh list is built on every
    * call, sized for that one element.
    */
   @Override
-  public List<b> a() {
-    ArrayList<b> result = new ArrayList<b>(1);
-    result.add(new j0.l.g.b.a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   /**
+   * No layout here declares a variable, so the only BR id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  /**
    * Reverse table from tag string to layout resource id. Its keys must match the strings tested in
-   * the switch character for character. A tag then round-trips: a("layout/raw_order_0") gives
+   * the switch character for character. A tag then round-trips: getLayoutId("layout/raw_order_0") gives
    * R.layout.raw_order, which INTERNAL_LAYOUT_IDS maps to 41, and case 41 accepts that same tag.
    */
   public static class LayoutTagLookup {
