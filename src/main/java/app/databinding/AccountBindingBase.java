@@ -90,7 +90,7 @@ public abstract class AccountBindingBase extends ViewDataBinding {
         // A null include is allowed; the back-reference on i is then skipped.
         if (this.commonRecyclerInclude != null) {
             // Points the included binding's i at this binding once the field is set.
-            this.commonRecyclerInclude.i = this;
+            setContainedBinding(this.commonRecyclerInclude);
         }
     }
 }

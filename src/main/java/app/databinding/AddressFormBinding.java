@@ -42,7 +42,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     this.paymentInclude = paymentInclude;
     // link the included layout's binding back to this one
     if (this.paymentInclude != null) {
-      this.paymentInclude.i = this;
+      setContainedBinding(this.paymentInclude);
     }
     this.titleText = titleText;
   }

@@ -60,7 +60,7 @@ public class CartItemBinding2 extends CartItemBaseBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         // Clears the mapping tag on the row's root view, held by the base as contentLayout.
         this.contentLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

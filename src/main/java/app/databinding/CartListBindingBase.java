@@ -16,7 +16,7 @@ public abstract class CartListBindingBase extends androidx.databinding.ViewDataB
         androidx.databinding.ViewDataBinding containedBinding = this.commonRecyclerView;
         // A null included binding is accepted here; construction then skips the back link.
         if (containedBinding != null)  {
-            containedBinding.i = this;
+            setContainedBinding(containedBinding);
         }
     }
 }

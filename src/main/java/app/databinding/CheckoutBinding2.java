@@ -187,7 +187,7 @@ public class CheckoutBinding2 extends AccountBindingBase {
         this.cardRoot.setTag(null);
         // Lets the binding be found again from the root view, for example through
         // DataBindingUtil.getBinding.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         // Runs last, so every final field is assigned and rvRecentItems is present before invalidateAll() uses
         // it.
         invalidateAll();
@@ -201,7 +201,7 @@ public class CheckoutBinding2 extends AccountBindingBase {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        rvRecentItems.executePendingBindings();
+        commonRecyclerInclude.executePendingBindings();
     }
 
     @Override
@@ -213,7 +213,7 @@ public class CheckoutBinding2 extends AccountBindingBase {
                 return true;
             }
         }
-        if (rvRecentItems.hasPendingBindings()) {
+        if (commonRecyclerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -228,7 +228,7 @@ public class CheckoutBinding2 extends AccountBindingBase {
             // marked before requestRebind() runs.
             dirtyFlags = 0x2L;
         }
-        this.rvRecentItems.invalidateAll();
+        this.commonRecyclerInclude.invalidateAll();
         requestRebind();
     }
 

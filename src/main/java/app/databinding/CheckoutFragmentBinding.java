@@ -133,8 +133,8 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
         this.mboundView2 = (CardView) objArr[2];
         this.mboundView2.setTag((Object) null);
         setRootTag(view);
-        // Runs only after every field is assigned. It calls commonRecyclerview.invalidateAll(), so
-        // commonRecyclerview must be non-null by now or this throws.
+        // Runs only after every field is assigned. It calls includedLayout.invalidateAll(), so
+        // includedLayout must be non-null by now or this throws.
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        commonRecyclerview.executePendingBindings();
+        includedLayout.executePendingBindings();
     }
 
     /**
@@ -159,7 +159,7 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        commonRecyclerview.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
                 return true;
             }
         }
-        if (commonRecyclerview.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;

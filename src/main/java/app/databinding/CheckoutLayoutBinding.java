@@ -58,7 +58,7 @@ public abstract class CheckoutLayoutBinding extends ViewDataBinding{
         if (this.commonRecyclerview != null) {
             // Gives the included binding a reference back to this one. It must follow the field
             // assignment above, since it reads the field.
-            this.commonRecyclerview.i = this;
+            setContainedBinding(this.commonRecyclerview);
         }
     }
 }

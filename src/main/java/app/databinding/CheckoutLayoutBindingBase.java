@@ -109,7 +109,7 @@ public abstract class CheckoutLayoutBindingBase extends ViewDataBinding {
         // other argument is stored as given, without a check.
         if (this.commonRecyclerInclude != null) {
             // Points the included binding's i at this binding before the remaining fields are set.
-            this.commonRecyclerInclude.i = this;
+            setContainedBinding(this.commonRecyclerInclude);
         }
         this.txtShippingCharge = shippingChargeTxtId;
         this.txtPayableAmount = payableAmountTxtId;

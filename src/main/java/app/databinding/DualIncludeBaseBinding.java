@@ -21,13 +21,13 @@ public abstract class DualIncludeBaseBinding extends ViewDataBinding {
         this.leftInclude = leftInclude;
         if (this.leftInclude != null) {
             // links the included binding to this containing binding
-            this.leftInclude.i = this;
+            setContainedBinding(this.leftInclude);
         }
         this.rightInclude = rightInclude;
         // The right include is checked separately from the left. Either may be null without
         // affecting the link of the other.
         if (this.rightInclude != null) {
-            this.rightInclude.i = this;
+            setContainedBinding(this.rightInclude);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         // A null included layout is allowed. The back-link is made only when one is present and
         // only after the field is assigned.
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class IncludeContainerBinding extends ViewDataBinding {
         this.commonRecyclerBinding = commonRecyclerBinding;
         // A null include is accepted and simply gets no back-reference.
         if (this.commonRecyclerBinding != null) {
-            this.commonRecyclerBinding.mContainingBinding = this;
+            setContainedBinding(this.commonRecyclerBinding);
         }
     }
 

@@ -15,7 +15,7 @@ public abstract class IncludeParentBinding extends ViewDataBinding {
     ViewDataBinding containedBinding = this.includedLayout;
     // A null include skips the link, so the binding can still be built without one.
     if (containedBinding != null) {
-      containedBinding.i = this;
+      setContainedBinding(containedBinding);
     }
   }
 }

@@ -62,7 +62,7 @@ public abstract class OrderPlaceBinding extends ViewDataBinding {
     // link the included layout's binding back to this one
     if (this.productListBinding != null) {
       // With a null include the back-link is skipped and the field stays null.
-      this.productListBinding.i = this;
+      setContainedBinding(this.productListBinding);
     }
   }
 }

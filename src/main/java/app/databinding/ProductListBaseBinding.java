@@ -47,7 +47,7 @@ public abstract class ProductListBaseBinding extends ViewDataBinding {
         // A null include is accepted here, and the link is made only when one is passed.
         if (this.recyclerBinding != null) {
             // links the included binding to this containing binding
-            this.recyclerBinding.i = this;
+            setContainedBinding(this.recyclerBinding);
         }
         this.floatMenu = fatMenu;
         this.newestFab = newestFab;

@@ -71,7 +71,7 @@ public class ProductListBinding extends ProductListBaseBinding {
         this.contentLayout.setTag(null);
         this.rootRelative = (RelativeLayout) bindings[0];
         this.rootRelative.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         // Runs only after rootRelative is assigned and the include is linked by the base.
         invalidateAll();
     }

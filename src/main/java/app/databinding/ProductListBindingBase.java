@@ -16,7 +16,7 @@ public abstract class ProductListBindingBase extends androidx.databinding.ViewDa
         androidx.databinding.ViewDataBinding containedBinding = this.commonRecyclerView;
         // A null included binding is accepted here; construction then skips the back link.
         if (containedBinding != null)  {
-            containedBinding.i = this;
+            setContainedBinding(containedBinding);
         }
     }
 }

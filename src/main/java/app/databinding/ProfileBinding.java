@@ -60,7 +60,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     // As in IncludeParentBinding, a null include skips the back reference, so this binding can be
     // built without one.
     if (containedBinding != null) {
-      containedBinding.i = this;
+      setContainedBinding(containedBinding);
     }
   }
 }

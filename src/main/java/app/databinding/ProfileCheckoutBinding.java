@@ -149,8 +149,8 @@ public class ProfileCheckoutBinding extends CheckoutLayoutBindingBase {
         this.cardRoot = (CardView) bindings[3];
         this.cardRoot.setTag(null);
         // Lets the binding be found again from the root view.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Runs after all fields are assigned, because invalidateAll() uses recyclerViewInclude.
+        setRootTag(root);
+        // Runs after all fields are assigned, because invalidateAll() uses commonRecyclerInclude.
         invalidateAll();
     }
 
@@ -162,7 +162,7 @@ public class ProfileCheckoutBinding extends CheckoutLayoutBindingBase {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        recyclerViewInclude.executePendingBindings();
+        commonRecyclerInclude.executePendingBindings();
     }
 
     @Override
@@ -173,7 +173,7 @@ public class ProfileCheckoutBinding extends CheckoutLayoutBindingBase {
             }
         }
         // The include is asked outside this binding's lock.
-        if (recyclerViewInclude.hasPendingBindings()) {
+        if (commonRecyclerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -185,7 +185,7 @@ public class ProfileCheckoutBinding extends CheckoutLayoutBindingBase {
             // Assigning drops any other pending bits. The include is marked before requestRebind() runs.
             dirtyFlags = 0x2L;
         }
-        this.recyclerViewInclude.invalidateAll();
+        this.commonRecyclerInclude.invalidateAll();
         requestRebind();
     }
 

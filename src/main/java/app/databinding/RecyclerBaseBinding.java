@@ -21,7 +21,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
         ViewDataBinding included = this.includedLayout;
         // A null included binding is tolerated: the field stays null and no back-link is made.
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
     }
 }

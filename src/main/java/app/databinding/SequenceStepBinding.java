@@ -32,7 +32,7 @@ public class SequenceStepBinding extends StepViewBindingBase {
         super(bindingComponent, root, 0
                 , (SequenceStep) ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.sequenceStep.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -89,9 +89,9 @@ public class TransactionItemBinding extends OrderSummaryBindingBase {
                 , (AppCompatTextView) bindings[4]
                 , (CardView) bindings[1]
         );
-        // Clears the mapping tag on the view the base class holds as rootLayout.
-        this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Clears the mapping tag on the root view, which the base class holds as summaryLayout.
+        this.summaryLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melrivex.richibazaar.R;
 
 import app.databinding.AddressBindingImpl;
-import app.databinding.AddressItemBinding;
+import app.databinding.AddressItemViewBinding;
 import app.databinding.CardBinding;
 import app.databinding.CartItemBinding2;
 import app.databinding.CartItemBindingImpl;
@@ -340,7 +340,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  31: {
           if("layout/raw_address_0".equals(tag)) {
-            return new AddressItemBinding(component, view);
+            return new AddressItemViewBinding(component, view);
           }
           throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_address is invalid. Received: ", tag));
         }
