@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base of the cart product row binding (raw_cartproduct): holds its views as the layout ids name them.
  */
-public abstract class CartProductBinding extends ViewDataBinding {
+public abstract class CartProductBinding extends com.melrivex.richibazaar.databinding.RawCartproductBinding {
     public final AppCompatEditText edtQuantityInputId;
     public final AppCompatImageView imgCarProductId;
     public final com.melrivex.richibazaar.ratio.RatioRelativeLayout imgCarProductRatioId;
@@ -36,7 +36,7 @@ public abstract class CartProductBinding extends ViewDataBinding {
             , AppCompatTextView txtQuantityId
             , AppCompatTextView txtTitleId
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, imgCompareId, imgQuantityMinusId, imgQuantityPlusId, txtQuantityId);
         this.edtQuantityInputId = edtQuantityInputId;
         this.imgCarProductId = imgCarProductId;
         this.imgCarProductRatioId = imgCarProductRatioId;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the checkout layout binding. Subclasses pass views in this parameter order, and the
  * selected ones are kept as public final fields.
  */
-public abstract class CheckoutLayoutBindingBase extends ViewDataBinding {
+public abstract class CheckoutLayoutBindingBase extends com.melrivex.richibazaar.databinding.FragmentCartBinding {
 
     // views
     public final View homeFragmentView;
@@ -87,7 +87,7 @@ public abstract class CheckoutLayoutBindingBase extends ViewDataBinding {
             , AppCompatTextView txtToAccountTitle
             , AppCompatTextView txtFromAccount
             , AppCompatTextView txtToAccount) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, avHomeFragment, btnCheck, chkMarchent, chkOwnBalance, commonRecyclerInclude, edtAddress, layoutMarchent, subTotalTxtId, layoutSpinner, rdBkash, rdCashOnDelivery, rdDebitCredit, rdExpressDelivery, rdStandardDelivery, shippingChargeTxtId, payableAmountTxtId, spinnerMarchent, txtTotalPointId, cardViewBalance, txtFromAccountTitle, txtToAccountTitle);
         // The field name differs from the parameter name; subclasses and callers see
         // homeFragmentView.
         this.homeFragmentView = avHomeFragment;

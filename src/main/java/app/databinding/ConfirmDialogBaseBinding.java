@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the five views of a confirm dialog. Each field is final and set once here.
  */
-public abstract class ConfirmDialogBaseBinding extends ViewDataBinding {
+public abstract class ConfirmDialogBaseBinding extends com.melrivex.richibazaar.databinding.DialogTwoButtonsBinding {
 
     public final View divider;
     public final AppCompatButton negativeButton;
@@ -24,7 +24,7 @@ public abstract class ConfirmDialogBaseBinding extends ViewDataBinding {
     public ConfirmDialogBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                     AppCompatButton negativeButton, AppCompatButton positiveButton, AppCompatTextView subTitleText,
                                     AppCompatTextView titleText, View divider) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, negativeButton, positiveButton, subTitleText, titleText, divider);
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
         this.subTitleText = subTitleText;

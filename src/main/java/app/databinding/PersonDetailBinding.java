@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the person detail widgets. Each field is set once in the constructor and never reassigned.
  */
-public abstract class PersonDetailBinding extends ViewDataBinding{
+public abstract class PersonDetailBinding extends app.main.ui.databinding.DialogInformationBinding{
 
     public final AppCompatTextView btnClose;
     public final AppCompatButton btnShowDetails;
@@ -28,7 +28,7 @@ public abstract class PersonDetailBinding extends ViewDataBinding{
                                   AppCompatButton btnShowDetails, AppCompatTextView contact, AppCompatImageView imgProduct,
                                   AppCompatTextView personIntro, AppCompatTextView personName, AppCompatTextView position,
                                   AppCompatTextView txtAddress, AppCompatTextView txtContact, AppCompatTextView txtSponsor) {
-        super(obj, view, i);
+        super(obj, view, i, btnClose, btnShowDetails, personIntro, personName, position, txtContact, txtSponsor);
 
         this.btnClose = btnClose;
         this.btnShowDetails = btnShowDetails;

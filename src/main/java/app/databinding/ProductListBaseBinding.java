@@ -16,7 +16,7 @@ import com.melrivex.richibazaar.view.fab.FloatingActionMenu;
  * Base for product list bindings. It holds the included recycler binding, the floating menu with
  * its three buttons, the content layout, the shimmer list and the not-available text.
  */
-public abstract class ProductListBaseBinding extends ViewDataBinding {
+public abstract class ProductListBaseBinding extends com.melrivex.richibazaar.databinding.ActivityCategoryProductListBinding {
 
     public final RecyclerViewBinding recyclerBinding;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ProductListBaseBinding extends ViewDataBinding {
             , LinearLayoutCompat linearContentLayout
             , ShimmerRecyclerView recyclerView_shimmer
             , AppCompatTextView txtNotAvailable) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, newestFab, priceHighToLowFab, priceLowToHighFab, fatMenu, newestFab, priceHighToLowFab, priceLowToHighFab, recyclerView_shimmer, txtNotAvailable);
         this.recyclerBinding = reclBinding;
         // A null include is accepted here, and the link is made only when one is passed.
         if (this.recyclerBinding != null) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for rating layouts, taking an average text, an included recycler binding and five star
  * images in that parameter order.
  */
-public abstract class RatingBaseBinding extends ViewDataBinding {
+public abstract class RatingBaseBinding extends com.melrivex.richibazaar.databinding.ActivityProductReviewBinding {
 
     // included layout
     public final RecyclerViewWithoutMarginBindingBase includedLayout;
@@ -19,7 +19,7 @@ public abstract class RatingBaseBinding extends ViewDataBinding {
         , RecyclerViewWithoutMarginBindingBase includedLayout
         , AppCompatImageView star1Img, AppCompatImageView star2Img, AppCompatImageView star3Img
         , AppCompatImageView star4Img, AppCompatImageView star5Img) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, includedLayout);
         this.includedLayout = includedLayout;
         // link the included binding back to this one
         ViewDataBinding included = this.includedLayout;

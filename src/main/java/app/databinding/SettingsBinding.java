@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SettingsBinding extends ViewDataBinding {
+public abstract class SettingsBinding extends com.melrivex.richibazaar.databinding.ActivitySettingBinding {
   /**
    * View arguments follow alphabetical name order: btnSubmit, swOfferNotification,
    * swOrderNotification.
