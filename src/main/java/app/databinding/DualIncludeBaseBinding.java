@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a layout that includes two other layouts. Each is exposed as its own binding field.
  */
-public abstract class DualIncludeBaseBinding extends ViewDataBinding {
+public abstract class DualIncludeBaseBinding extends RawProductdataBinding {
     public final LeftIncludeBinding leftInclude;
     public final ProductCardBindingBase rightInclude;
 
@@ -17,7 +17,7 @@ public abstract class DualIncludeBaseBinding extends ViewDataBinding {
             , int localFieldCount
             , LeftIncludeBinding leftInclude
             , ProductCardBindingBase rightInclude) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, leftInclude, rightInclude);
         this.leftInclude = leftInclude;
         if (this.leftInclude != null) {
             // links the included binding to this containing binding

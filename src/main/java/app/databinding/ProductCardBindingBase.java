@@ -5,23 +5,15 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the list product card binding (raw_productdata_list): holds its views as the layout ids name them.
  */
-public abstract class ProductCardBindingBase extends ViewDataBinding {
+public abstract class ProductCardBindingBase extends com.melrivex.richibazaar.databinding.RawProductdataListBinding {
     public final LinearLayoutCompat editLayout1Id;
     public final AppCompatImageView imgAddToCartId;
-    public final AppCompatImageView imgDeleteId;
-    public final AppCompatImageView imgEditId;
-    public final AppCompatImageView imgFavoriteId;
     public final AppCompatImageView imgId;
     public final LinearLayoutCompat rootLayout;
-    public final AppCompatTextView txtDiscountPriceId;
-    public final AppCompatTextView txtPriceMainId;
-    public final AppCompatTextView txtProductPrevPriceId;
-    public final AppCompatTextView txtTitleId;
 
     public ProductCardBindingBase(Object bindingComponent, View root, int localFieldCount
             , LinearLayoutCompat editLayout1Id
@@ -36,17 +28,11 @@ public abstract class ProductCardBindingBase extends ViewDataBinding {
             , AppCompatTextView txtProductPrevPriceId
             , AppCompatTextView txtTitleId
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, imgAddToCartId, imgAddToCartId, imgDeleteId, imgEditId, imgFavoriteId, imgId, rootLayout
+                , txtDiscountPriceId, txtPriceMainId, txtProductPrevPriceId, txtTitleId);
         this.editLayout1Id = editLayout1Id;
         this.imgAddToCartId = imgAddToCartId;
-        this.imgDeleteId = imgDeleteId;
-        this.imgEditId = imgEditId;
-        this.imgFavoriteId = imgFavoriteId;
         this.imgId = imgId;
         this.rootLayout = rootLayout;
-        this.txtDiscountPriceId = txtDiscountPriceId;
-        this.txtPriceMainId = txtPriceMainId;
-        this.txtProductPrevPriceId = txtProductPrevPriceId;
-        this.txtTitleId = txtTitleId;
     }
 }
