@@ -2,17 +2,19 @@ package app.cart.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import androidx.lifecycle.LiveData;
 
 import app.data.model.Cart;
 
-import i0.a.a.a.a;
-import j0.w.c;
-import j0.w.i;
-import j0.w.k;
-import j0.w.n;
-import j0.w.q.b;
-import j0.y.a.f;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,120 +24,149 @@ import java.util.concurrent.Callable;
  * Reads and writes rows of the cart table. Every query method here closes its cursor in a finally
  * block, so a failed read never leaves a cursor open.
  */
-public final class CartDaoImpl implements CartDao {
-  public final i __db;
+public final class CartDaoImpl implements CartDao, MyRoyalCidAccess {
+  public final RoomDatabase __db;
 
-  public final c<Cart> __insertionAdapterOfCart;
+  public final EntityInsertionAdapter<Cart> __insertionAdapterOfCart;
 
-  public final n __preparedStmtOfClear;
+  public final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public final n __preparedStmtOfDeleteById;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  public final n __preparedStmtOfUpdateQty;
+  public final SharedSQLiteStatement __preparedStmtOfUpdateQty;
 
-  public CartDaoImpl(i __db) {
+  public CartDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     // Used by insert(). With OR ABORT, a row that conflicts with an existing one makes the
     // statement fail instead of replacing it.
-    this.__insertionAdapterOfCart = new c<Cart>(__db) {
+    this.__insertionAdapterOfCart = new EntityInsertionAdapter<Cart>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `Cart` (`pro_id`,`uid`,`product_name`,`pro_descrp`,`product_img_url`,`pro_price`,`pro_previous_price`,`pro_dcount_price`,`pro_status`,`point`,`p_qty`,`requisition_type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f stmt, Cart value) {
+      public void bind(SupportSQLiteStatement stmt, Cart value) {
         // Values go to placeholders in the same order as the column list in c(). Reordering one
         // without the other stores values in the wrong columns.
-        stmt.a(1, value.proId);
-        stmt.a(2, value.getUid());
+        stmt.bindLong(1, value.proId);
+        stmt.bindLong(2, value.getUid());
         // Only the three text fields are checked for null. The id, uid, prices and counters are
         // bound directly.
         if (value.productName == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.productName);
+          stmt.bindString(3, value.productName);
         }
         if (value.proDescrp == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.proDescrp);
+          stmt.bindString(4, value.proDescrp);
         }
         if (value.productImgUrl == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.productImgUrl);
+          stmt.bindString(5, value.productImgUrl);
         }
-        stmt.a(6, value.proPrice);
-        stmt.a(7, value.proPreviousPrice);
-        stmt.a(8, value.proDcountPrice);
-        stmt.a(9, value.getProStatus());
-        stmt.a(10, value.point);
-        stmt.a(11, value.pQty);
-        stmt.a(12, value.getRequisitionType());
+        stmt.bindDouble(6, value.proPrice);
+        stmt.bindDouble(7, value.proPreviousPrice);
+        stmt.bindDouble(8, value.proDcountPrice);
+        stmt.bindLong(9, value.getProStatus());
+        stmt.bindDouble(10, value.point);
+        stmt.bindLong(11, value.pQty);
+        stmt.bindLong(12, value.getRequisitionType());
       }
     };
-    new c<Cart>(__db) {
+    new EntityInsertionAdapter<Cart>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `Cart` (`pro_id`,`uid`,`product_name`,`pro_descrp`,`product_img_url`,`pro_price`,`pro_previous_price`,`pro_dcount_price`,`pro_status`,`point`,`p_qty`,`requisition_type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f stmt, Cart value) {
-        stmt.a(1, value.proId);
-        stmt.a(2, value.getUid());
+      public void bind(SupportSQLiteStatement stmt, Cart value) {
+        stmt.bindLong(1, value.proId);
+        stmt.bindLong(2, value.getUid());
         if (value.productName == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.productName);
+          stmt.bindString(3, value.productName);
         }
         if (value.proDescrp == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.proDescrp);
+          stmt.bindString(4, value.proDescrp);
         }
         if (value.productImgUrl == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.productImgUrl);
+          stmt.bindString(5, value.productImgUrl);
         }
-        stmt.a(6, value.proPrice);
-        stmt.a(7, value.proPreviousPrice);
-        stmt.a(8, value.proDcountPrice);
-        stmt.a(9, value.getProStatus());
-        stmt.a(10, value.point);
-        stmt.a(11, value.pQty);
-        stmt.a(12, value.getRequisitionType());
+        stmt.bindDouble(6, value.proPrice);
+        stmt.bindDouble(7, value.proPreviousPrice);
+        stmt.bindDouble(8, value.proDcountPrice);
+        stmt.bindLong(9, value.getProStatus());
+        stmt.bindDouble(10, value.point);
+        stmt.bindLong(11, value.pQty);
+        stmt.bindLong(12, value.getRequisitionType());
       }
     };
-    new j0.w.b<Cart>(__db) {
+    new EntityDeletionOrUpdateAdapter<Cart>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Cart` SET `pro_id` = ?,`uid` = ?,`product_name` = ?,`pro_descrp` = ?,`product_img_url` = ?,`pro_price` = ?,`pro_previous_price` = ?,`pro_dcount_price` = ?,`pro_status` = ?,`point` = ?,`p_qty` = ?,`requisition_type` = ? WHERE `pro_id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, Cart value) {
+        stmt.bindLong(1, value.proId);
+        stmt.bindLong(2, value.getUid());
+        if (value.productName == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.productName);
+        }
+        if (value.proDescrp == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.proDescrp);
+        }
+        if (value.productImgUrl == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.productImgUrl);
+        }
+        stmt.bindDouble(6, value.proPrice);
+        stmt.bindDouble(7, value.proPreviousPrice);
+        stmt.bindDouble(8, value.proDcountPrice);
+        stmt.bindLong(9, value.getProStatus());
+        stmt.bindDouble(10, value.point);
+        stmt.bindLong(11, value.pQty);
+        stmt.bindLong(12, value.getRequisitionType());
+        stmt.bindLong(13, value.proId);
       }
     };
     // Placeholder 1 is the new quantity and 2 is the product id, in the same order as the
     // parameters of updateQty.
-    this.__preparedStmtOfUpdateQty = new n(__db) {
+    this.__preparedStmtOfUpdateQty = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE cart SET p_qty=? WHERE pro_id = ?";
         return _query;
       }
     };
     // Removes every cart row. There is no filter by uid.
-    this.__preparedStmtOfClear = new n(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "delete from cart";
         return _query;
       }
     };
     // Deletes the rows whose pro_id matches. An unknown id changes nothing and raises no error.
-    this.__preparedStmtOfDeleteById = new n(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "delete from cart where pro_id = ?";
         return _query;
       }
@@ -143,29 +174,33 @@ public final class CartDaoImpl implements CartDao {
   }
 
   /**
-   * Binds and runs every cart with one reused statement inside a single try block. An empty array
-   * runs no statement but still makes the calls before and after the loop.
+   * Inserts every cart inside one transaction. An empty array inserts nothing.
    */
   public void insert(final Cart... carts) {
-    __db.b();
-    __db.c();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      final f _stmt = __insertionAdapterOfCart.a();
-      // If any cart fails, such as a conflict under OR ABORT, the exception skips __db.m(). Both
-      // finally blocks still run, so the statement is handed back and __db.e() is called.
-      try {
-        for (Cart cart : carts) {
-          __insertionAdapterOfCart.a(_stmt, cart);
-          ((j0.y.a.g.f) _stmt).a();
-        }
-      } finally {
-        // Runs whether the loop finished or threw, so the statement obtained above is always
-        // returned to the adapter.
-        __insertionAdapterOfCart.a(_stmt);
-      }
-      __db.m();
+      __insertionAdapterOfCart.insert(carts);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Deletes the cart row of this product; an unknown id changes nothing.
+   */
+  public void deleteById(final int id) {
+    __db.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+    _stmt.bindLong(1, id);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteById.release(_stmt);
     }
   }
 
@@ -174,15 +209,15 @@ public final class CartDaoImpl implements CartDao {
    * released even when the delete throws.
    */
   public void clear() {
-    __db.b();
-    final f _stmt = __preparedStmtOfClear.a();
-    __db.c();
+    __db.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    __db.beginTransaction();
     try {
-      ((j0.y.a.g.f) _stmt).b();
-      __db.m();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
-      __preparedStmtOfClear.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 
@@ -192,11 +227,11 @@ public final class CartDaoImpl implements CartDao {
    */
   public LiveData<Integer> countLive() {
     final String _sql = "SELECT COUNT(*) FROM cart";
-    final k _statement = k.a(_sql, 0);
-    return __db.g().a(new String[]{"cart"}, false, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart"}, false, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if(_cursor.moveToFirst()) {
@@ -220,7 +255,7 @@ public final class CartDaoImpl implements CartDao {
       // call of the callable.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     });
   }
@@ -231,11 +266,11 @@ public final class CartDaoImpl implements CartDao {
    */
   public int getQtyById(final int id) {
     final String _sql = "select p_qty from cart where pro_id = ?";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, id);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -246,7 +281,7 @@ public final class CartDaoImpl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -255,24 +290,24 @@ public final class CartDaoImpl implements CartDao {
    */
   public Cart getById(final int id) {
     final String _sql = "select * from cart where pro_id = ?";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, id);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a.a(_cursor, "pro_id");
-      final int _cursorIndexOfUid = a.a(_cursor, "uid");
-      final int _cursorIndexOfProductName = a.a(_cursor, "product_name");
-      final int _cursorIndexOfProDescrp = a.a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProductImgUrl = a.a(_cursor, "product_img_url");
-      final int _cursorIndexOfProPrice = a.a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a.a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a.a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfProStatus = a.a(_cursor, "pro_status");
-      final int _cursorIndexOfPoint = a.a(_cursor, "point");
-      final int _cursorIndexOfPQty = a.a(_cursor, "p_qty");
-      final int _cursorIndexOfRequisitionType = a.a(_cursor, "requisition_type");
+      final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+      final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfRequisitionType = CursorUtil.getColumnIndexOrThrow(_cursor, "requisition_type");
       final Cart _result;
       // Only the first row is read. The values are passed in column-list order, which must match
       // the order of the Cart constructor's parameters.
@@ -308,7 +343,7 @@ public final class CartDaoImpl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -317,19 +352,19 @@ public final class CartDaoImpl implements CartDao {
    * nothing to the caller.
    */
   public void updateQty(final int p_qty, final int id) {
-    __db.b();
-    final f _stmt = __preparedStmtOfUpdateQty.a();
+    __db.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQty.acquire();
     int _argIndex = 1;
-    _stmt.a(_argIndex, p_qty);
+    _stmt.bindLong(_argIndex, p_qty);
     _argIndex = 2;
-    _stmt.a(_argIndex, id);
-    __db.c();
+    _stmt.bindLong(_argIndex, id);
+    __db.beginTransaction();
     try {
-      ((j0.y.a.g.f) _stmt).b();
-      __db.m();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
-      __preparedStmtOfUpdateQty.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateQty.release(_stmt);
     }
   }
 
@@ -339,22 +374,22 @@ public final class CartDaoImpl implements CartDao {
    */
   public List<Cart> getAll() {
     final String _sql = "select * from cart";
-    final k _statement = k.a(_sql, 0);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a.a(_cursor, "pro_id");
-      final int _cursorIndexOfUid = a.a(_cursor, "uid");
-      final int _cursorIndexOfProductName = a.a(_cursor, "product_name");
-      final int _cursorIndexOfProDescrp = a.a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProductImgUrl = a.a(_cursor, "product_img_url");
-      final int _cursorIndexOfProPrice = a.a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a.a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a.a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfProStatus = a.a(_cursor, "pro_status");
-      final int _cursorIndexOfPoint = a.a(_cursor, "point");
-      final int _cursorIndexOfPQty = a.a(_cursor, "p_qty");
-      final int _cursorIndexOfRequisitionType = a.a(_cursor, "requisition_type");
+      final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+      final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfRequisitionType = CursorUtil.getColumnIndexOrThrow(_cursor, "requisition_type");
       final List<Cart> _result = new ArrayList<Cart>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Cart _item;
@@ -388,7 +423,7 @@ public final class CartDaoImpl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -398,24 +433,24 @@ public final class CartDaoImpl implements CartDao {
    */
   public Cart getByRequisitionType(final int requisitionType) {
     final String _sql = "select * from cart where requisition_type = ?";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, requisitionType);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, requisitionType);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a.a(_cursor, "pro_id");
-      final int _cursorIndexOfUid = a.a(_cursor, "uid");
-      final int _cursorIndexOfProductName = a.a(_cursor, "product_name");
-      final int _cursorIndexOfProDescrp = a.a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProductImgUrl = a.a(_cursor, "product_img_url");
-      final int _cursorIndexOfProPrice = a.a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a.a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a.a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfProStatus = a.a(_cursor, "pro_status");
-      final int _cursorIndexOfPoint = a.a(_cursor, "point");
-      final int _cursorIndexOfPQty = a.a(_cursor, "p_qty");
-      final int _cursorIndexOfRequisitionType = a.a(_cursor, "requisition_type");
+      final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+      final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfRequisitionType = CursorUtil.getColumnIndexOrThrow(_cursor, "requisition_type");
       final Cart _result;
       if(_cursor.moveToFirst()) {
         final int _tmpProId;
@@ -449,7 +484,7 @@ public final class CartDaoImpl implements CartDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

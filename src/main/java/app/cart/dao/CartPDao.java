@@ -2,6 +2,15 @@ package app.cart.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.data.model.CartItem;
 
 import java.util.ArrayList;
@@ -13,78 +22,107 @@ import java.util.List;
  * the same table.
  */
 public final class CartPDao implements WelcomeAccess {
-    public final j0.w.i __db;
-    public final j0.w.c<CartItem> __insertionAdapterOfCartItem;
-    public final j0.w.n __preparedStmtOfDeleteAll;
-    public final j0.w.n __preparedStmtOfDeleteById;
-    public final j0.w.n __preparedStmtOfUpdateQty;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<CartItem> __insertionAdapterOfCartItem;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteById;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateQty;
 
-    public CartPDao(final j0.w.i __db) {
+    public CartPDao(final RoomDatabase __db) {
         this.__db = __db;
         // The twelve placeholders are filled by position: bind index n must match the nth column
         // in the list. Adding or moving a column means changing the SQL string and every index
         // below together. Under INSERT OR REPLACE, a new row that breaks a uniqueness constraint
         // replaces the old row instead of failing.
-        this.__insertionAdapterOfCartItem = new j0.w.c<CartItem>(__db) {
+        this.__insertionAdapterOfCartItem = new EntityInsertionAdapter<CartItem>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `CartP` (`pro_id`,`uid`,`product_name`,`pro_descrp`,`product_img_url`,`pro_price`,`pro_previous_price`,`pro_dcount_price`,`pro_status`,`point`,`p_qty`,`dealer_cid`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(j0.y.a.f stmt, CartItem value) {
-                stmt.a(1, value.proId);
-                stmt.a(2, value.uid);
+            public void bind(SupportSQLiteStatement stmt, CartItem value) {
+                stmt.bindLong(1, value.proId);
+                stmt.bindLong(2, value.uid);
                 // A null text field takes the one-argument call, so the string form never receives
                 // null. The numeric fields below have no such branch.
                 if (value.productName == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.productName);
+                    stmt.bindString(3, value.productName);
                 }
                 if (value.proDescrp == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.proDescrp);
+                    stmt.bindString(4, value.proDescrp);
                 }
                 if (value.productImgUrl == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.productImgUrl);
+                    stmt.bindString(5, value.productImgUrl);
                 }
-                stmt.a(6, value.proPrice);
-                stmt.a(7, value.getProPreviousPrice());
-                stmt.a(8, value.proDcountPrice);
-                stmt.a(9, value.proStatus);
-                stmt.a(10, value.point);
-                stmt.a(11, value.pQty);
-                stmt.a(12, value.getDealerCid());
+                stmt.bindDouble(6, value.proPrice);
+                stmt.bindDouble(7, value.getProPreviousPrice());
+                stmt.bindDouble(8, value.proDcountPrice);
+                stmt.bindLong(9, value.proStatus);
+                stmt.bindDouble(10, value.point);
+                stmt.bindLong(11, value.pQty);
+                stmt.bindLong(12, value.getDealerCid());
             }
         };
         // Update adapter is built but not kept in a field.
-        new j0.w.b<CartItem>(__db) {
+        new EntityDeletionOrUpdateAdapter<CartItem>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `CartP` SET `pro_id` = ?,`uid` = ?,`product_name` = ?,`pro_descrp` = ?,`product_img_url` = ?,`pro_price` = ?,`pro_previous_price` = ?,`pro_dcount_price` = ?,`pro_status` = ?,`point` = ?,`p_qty` = ?,`dealer_cid` = ? WHERE `pro_id` = ?";
             }
-        };
-        this.__preparedStmtOfUpdateQty = new j0.w.n(__db) {
+
             @Override
-            public String c() {
+            public void bind(SupportSQLiteStatement stmt, CartItem value) {
+                stmt.bindLong(1, value.proId);
+                stmt.bindLong(2, value.uid);
+                if (value.productName == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.productName);
+                }
+                if (value.proDescrp == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.proDescrp);
+                }
+                if (value.productImgUrl == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, value.productImgUrl);
+                }
+                stmt.bindDouble(6, value.proPrice);
+                stmt.bindDouble(7, value.getProPreviousPrice());
+                stmt.bindDouble(8, value.proDcountPrice);
+                stmt.bindLong(9, value.proStatus);
+                stmt.bindDouble(10, value.point);
+                stmt.bindLong(11, value.pQty);
+                stmt.bindLong(12, value.getDealerCid());
+              stmt.bindLong(13, value.proId);
+            }
+        };
+        this.__preparedStmtOfUpdateQty = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
                 final String _query = "UPDATE cartP SET p_qty=? WHERE pro_id = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAll = new j0.w.n(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "delete from cartP";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteById = new j0.w.n(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "delete from cartP where pro_id = ?";
                 return _query;
             }
@@ -94,24 +132,24 @@ public final class CartPDao implements WelcomeAccess {
     @Override
     public List<CartItem> getAll() {
         final String _sql = "select * from cartP";
-        final j0.w.k _statement = j0.w.k.a(_sql, 0);
-        __db.b();
-        final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Each index is looked up by column name, so the column order that select * yields
             // need not match the constructor order.
-            final int _cursorIndexOfProId = i0.a.a.a.a.a(_cursor, "pro_id");
-            final int _cursorIndexOfUid = i0.a.a.a.a.a(_cursor, "uid");
-            final int _cursorIndexOfProductName = i0.a.a.a.a.a(_cursor, "product_name");
-            final int _cursorIndexOfProDescrp = i0.a.a.a.a.a(_cursor, "pro_descrp");
-            final int _cursorIndexOfProductImgUrl = i0.a.a.a.a.a(_cursor, "product_img_url");
-            final int _cursorIndexOfProPrice = i0.a.a.a.a.a(_cursor, "pro_price");
-            final int _cursorIndexOfProPreviousPrice = i0.a.a.a.a.a(_cursor, "pro_previous_price");
-            final int _cursorIndexOfProDcountPrice = i0.a.a.a.a.a(_cursor, "pro_dcount_price");
-            final int _cursorIndexOfProStatus = i0.a.a.a.a.a(_cursor, "pro_status");
-            final int _cursorIndexOfPoint = i0.a.a.a.a.a(_cursor, "point");
-            final int _cursorIndexOfPQty = i0.a.a.a.a.a(_cursor, "p_qty");
-            final int _cursorIndexOfDealerCid = i0.a.a.a.a.a(_cursor, "dealer_cid");
+            final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+            final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+            final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+            final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+            final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+            final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+            final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+            final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
+            final int _cursorIndexOfDealerCid = CursorUtil.getColumnIndexOrThrow(_cursor, "dealer_cid");
             final List<CartItem> _result = new ArrayList<CartItem>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CartItem _item;
@@ -148,31 +186,31 @@ public final class CartPDao implements WelcomeAccess {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
     public CartItem getById(final int productId) {
         final String _sql = "select * from cartP where pro_id = ?";
-        final j0.w.k _statement = j0.w.k.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.a(_argIndex, productId);
-        __db.b();
-        final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, productId);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfProId = i0.a.a.a.a.a(_cursor, "pro_id");
-            final int _cursorIndexOfUid = i0.a.a.a.a.a(_cursor, "uid");
-            final int _cursorIndexOfProductName = i0.a.a.a.a.a(_cursor, "product_name");
-            final int _cursorIndexOfProDescrp = i0.a.a.a.a.a(_cursor, "pro_descrp");
-            final int _cursorIndexOfProductImgUrl = i0.a.a.a.a.a(_cursor, "product_img_url");
-            final int _cursorIndexOfProPrice = i0.a.a.a.a.a(_cursor, "pro_price");
-            final int _cursorIndexOfProPreviousPrice = i0.a.a.a.a.a(_cursor, "pro_previous_price");
-            final int _cursorIndexOfProDcountPrice = i0.a.a.a.a.a(_cursor, "pro_dcount_price");
-            final int _cursorIndexOfProStatus = i0.a.a.a.a.a(_cursor, "pro_status");
-            final int _cursorIndexOfPoint = i0.a.a.a.a.a(_cursor, "point");
-            final int _cursorIndexOfPQty = i0.a.a.a.a.a(_cursor, "p_qty");
-            final int _cursorIndexOfDealerCid = i0.a.a.a.a.a(_cursor, "dealer_cid");
+            final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+            final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+            final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+            final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+            final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+            final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+            final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+            final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
+            final int _cursorIndexOfDealerCid = CursorUtil.getColumnIndexOrThrow(_cursor, "dealer_cid");
             final CartItem _result;
             if(_cursor.moveToFirst()) {
                 final int _tmpProId;
@@ -206,23 +244,23 @@ public final class CartPDao implements WelcomeAccess {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
     public void deleteAll() {
-        __db.b();
-        final j0.y.a.f _stmt = __preparedStmtOfDeleteAll.a();
-        __db.c();
-        j0.y.a.g.f _tmp;
-        _tmp = ((j0.y.a.g.f) _stmt);
+        __db.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
+        SupportSQLiteStatement _tmp;
+        _tmp = _stmt;
         try {
-            _tmp.b();
-            __db.m();
+            _tmp.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
-            __preparedStmtOfDeleteAll.a(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 }

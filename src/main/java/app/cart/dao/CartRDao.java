@@ -2,6 +2,15 @@ package app.cart.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.data.model.CartEntry;
 
 import java.util.ArrayList;
@@ -13,119 +22,148 @@ import java.util.List;
  * layout matches CartP except that the twelfth column is pro_cat_Id.
  */
 public final class CartRDao implements CartRDataAccess {
-    public final j0.w.i __db;
+    public final RoomDatabase __db;
 
-    public final j0.w.c<CartEntry> __insertionAdapterOfCartEntry;
+    public final EntityInsertionAdapter<CartEntry> __insertionAdapterOfCartEntry;
 
-    public final j0.w.n __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public final j0.w.n __preparedStmtOfDeleteById;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public final j0.w.n __preparedStmtOfUpdateQty;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateQty;
 
-    public CartRDao(final j0.w.i __db) {
+    public CartRDao(final RoomDatabase __db) {
         this.__db = __db;
         // Insert-or-abort adapter is built but not kept in a field.
-        new j0.w.c<CartEntry>(__db) {
+        new EntityInsertionAdapter<CartEntry>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `CartR` (`pro_id`,`uid`,`product_name`,`pro_descrp`,`product_img_url`,`pro_price`,`pro_previous_price`,`pro_dcount_price`,`pro_status`,`point`,`p_qty`,`pro_cat_Id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(j0.y.a.f stmt, CartEntry value) {
-                stmt.a(1, value.proId);
-                stmt.a(2, value.getUid());
+            public void bind(SupportSQLiteStatement stmt, CartEntry value) {
+                stmt.bindLong(1, value.proId);
+                stmt.bindLong(2, value.getUid());
                 if (value.productName == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.productName);
+                    stmt.bindString(3, value.productName);
                 }
                 if (value.proDescrp == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.proDescrp);
+                    stmt.bindString(4, value.proDescrp);
                 }
                 if (value.productImgUrl == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.productImgUrl);
+                    stmt.bindString(5, value.productImgUrl);
                 }
-                stmt.a(6, value.proPrice);
-                stmt.a(7, value.getProPreviousPrice());
-                stmt.a(8, value.proDcountPrice);
-                stmt.a(9, value.getProStatus());
-                stmt.a(10, value.point);
-                stmt.a(11, value.pQty);
-                stmt.a(12, value.getProCatId());
+                stmt.bindDouble(6, value.proPrice);
+                stmt.bindDouble(7, value.getProPreviousPrice());
+                stmt.bindDouble(8, value.proDcountPrice);
+                stmt.bindLong(9, value.getProStatus());
+                stmt.bindDouble(10, value.point);
+                stmt.bindLong(11, value.pQty);
+                stmt.bindLong(12, value.getProCatId());
             }
         };
         // insert() goes through this adapter, so an entry that breaks a uniqueness constraint
         // replaces the existing row instead of aborting. Bind index n must match the nth column in
         // the list; a column change means editing the string and every index together.
-        this.__insertionAdapterOfCartEntry = new j0.w.c<CartEntry>(__db) {
+        this.__insertionAdapterOfCartEntry = new EntityInsertionAdapter<CartEntry>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `CartR` (`pro_id`,`uid`,`product_name`,`pro_descrp`,`product_img_url`,`pro_price`,`pro_previous_price`,`pro_dcount_price`,`pro_status`,`point`,`p_qty`,`pro_cat_Id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(j0.y.a.f stmt, CartEntry value) {
-                stmt.a(1, value.proId);
-                stmt.a(2, value.getUid());
+            public void bind(SupportSQLiteStatement stmt, CartEntry value) {
+                stmt.bindLong(1, value.proId);
+                stmt.bindLong(2, value.getUid());
                 // A null text field takes the one-argument call, so the string form never receives
                 // null. The numeric and getter-read values have no null branch.
                 if (value.productName == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.productName);
+                    stmt.bindString(3, value.productName);
                 }
                 if (value.proDescrp == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.proDescrp);
+                    stmt.bindString(4, value.proDescrp);
                 }
                 if (value.productImgUrl == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.productImgUrl);
+                    stmt.bindString(5, value.productImgUrl);
                 }
-                stmt.a(6, value.proPrice);
-                stmt.a(7, value.getProPreviousPrice());
-                stmt.a(8, value.proDcountPrice);
-                stmt.a(9, value.getProStatus());
-                stmt.a(10, value.point);
-                stmt.a(11, value.pQty);
+                stmt.bindDouble(6, value.proPrice);
+                stmt.bindDouble(7, value.getProPreviousPrice());
+                stmt.bindDouble(8, value.proDcountPrice);
+                stmt.bindLong(9, value.getProStatus());
+                stmt.bindDouble(10, value.point);
+                stmt.bindLong(11, value.pQty);
                 // Position 12 is pro_cat_Id here, where the CartP adapter binds dealer_cid. The
                 // two adapters cannot be swapped even though they bind the same first eleven
                 // columns.
-                stmt.a(12, value.getProCatId());
+                stmt.bindLong(12, value.getProCatId());
             }
         };
         // Update adapter is built but not kept in a field.
-        new j0.w.b<CartEntry>(__db) {
+        new EntityDeletionOrUpdateAdapter<CartEntry>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `CartR` SET `pro_id` = ?,`uid` = ?,`product_name` = ?,`pro_descrp` = ?,`product_img_url` = ?,`pro_price` = ?,`pro_previous_price` = ?,`pro_dcount_price` = ?,`pro_status` = ?,`point` = ?,`p_qty` = ?,`pro_cat_Id` = ? WHERE `pro_id` = ?";
             }
-        };
-        this.__preparedStmtOfUpdateQty = new j0.w.n(__db) {
+
             @Override
-            public String c() {
+            public void bind(SupportSQLiteStatement stmt, CartEntry value) {
+                stmt.bindLong(1, value.proId);
+                stmt.bindLong(2, value.getUid());
+                if (value.productName == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.productName);
+                }
+                if (value.proDescrp == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.proDescrp);
+                }
+                if (value.productImgUrl == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, value.productImgUrl);
+                }
+                stmt.bindDouble(6, value.proPrice);
+                stmt.bindDouble(7, value.getProPreviousPrice());
+                stmt.bindDouble(8, value.proDcountPrice);
+                stmt.bindLong(9, value.getProStatus());
+                stmt.bindDouble(10, value.point);
+                stmt.bindLong(11, value.pQty);
+                stmt.bindLong(12, value.getProCatId());
+              stmt.bindLong(13, value.proId);
+            }
+        };
+        this.__preparedStmtOfUpdateQty = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
                 final String _query = "UPDATE cartR SET p_qty=? WHERE pro_id = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAll = new j0.w.n(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "delete from cartR";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteById = new j0.w.n(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "delete from cartR where pro_id = ?";
                 return _query;
             }
@@ -134,76 +172,76 @@ public final class CartRDao implements CartRDataAccess {
 
     @Override
     public void insert(final CartEntry CartR) {
-        __db.b();
-        __db.c();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
-            __insertionAdapterOfCartEntry.a(CartR);
-            __db.m();
+            __insertionAdapterOfCartEntry.insert(CartR);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        __db.b();
-        final j0.y.a.f _stmt = __preparedStmtOfDeleteAll.a();
-        __db.c();
-        j0.y.a.g.f _tmp;
-        _tmp = ((j0.y.a.g.f) _stmt);
+        __db.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
+        SupportSQLiteStatement _tmp;
+        _tmp = _stmt;
         try {
-            _tmp.b();
-            __db.m();
+            _tmp.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
-            __preparedStmtOfDeleteAll.a(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public void updateQty(final int pQty, final int pro_id) {
-        __db.b();
-        final j0.y.a.f _stmt = __preparedStmtOfUpdateQty.a();
+        __db.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQty.acquire();
         int _argIndex = 1;
-        _stmt.a(_argIndex, pQty);
+        _stmt.bindLong(_argIndex, pQty);
         _argIndex = 2;
-        _stmt.a(_argIndex, pro_id);
+        _stmt.bindLong(_argIndex, pro_id);
         // The statement is taken and bound before __db.c(). Inside try, __db.m() runs only after
         // the update succeeds. The finally releases in order: __db.e() first, then the statement
         // goes back to __preparedStmtOfUpdateQty.
-        __db.c();
-        j0.y.a.g.f _tmp;
-        _tmp = ((j0.y.a.g.f) _stmt);
+        __db.beginTransaction();
+        SupportSQLiteStatement _tmp;
+        _tmp = _stmt;
         try {
-            _tmp.b();
-            __db.m();
+            _tmp.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
-            __preparedStmtOfUpdateQty.a(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfUpdateQty.release(_stmt);
         }
     }
 
     @Override
     public CartEntry getById(final int proId) {
         final String _sql = "select * from cartR where pro_id = ?";
-        final j0.w.k _statement = j0.w.k.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.a(_argIndex, proId);
-        __db.b();
-        final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+        _statement.bindLong(_argIndex, proId);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfProId = i0.a.a.a.a.a(_cursor, "pro_id");
-            final int _cursorIndexOfUid = i0.a.a.a.a.a(_cursor, "uid");
-            final int _cursorIndexOfProductName = i0.a.a.a.a.a(_cursor, "product_name");
-            final int _cursorIndexOfProDescrp = i0.a.a.a.a.a(_cursor, "pro_descrp");
-            final int _cursorIndexOfProductImgUrl = i0.a.a.a.a.a(_cursor, "product_img_url");
-            final int _cursorIndexOfProPrice = i0.a.a.a.a.a(_cursor, "pro_price");
-            final int _cursorIndexOfProPreviousPrice = i0.a.a.a.a.a(_cursor, "pro_previous_price");
-            final int _cursorIndexOfProDcountPrice = i0.a.a.a.a.a(_cursor, "pro_dcount_price");
-            final int _cursorIndexOfProStatus = i0.a.a.a.a.a(_cursor, "pro_status");
-            final int _cursorIndexOfPoint = i0.a.a.a.a.a(_cursor, "point");
-            final int _cursorIndexOfPQty = i0.a.a.a.a.a(_cursor, "p_qty");
-            final int _cursorIndexOfProCatId = i0.a.a.a.a.a(_cursor, "pro_cat_Id");
+            final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+            final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+            final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+            final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+            final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+            final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+            final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+            final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
+            final int _cursorIndexOfProCatId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_cat_Id");
             final CartEntry _result;
             if(_cursor.moveToFirst()) {
                 final int _tmpProId;
@@ -239,47 +277,47 @@ public final class CartRDao implements CartRDataAccess {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
     @Override
     public void deleteById(final int proId) {
-        __db.b();
-        final j0.y.a.f _stmt = __preparedStmtOfDeleteById.a();
+        __db.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         final int _argIndex = 1;
-        _stmt.a(_argIndex, proId);
-        __db.c();
-        j0.y.a.g.f _tmp;
-        _tmp = ((j0.y.a.g.f) _stmt);
+        _stmt.bindLong(_argIndex, proId);
+        __db.beginTransaction();
+        SupportSQLiteStatement _tmp;
+        _tmp = _stmt;
         try {
-            _tmp.b();
-            __db.m();
+            _tmp.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
-            __preparedStmtOfDeleteById.a(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteById.release(_stmt);
         }
     }
 
     @Override
     public List<CartEntry> getAll() {
         final String _sql = "select * from cartR";
-        final j0.w.k _statement = j0.w.k.a(_sql, 0);
-        __db.b();
-        final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfProId = i0.a.a.a.a.a(_cursor, "pro_id");
-            final int _cursorIndexOfUid = i0.a.a.a.a.a(_cursor, "uid");
-            final int _cursorIndexOfProductName = i0.a.a.a.a.a(_cursor, "product_name");
-            final int _cursorIndexOfProDescrp = i0.a.a.a.a.a(_cursor, "pro_descrp");
-            final int _cursorIndexOfProductImgUrl = i0.a.a.a.a.a(_cursor, "product_img_url");
-            final int _cursorIndexOfProPrice = i0.a.a.a.a.a(_cursor, "pro_price");
-            final int _cursorIndexOfProPreviousPrice = i0.a.a.a.a.a(_cursor, "pro_previous_price");
-            final int _cursorIndexOfProDcountPrice = i0.a.a.a.a.a(_cursor, "pro_dcount_price");
-            final int _cursorIndexOfProStatus = i0.a.a.a.a.a(_cursor, "pro_status");
-            final int _cursorIndexOfPoint = i0.a.a.a.a.a(_cursor, "point");
-            final int _cursorIndexOfPQty = i0.a.a.a.a.a(_cursor, "p_qty");
-            final int _cursorIndexOfProCatId = i0.a.a.a.a.a(_cursor, "pro_cat_Id");
+            final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+            final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+            final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+            final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+            final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+            final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+            final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+            final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
+            final int _cursorIndexOfProCatId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_cat_Id");
             final List<CartEntry> _result = new ArrayList<CartEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CartEntry _item;
@@ -313,7 +351,7 @@ public final class CartRDao implements CartRDataAccess {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 }

@@ -2,6 +2,15 @@ package app.cart.dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import androidx.lifecycle.LiveData;
 
 import app.data.model.CartItem2;
@@ -16,74 +25,102 @@ import java.util.concurrent.Callable;
  * case.
  */
 public final class CartTDao implements CartTDataAccess {
-    public final j0.w.i __db;
-    public final j0.w.c<CartItem2> __insertionAdapterOfCartItem2;
-    public final j0.w.n __preparedStmtOfDeleteAll;
-    public final j0.w.n __preparedStmtOfDeleteById;
-    public final j0.w.n __preparedStmtOfUpdateQty;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<CartItem2> __insertionAdapterOfCartItem2;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteById;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateQty;
 
-    public CartTDao(final j0.w.i __db) {
+    public CartTDao(final RoomDatabase __db) {
         this.__db = __db;
         // Eleven placeholders, filled by position. Bind index n must match the nth column, so a
         // schema change means editing the string and the indices together. Under INSERT OR
         // REPLACE, a row that breaks a uniqueness constraint is replaced.
-        this.__insertionAdapterOfCartItem2 = new j0.w.c<CartItem2>(__db) {
+        this.__insertionAdapterOfCartItem2 = new EntityInsertionAdapter<CartItem2>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `CartT` (`pro_id`,`uid`,`product_name`,`pro_descrp`,`product_img_url`,`pro_price`,`pro_previous_price`,`pro_dcount_price`,`pro_status`,`point`,`p_qty`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(j0.y.a.f stmt, CartItem2 value) {
-                stmt.a(1, value.proId);
-                stmt.a(2, value.uid);
+            public void bind(SupportSQLiteStatement stmt, CartItem2 value) {
+                stmt.bindLong(1, value.proId);
+                stmt.bindLong(2, value.uid);
                 if (value.productName == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.productName);
+                    stmt.bindString(3, value.productName);
                 }
                 if (value.proDescrp == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.proDescrp);
+                    stmt.bindString(4, value.proDescrp);
                 }
                 if (value.productImgUrl == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.productImgUrl);
+                    stmt.bindString(5, value.productImgUrl);
                 }
-                stmt.a(6, value.proPrice);
-                stmt.a(7, value.getProPreviousPrice());
-                stmt.a(8, value.proDcountPrice);
-                stmt.a(9, value.proStatus);
-                stmt.a(10, value.point);
-                stmt.a(11, value.pQty);
+                stmt.bindDouble(6, value.proPrice);
+                stmt.bindDouble(7, value.getProPreviousPrice());
+                stmt.bindDouble(8, value.proDcountPrice);
+                stmt.bindLong(9, value.proStatus);
+                stmt.bindDouble(10, value.point);
+                stmt.bindLong(11, value.pQty);
             }
         };
         // Update adapter is built but not kept in a field.
-        new j0.w.b<CartItem2>(__db) {
+        new EntityDeletionOrUpdateAdapter<CartItem2>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `CartT` SET `pro_id` = ?,`uid` = ?,`product_name` = ?,`pro_descrp` = ?,`product_img_url` = ?,`pro_price` = ?,`pro_previous_price` = ?,`pro_dcount_price` = ?,`pro_status` = ?,`point` = ?,`p_qty` = ? WHERE `pro_id` = ?";
             }
-        };
-        this.__preparedStmtOfUpdateQty = new j0.w.n(__db) {
+
             @Override
-            public String c() {
+            public void bind(SupportSQLiteStatement stmt, CartItem2 value) {
+                stmt.bindLong(1, value.proId);
+                stmt.bindLong(2, value.uid);
+                if (value.productName == null) {
+                    stmt.bindNull(3);
+                } else {
+                    stmt.bindString(3, value.productName);
+                }
+                if (value.proDescrp == null) {
+                    stmt.bindNull(4);
+                } else {
+                    stmt.bindString(4, value.proDescrp);
+                }
+                if (value.productImgUrl == null) {
+                    stmt.bindNull(5);
+                } else {
+                    stmt.bindString(5, value.productImgUrl);
+                }
+                stmt.bindDouble(6, value.proPrice);
+                stmt.bindDouble(7, value.getProPreviousPrice());
+                stmt.bindDouble(8, value.proDcountPrice);
+                stmt.bindLong(9, value.proStatus);
+                stmt.bindDouble(10, value.point);
+                stmt.bindLong(11, value.pQty);
+              stmt.bindLong(12, value.proId);
+            }
+        };
+        this.__preparedStmtOfUpdateQty = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
                 final String _query = "UPDATE cartT SET p_qty=? WHERE pro_id = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAll = new j0.w.n(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "delete from cartT";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteById = new j0.w.n(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "delete from cartT where pro_id = ?";
                 return _query;
             }
@@ -96,21 +133,21 @@ public final class CartTDao implements CartTDataAccess {
      */
     public List<CartItem2> getAll() {
         final String _sql = "select * from cartT";
-        final j0.w.k _statement = j0.w.k.a(_sql, 0);
-        __db.b();
-        final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        __db.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfProId = i0.a.a.a.a.a(_cursor, "pro_id");
-            final int _cursorIndexOfUid = i0.a.a.a.a.a(_cursor, "uid");
-            final int _cursorIndexOfProductName = i0.a.a.a.a.a(_cursor, "product_name");
-            final int _cursorIndexOfProDescrp = i0.a.a.a.a.a(_cursor, "pro_descrp");
-            final int _cursorIndexOfProductImgUrl = i0.a.a.a.a.a(_cursor, "product_img_url");
-            final int _cursorIndexOfProPrice = i0.a.a.a.a.a(_cursor, "pro_price");
-            final int _cursorIndexOfProPreviousPrice = i0.a.a.a.a.a(_cursor, "pro_previous_price");
-            final int _cursorIndexOfProDcountPrice = i0.a.a.a.a.a(_cursor, "pro_dcount_price");
-            final int _cursorIndexOfProStatus = i0.a.a.a.a.a(_cursor, "pro_status");
-            final int _cursorIndexOfPoint = i0.a.a.a.a.a(_cursor, "point");
-            final int _cursorIndexOfPQty = i0.a.a.a.a.a(_cursor, "p_qty");
+            final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+            final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+            final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+            final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+            final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+            final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+            final int _cursorIndexOfProStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_status");
+            final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+            final int _cursorIndexOfPQty = CursorUtil.getColumnIndexOrThrow(_cursor, "p_qty");
             final List<CartItem2> _result = new ArrayList<CartItem2>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CartItem2 _item;
@@ -142,7 +179,7 @@ public final class CartTDao implements CartTDataAccess {
             return _result;
         } finally {
             _cursor.close();
-            _statement.b();
+            _statement.release();
         }
     }
 
@@ -151,17 +188,17 @@ public final class CartTDao implements CartTDataAccess {
      * statement sit in finally. A throwing delete skips __db.m(), but cleanup still runs.
      */
     public void deleteAll() {
-        __db.b();
-        final j0.y.a.f _stmt = __preparedStmtOfDeleteAll.a();
-        __db.c();
-        j0.y.a.g.f _tmp;
-        _tmp = ((j0.y.a.g.f) _stmt);
+        __db.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
+        SupportSQLiteStatement _tmp;
+        _tmp = _stmt;
         try {
-            _tmp.b();
-            __db.m();
+            _tmp.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.e();
-            __preparedStmtOfDeleteAll.a(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
@@ -172,13 +209,13 @@ public final class CartTDao implements CartTDataAccess {
      */
     public LiveData<Integer> countLiveData() {
         final String _sql = "SELECT COUNT(*) FROM cartT";
-        final j0.w.k _statement = j0.w.k.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The array names the same table the query reads. If the SQL is changed to count another
         // table, this name must change with it.
-        return __db.g().a(new String[]{"cartT"}, false, new Callable<Integer>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"cartT"}, false, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = j0.w.q.b.a(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final Integer _result;
                     // COUNT(*) always yields one non-null row, 0 for an empty table. With this
@@ -202,7 +239,7 @@ public final class CartTDao implements CartTDataAccess {
 
             @Override
             public void finalize() {
-                _statement.b();
+                _statement.release();
             }
         });
     }

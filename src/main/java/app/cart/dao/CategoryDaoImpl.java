@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import app.model.Category;
 
-import i0.a.a.a.a;
-import j0.w.c;
-import j0.w.i;
-import j0.w.k;
-import j0.w.n;
-import j0.w.q.b;
-import j0.y.a.f;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,63 +19,63 @@ import java.util.List;
  * Reads and writes the category table. Inserts replace conflicting rows instead of failing.
  */
 public final class CategoryDaoImpl implements CategoryDao {
-  public final i __db;
+  public final RoomDatabase __db;
 
-  public final c<Category> __insertionAdapterOfCategory;
+  public final EntityInsertionAdapter<Category> __insertionAdapterOfCategory;
 
-  public final n __preparedStmtOfClear;
+  public final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public CategoryDaoImpl(i __db) {
+  public CategoryDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCategory = new c<Category>(__db) {
+    this.__insertionAdapterOfCategory = new EntityInsertionAdapter<Category>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // With OR REPLACE, a row that conflicts with an existing one overwrites it, so reinserting
         // a fetched list refreshes rows instead of throwing.
         return "INSERT OR REPLACE INTO `Category` (`id`,`category_name`,`parent_id`,`category_link`,`menu_option`,`status`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f stmt, Category value) {
+      public void bind(SupportSQLiteStatement stmt, Category value) {
         // Placeholders follow the column list in c(). The id and status are bound without a null
         // check, and every text field is checked first.
-        stmt.a(1, value.id);
+        stmt.bindLong(1, value.id);
         if (value.categoryName == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.categoryName);
+          stmt.bindString(2, value.categoryName);
         }
         if (value.getParentId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getParentId());
+          stmt.bindString(3, value.getParentId());
         }
         if (value.categoryLink == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.categoryLink);
+          stmt.bindString(4, value.categoryLink);
         }
         if (value.getMenuOption() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getMenuOption());
+          stmt.bindString(5, value.getMenuOption());
         }
-        stmt.a(6, value.status);
+        stmt.bindLong(6, value.status);
         if (value.getCreatedAt() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getCreatedAt());
+          stmt.bindString(7, value.getCreatedAt());
         }
         if (value.getUpdatedAt() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getUpdatedAt());
+          stmt.bindString(8, value.getUpdatedAt());
         }
       }
     };
-    this.__preparedStmtOfClear = new n(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "delete from category";
         return _query;
       }
@@ -87,13 +87,13 @@ public final class CategoryDaoImpl implements CategoryDao {
    * __db.e() still runs.
    */
   public void insertAll(final List<Category> categories) {
-    __db.b();
-    __db.c();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfCategory.a(categories);
-      __db.m();
+      __insertionAdapterOfCategory.insert(categories);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
     }
   }
 
@@ -101,15 +101,15 @@ public final class CategoryDaoImpl implements CategoryDao {
    * Removes every category row. The statement is returned in finally even if the delete fails.
    */
   public void clear() {
-    __db.b();
-    final f _stmt = __preparedStmtOfClear.a();
-    __db.c();
+    __db.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
+    __db.beginTransaction();
     try {
-      ((j0.y.a.g.f) _stmt).b();
-      __db.m();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
-      __preparedStmtOfClear.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfClear.release(_stmt);
     }
   }
 
@@ -119,18 +119,18 @@ public final class CategoryDaoImpl implements CategoryDao {
    */
   public List<Category> getActive() {
     final String _sql = "select * from category where status = 1";
-    final k _statement = k.a(_sql, 0);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.a(_cursor, "id");
-      final int _cursorIndexOfCategoryName = a.a(_cursor, "category_name");
-      final int _cursorIndexOfParentId = a.a(_cursor, "parent_id");
-      final int _cursorIndexOfCategoryLink = a.a(_cursor, "category_link");
-      final int _cursorIndexOfMenuOption = a.a(_cursor, "menu_option");
-      final int _cursorIndexOfStatus = a.a(_cursor, "status");
-      final int _cursorIndexOfCreatedAt = a.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a.a(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+      final int _cursorIndexOfCategoryLink = CursorUtil.getColumnIndexOrThrow(_cursor, "category_link");
+      final int _cursorIndexOfMenuOption = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_option");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Category _item;
@@ -156,7 +156,7 @@ public final class CategoryDaoImpl implements CategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -165,18 +165,18 @@ public final class CategoryDaoImpl implements CategoryDao {
    */
   public List<Category> getAll() {
     final String _sql = "select * from category";
-    final k _statement = k.a(_sql, 0);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.a(_cursor, "id");
-      final int _cursorIndexOfCategoryName = a.a(_cursor, "category_name");
-      final int _cursorIndexOfParentId = a.a(_cursor, "parent_id");
-      final int _cursorIndexOfCategoryLink = a.a(_cursor, "category_link");
-      final int _cursorIndexOfMenuOption = a.a(_cursor, "menu_option");
-      final int _cursorIndexOfStatus = a.a(_cursor, "status");
-      final int _cursorIndexOfCreatedAt = a.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a.a(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_id");
+      final int _cursorIndexOfCategoryLink = CursorUtil.getColumnIndexOrThrow(_cursor, "category_link");
+      final int _cursorIndexOfMenuOption = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_option");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Category _item;
@@ -202,7 +202,7 @@ public final class CategoryDaoImpl implements CategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

@@ -4,75 +4,75 @@ import android.database.Cursor;
 
 import app.data.model.Favourite;
 
-import i0.a.a.a.a;
-import j0.w.c;
-import j0.w.i;
-import j0.w.k;
-import j0.w.n;
-import j0.w.q.b;
-import j0.y.a.f;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class FavouriteDaoImpl implements FavouriteDao {
-  public final i __db;
+  public final RoomDatabase __db;
 
-  public final c<Favourite> __insertionAdapterOfFavourite;
+  public final EntityInsertionAdapter<Favourite> __insertionAdapterOfFavourite;
 
-  public final n __preparedStmtOfDeleteByProduct;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteByProduct;
 
-  public final n __preparedStmtOfClear;
+  public final SharedSQLiteStatement __preparedStmtOfClear;
 
-  public FavouriteDaoImpl(i __db) {
+  public FavouriteDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFavourite = new c<Favourite>(__db) {
+    this.__insertionAdapterOfFavourite = new EntityInsertionAdapter<Favourite>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so 0 means no id yet. For example, nullif(0, 0)
         // is NULL and nullif(7, 0) is 7.
         return "INSERT OR REPLACE INTO `Favourite` (`id`,`user_id`,`product_id`,`product_name`,`price`,`img_url`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void a(f stmt, Favourite value) {
-        stmt.a(1, value.id);
-        stmt.a(2, value.userId);
+      public void bind(SupportSQLiteStatement stmt, Favourite value) {
+        stmt.bindLong(1, value.id);
+        stmt.bindLong(2, value.userId);
         // The boxed product id and price are checked for null before unboxing, because unboxing a
         // null throws.
         if (value.productId == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.productId.intValue());
+          stmt.bindLong(3, value.productId.intValue());
         }
         if (value.productName == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.productName);
+          stmt.bindString(4, value.productName);
         }
         if (value.price == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.price.doubleValue());
+          stmt.bindDouble(5, value.price.doubleValue());
         }
         if (value.imgUrl == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.imgUrl);
+          stmt.bindString(6, value.imgUrl);
         }
       }
     };
-    this.__preparedStmtOfDeleteByProduct = new n(__db) {
+    this.__preparedStmtOfDeleteByProduct = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Removes every favourite for the product id, whatever its user_id.
         final String _query = "DELETE FROM favourite WHERE product_id = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClear = new n(__db) {
+    this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "delete from favourite";
         return _query;
       }
@@ -81,16 +81,16 @@ public final class FavouriteDaoImpl implements FavouriteDao {
 
   public List<Favourite> getAll() {
     final String _sql = "select * from favourite";
-    final k _statement = k.a(_sql, 0);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a.a(_cursor, "id");
-      final int _cursorIndexOfUserId = a.a(_cursor, "user_id");
-      final int _cursorIndexOfProductId = a.a(_cursor, "product_id");
-      final int _cursorIndexOfProductName = a.a(_cursor, "product_name");
-      final int _cursorIndexOfPrice = a.a(_cursor, "price");
-      final int _cursorIndexOfImgUrl = a.a(_cursor, "img_url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "img_url");
       final List<Favourite> _result = new ArrayList<Favourite>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Favourite _item;
@@ -123,7 +123,7 @@ public final class FavouriteDaoImpl implements FavouriteDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -132,11 +132,11 @@ public final class FavouriteDaoImpl implements FavouriteDao {
    */
   public int existsByProductId(final int product_id) {
     final String _sql = "SELECT EXISTS (SELECT 1 FROM favourite WHERE product_id=?)";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, product_id);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, product_id);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -147,7 +147,7 @@ public final class FavouriteDaoImpl implements FavouriteDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

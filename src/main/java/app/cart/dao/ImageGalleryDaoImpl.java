@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import app.data.model.GalleryImage;
 
-import i0.a.a.a.a;
-import j0.w.c;
-import j0.w.i;
-import j0.w.k;
-import j0.w.n;
-import j0.w.q.b;
-import j0.y.a.f;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,13 +20,13 @@ import java.util.List;
  */
 public final class ImageGalleryDaoImpl implements OrderDao {
 
-  public final i __db;
+  public final RoomDatabase __db;
 
-  public ImageGalleryDaoImpl(i __db) {
+  public ImageGalleryDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    new c<GalleryImage>(__db) {
+    new EntityInsertionAdapter<GalleryImage>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // OR REPLACE makes a row whose key already exists overwrite that row instead of failing.
         // The seven columns listed here set the 1-based placeholder positions the binder below
         // uses.
@@ -34,49 +34,49 @@ public final class ImageGalleryDaoImpl implements OrderDao {
       }
 
       @Override
-      public void a(f stmt, GalleryImage value) {
+      public void bind(SupportSQLiteStatement stmt, GalleryImage value) {
         // Each field goes to its column's placeholder. A null field is passed through the
         // one-argument call, without a value.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getLoginId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getLoginId());
+          stmt.bindString(2, value.getLoginId());
         }
         if (value.getProId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getProId());
+          stmt.bindString(3, value.getProId());
         }
         if (value.proImage == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.proImage);
+          stmt.bindString(4, value.proImage);
         }
         if (value.getStatus() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getStatus());
+          stmt.bindString(5, value.getStatus());
         }
         if (value.getCreatedAt() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getCreatedAt());
+          stmt.bindString(6, value.getCreatedAt());
         }
         if (value.getUpdatedAt() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getUpdatedAt());
+          stmt.bindString(7, value.getUpdatedAt());
         }
       }
     };
-    new n(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String query = "delete from imagegallery";
         return query;
       }
@@ -86,19 +86,19 @@ public final class ImageGalleryDaoImpl implements OrderDao {
   public List<GalleryImage> findByProductId(int id) {
     // Returns every image row for the given product, or an empty list when none match.
     final String _sql = "SELECT * FROM imagegallery WHERE pro_id = ?";
-    final k _stmt = k.a(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _stmt.a(_argIndex, id);
-    this.__db.b();
-    final Cursor _cursor = b.a(__db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, id);
+    this.__db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfId = a.a(_cursor, "id");
-      final int _cursorIndexOfLoginId = a.a(_cursor, "login_id");
-      final int _cursorIndexOfProId = a.a(_cursor, "pro_id");
-      final int _cursorIndexOfProImage = a.a(_cursor, "pro_image");
-      final int _cursorIndexOfStatus = a.a(_cursor, "status");
-      final int _cursorIndexOfCreatedAt = a.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a.a(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "login_id");
+      final int _cursorIndexOfProId = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProImage = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_image");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       // getCount sizes the list to the number of rows before they are read.
       final List<GalleryImage> _result = new ArrayList<GalleryImage>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -131,7 +131,7 @@ public final class ImageGalleryDaoImpl implements OrderDao {
       // These run in finally, so the cursor is closed and the statement is handed back even when
       // reading a row throws.
       _cursor.close();
-      _stmt.b();
+      _stmt.release();
     }
   }
 }

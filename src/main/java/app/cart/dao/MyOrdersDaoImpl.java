@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import app.data.model.MyOrders;
 
-import i0.a.a.a.a;
-import j0.w.c;
-import j0.w.i;
-import j0.w.k;
-import j0.w.n;
-import j0.w.q.b;
-import j0.y.a.f;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,15 +21,15 @@ import java.util.List;
  */
 public final class MyOrdersDaoImpl implements MyOrdersDao {
 
-  public final i __db;
+  public final RoomDatabase __db;
 
-  public final c<MyOrders> __insertionAdapterOfMyOrders;
+  public final EntityInsertionAdapter<MyOrders> __insertionAdapterOfMyOrders;
 
-  public MyOrdersDaoImpl(i __db) {
+  public MyOrdersDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMyOrders = new c<MyOrders>(__db) {
+    this.__insertionAdapterOfMyOrders = new EntityInsertionAdapter<MyOrders>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Fifteen columns. The binder's positions 1 to 15 must follow this column order exactly,
         // or values end up in the wrong columns. OR REPLACE overwrites a row whose key already
         // exists.
@@ -37,106 +37,106 @@ public final class MyOrdersDaoImpl implements MyOrdersDao {
       }
 
       @Override
-      public void a(f stmt, MyOrders value) {
+      public void bind(SupportSQLiteStatement stmt, MyOrders value) {
         // The same pattern repeats for all fifteen fields. A null field goes through the
         // one-argument call; any other value is bound at its column's position.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getOrderId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getOrderId());
+          stmt.bindLong(2, value.getOrderId());
         }
         if (value.getLoginId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getLoginId());
+          stmt.bindLong(3, value.getLoginId());
         }
         if (value.productId == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.productId);
+          stmt.bindString(4, value.productId);
         }
         if (value.productName == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.productName);
+          stmt.bindString(5, value.productName);
         }
         if (value.getProDescrp() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getProDescrp());
+          stmt.bindString(6, value.getProDescrp());
         }
         if (value.productImgUrl == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.productImgUrl);
+          stmt.bindString(7, value.productImgUrl);
         }
         if (value.getOrderNo() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getOrderNo());
+          stmt.bindDouble(8, value.getOrderNo());
         }
         if (value.proPrice == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.proPrice);
+          stmt.bindDouble(9, value.proPrice);
         }
         if (value.getProPreviousPrice() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getProPreviousPrice());
+          stmt.bindLong(10, value.getProPreviousPrice());
         }
         if (value.getProDcountPrice() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getProDcountPrice());
+          stmt.bindString(11, value.getProDcountPrice());
         }
         if (value.productQty == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.productQty);
+          stmt.bindString(12, value.productQty);
         }
         if (value.getStatus() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getStatus());
+          stmt.bindLong(13, value.getStatus());
         }
         if (value.getCreatedAt() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getCreatedAt());
+          stmt.bindString(14, value.getCreatedAt());
         }
         if (value.getUpdatedAt() == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.getUpdatedAt());
+          stmt.bindString(15, value.getUpdatedAt());
         }
       }
     };
-    new n(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Two placeholders: the new quantity first, then the product_id that picks the rows. Every
         // row with that product_id is changed, whatever its order.
         final String query = "UPDATE myorders SET product_qty=? WHERE product_id = ?";
         return query;
       }
     };
-    new n(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Clears the whole table, with no filter.
         final String query = "delete from myorders";
         return query;
       }
     };
-    new n(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Removes every row for one product_id, across all orders.
         final String query = "delete from myorders where product_id = ?";
         return query;
@@ -150,11 +150,11 @@ public final class MyOrdersDaoImpl implements MyOrdersDao {
    */
   public int countByOrderId(int orderId) {
     final String _sql = "SELECT COUNT(product_id) FROM myorders where order_id = ?";
-    final k _stmt = k.a(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _stmt.a(_argIndex, orderId);
-    this.__db.b();
-    final Cursor _cursor = b.a(__db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, orderId);
+    this.__db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _result;
       // An aggregate with no GROUP BY returns exactly one row, so the 0 branch is only a guard.
@@ -167,7 +167,7 @@ public final class MyOrdersDaoImpl implements MyOrdersDao {
     } finally {
       // Runs in finally so the cursor and statement are released even if reading fails.
       _cursor.close();
-      _stmt.b();
+      _stmt.release();
     }
   }
 
@@ -176,27 +176,27 @@ public final class MyOrdersDaoImpl implements MyOrdersDao {
    */
   public List<MyOrders> getAll() {
     final String _sql = "select * from myorders";
-    final k _stmt = k.a(_sql, 0);
-    this.__db.b();
-    final Cursor _cursor = b.a(__db, _stmt, false, null);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 0);
+    this.__db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // Column positions are looked up by name once, before the row loop, so the query result's
       // column order does not matter.
-      final int _cursorIndexOfId = a.a(_cursor, "id");
-      final int _cursorIndexOfOrderId = a.a(_cursor, "order_id");
-      final int _cursorIndexOfLoginId = a.a(_cursor, "login_id");
-      final int _cursorIndexOfProductId = a.a(_cursor, "product_id");
-      final int _cursorIndexOfProductName = a.a(_cursor, "product_name");
-      final int _cursorIndexOfProDescrp = a.a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProductImgUrl = a.a(_cursor, "product_img_url");
-      final int _cursorIndexOfOrderNo = a.a(_cursor, "order_no");
-      final int _cursorIndexOfProPrice = a.a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a.a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a.a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfProductQty = a.a(_cursor, "product_qty");
-      final int _cursorIndexOfStatus = a.a(_cursor, "status");
-      final int _cursorIndexOfCreatedAt = a.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a.a(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+      final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "login_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "order_no");
+      final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfProductQty = CursorUtil.getColumnIndexOrThrow(_cursor, "product_qty");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final List<MyOrders> _result = new ArrayList<MyOrders>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MyOrders _item;
@@ -271,7 +271,7 @@ public final class MyOrdersDaoImpl implements MyOrdersDao {
       return _result;
     } finally {
       _cursor.close();
-      _stmt.b();
+      _stmt.release();
     }
   }
 
@@ -281,27 +281,27 @@ public final class MyOrdersDaoImpl implements MyOrdersDao {
    */
   public List<MyOrders> findByOrderId(int orderId) {
     final String _sql = "select * from myorders where order_id = ?";
-    final k _stmt = k.a(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _stmt.a(_argIndex, orderId);
-    this.__db.b();
-    final Cursor _cursor = b.a(__db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, orderId);
+    this.__db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfId = a.a(_cursor, "id");
-      final int _cursorIndexOfOrderId = a.a(_cursor, "order_id");
-      final int _cursorIndexOfLoginId = a.a(_cursor, "login_id");
-      final int _cursorIndexOfProductId = a.a(_cursor, "product_id");
-      final int _cursorIndexOfProductName = a.a(_cursor, "product_name");
-      final int _cursorIndexOfProDescrp = a.a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProductImgUrl = a.a(_cursor, "product_img_url");
-      final int _cursorIndexOfOrderNo = a.a(_cursor, "order_no");
-      final int _cursorIndexOfProPrice = a.a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a.a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a.a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfProductQty = a.a(_cursor, "product_qty");
-      final int _cursorIndexOfStatus = a.a(_cursor, "status");
-      final int _cursorIndexOfCreatedAt = a.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a.a(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
+      final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "login_id");
+      final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "product_id");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProDescrp = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProductImgUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "product_img_url");
+      final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "order_no");
+      final int _cursorIndexOfProPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfProductQty = CursorUtil.getColumnIndexOrThrow(_cursor, "product_qty");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final List<MyOrders> _result = new ArrayList<MyOrders>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MyOrders _item;
@@ -369,7 +369,7 @@ public final class MyOrdersDaoImpl implements MyOrdersDao {
       return _result;
     } finally {
       _cursor.close();
-      _stmt.b();
+      _stmt.release();
     }
   }
 }

@@ -2,15 +2,17 @@ package app.cart.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
 import app.data.model.OrderEntity;
 
-import i0.a.a.a.a;
-import j0.w.c;
-import j0.w.i;
-import j0.w.k;
-import j0.w.n;
-import j0.w.q.b;
-import j0.y.a.f;
+import androidx.room.util.CursorUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
@@ -19,102 +21,176 @@ import java.util.List;
  */
 public final class OrderListDaoImpl implements OrderListDao {
 
-  public final i __db;
+  public final RoomDatabase __db;
 
-  public final c<OrderEntity> __insertionAdapterOfOrderEntity;
+  public final EntityInsertionAdapter<OrderEntity> __insertionAdapterOfOrderEntity;
 
-  public OrderListDaoImpl(i __db) {
+  public OrderListDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOrderEntity = new c<OrderEntity>(__db) {
+    this.__insertionAdapterOfOrderEntity = new EntityInsertionAdapter<OrderEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Thirteen columns, and the binder's positions 1 to 13 follow this order. OR REPLACE makes
         // re-inserting an existing id overwrite that row.
         return "INSERT OR REPLACE INTO `OrderList` (`id`,`login_id`,`grand_total`,`discount_total`,`discount_type`,`delivery_type`,`date`,`paid`,`payment_type`,`address`,`status`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f stmt, OrderEntity value) {
+      public void bind(SupportSQLiteStatement stmt, OrderEntity value) {
         // A null field goes through the one-argument call; any other value is bound at its
         // column's position.
         if (value.id == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.id);
+          stmt.bindLong(1, value.id);
         }
         if (value.getLoginId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getLoginId());
+          stmt.bindLong(2, value.getLoginId());
         }
         if (value.grandTotal == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.grandTotal);
+          stmt.bindString(3, value.grandTotal);
         }
         if (value.getDiscountTotal() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getDiscountTotal());
+          stmt.bindString(4, value.getDiscountTotal());
         }
         if (value.getDiscountType() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getDiscountType());
+          stmt.bindString(5, value.getDiscountType());
         }
         if (value.getDeliveryType() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getDeliveryType());
+          stmt.bindString(6, value.getDeliveryType());
         }
         if (value.getDate() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getDate());
+          stmt.bindString(7, value.getDate());
         }
         if (value.getPaid() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getPaid());
+          stmt.bindString(8, value.getPaid());
         }
         if (value.paymentType == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.paymentType);
+          stmt.bindString(9, value.paymentType);
         }
         if (value.address == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.address);
+          stmt.bindString(10, value.address);
         }
         if (value.status == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.status);
+          stmt.bindLong(11, value.status);
         }
         if (value.createdAt == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.createdAt);
+          stmt.bindString(12, value.createdAt);
         }
         if (value.getUpdatedAt() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getUpdatedAt());
+          stmt.bindString(13, value.getUpdatedAt());
         }
       }
     };
-    new j0.w.b<OrderEntity>(__db) {
+    new EntityDeletionOrUpdateAdapter<OrderEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // OR ABORT stops this statement on a constraint clash and undoes its changes. The trailing
         // `id` = ? is the fourteenth placeholder, after the thirteen SET values.
         return "UPDATE OR ABORT `OrderList` SET `id` = ?,`login_id` = ?,`grand_total` = ?,`discount_total` = ?,`discount_type` = ?,`delivery_type` = ?,`date` = ?,`paid` = ?,`payment_type` = ?,`address` = ?,`status` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?";
       }
-    };
-    new n(__db) {
+
       @Override
-      public String c() {
+      public void bind(SupportSQLiteStatement stmt, OrderEntity value) {
+        if (value.id == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindLong(1, value.id);
+        }
+        if (value.getLoginId() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindLong(2, value.getLoginId());
+        }
+        if (value.grandTotal == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.grandTotal);
+        }
+        if (value.getDiscountTotal() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getDiscountTotal());
+        }
+        if (value.getDiscountType() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getDiscountType());
+        }
+        if (value.getDeliveryType() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getDeliveryType());
+        }
+        if (value.getDate() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getDate());
+        }
+        if (value.getPaid() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getPaid());
+        }
+        if (value.paymentType == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.paymentType);
+        }
+        if (value.address == null) {
+          stmt.bindNull(10);
+        } else {
+          stmt.bindString(10, value.address);
+        }
+        if (value.status == null) {
+          stmt.bindNull(11);
+        } else {
+          stmt.bindLong(11, value.status);
+        }
+        if (value.createdAt == null) {
+          stmt.bindNull(12);
+        } else {
+          stmt.bindString(12, value.createdAt);
+        }
+        if (value.getUpdatedAt() == null) {
+          stmt.bindNull(13);
+        } else {
+          stmt.bindString(13, value.getUpdatedAt());
+        }
+        if (value.id == null) {
+          stmt.bindNull(14);
+        } else {
+          stmt.bindLong(14, value.id);
+        }
+      }
+    };
+    new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
         final String query = "delete from orderlist";
         return query;
       }
@@ -124,13 +200,13 @@ public final class OrderListDaoImpl implements OrderListDao {
   public void insertAll(List<OrderEntity> orderList) {
     // These calls must keep this order. The last one is in finally, so it runs even when an insert
     // throws. The call just before it is reached only after the whole list was inserted.
-    this.__db.b();
-    this.__db.c();
+    this.__db.assertNotMainThread();
+    this.__db.beginTransaction();
     try {
-      __insertionAdapterOfOrderEntity.a(orderList);
-      this.__db.m();
+      __insertionAdapterOfOrderEntity.insert(orderList);
+      this.__db.setTransactionSuccessful();
     } finally {
-      this.__db.e();
+      this.__db.endTransaction();
     }
   }
 
@@ -139,25 +215,25 @@ public final class OrderListDaoImpl implements OrderListDao {
    */
   public OrderEntity findById(int id) {
     final String _sql = "select * from orderlist where id = ?";
-    final k _stmt = k.a(_sql, 1);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _stmt.a(_argIndex, id);
-    this.__db.b();
-    final Cursor _cursor = b.a(__db, _stmt, false, null);
+    _stmt.bindLong(_argIndex, id);
+    this.__db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfId = a.a(_cursor, "id");
-      final int _cursorIndexOfLoginId = a.a(_cursor, "login_id");
-      final int _cursorIndexOfGrandTotal = a.a(_cursor, "grand_total");
-      final int _cursorIndexOfDiscountTotal = a.a(_cursor, "discount_total");
-      final int _cursorIndexOfDiscountType = a.a(_cursor, "discount_type");
-      final int _cursorIndexOfDeliveryType = a.a(_cursor, "delivery_type");
-      final int _cursorIndexOfDate = a.a(_cursor, "date");
-      final int _cursorIndexOfPaid = a.a(_cursor, "paid");
-      final int _cursorIndexOfPaymentType = a.a(_cursor, "payment_type");
-      final int _cursorIndexOfAddress = a.a(_cursor, "address");
-      final int _cursorIndexOfStatus = a.a(_cursor, "status");
-      final int _cursorIndexOfCreatedAt = a.a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a.a(_cursor, "updated_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLoginId = CursorUtil.getColumnIndexOrThrow(_cursor, "login_id");
+      final int _cursorIndexOfGrandTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "grand_total");
+      final int _cursorIndexOfDiscountTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "discount_total");
+      final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discount_type");
+      final int _cursorIndexOfDeliveryType = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_type");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "paid");
+      final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final OrderEntity _result;
       if(_cursor.moveToFirst()) {
         // The object is created with every field null, then filled field by field from the cursor.
@@ -197,7 +273,7 @@ public final class OrderListDaoImpl implements OrderListDao {
       // Runs in finally so the cursor and statement are released on both the found and the
       // not-found path.
       _cursor.close();
-      _stmt.b();
+      _stmt.release();
     }
   }
 }

@@ -1,15 +1,19 @@
 package app.cart.dao;
 
-import static i0.a.a.a.a.a;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+
 import app.data.model.Product;
 
-import j0.w.k;
-import j0.w.n;
-import j0.w.q.b;
-import j0.y.a.f;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,30 +29,30 @@ public final class ProductDaoImpl implements BrandAccess {
    * The single database object that every method here goes through. It is set once in the
    * constructor and never replaced.
    */
-  public final j0.w.i __db;
+  public final RoomDatabase __db;
 
   /**
    * Holds the insert SQL and the per-row binder. It is built once, so every insertAll call reuses
    * the same object.
    */
-  public final j0.w.c<Product> __insertionAdapterOfProduct;
+  public final EntityInsertionAdapter<Product> __insertionAdapterOfProduct;
 
   /**
    * Wraps the delete statement. deleteAll takes a statement from it and hands it back in its
    * finally block.
    */
-  public final j0.w.n __preparedStmtOfDeleteAll;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   /**
    * Both helpers are created against the same __db passed in here, so inserts, deletes and queries
    * all work on one database object.
    */
-  public ProductDaoImpl(final j0.w.i __db) {
+  public ProductDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     // Supplies the insert SQL through c() and the per-row bindings through a(f, Product).
-    this.__insertionAdapterOfProduct = new j0.w.c<Product>(__db) {
+    this.__insertionAdapterOfProduct = new EntityInsertionAdapter<Product>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // With INSERT OR REPLACE, a new row that clashes with an existing row on a primary key or
         // unique constraint makes SQLite delete the old row and write the new one whole.
         // Re-inserting a product therefore overwrites all 41 columns; it never merges into the
@@ -61,130 +65,130 @@ public final class ProductDaoImpl implements BrandAccess {
       }
 
       @Override
-      public void a(final f statement, final Product entity) {
-        statement.a(1, entity.proId);
+      public void bind(final SupportSQLiteStatement statement, final Product entity) {
+        statement.bindLong(1, entity.proId);
         // A null product name takes the one-argument form for position 2, so the two-argument form
         // never receives null.
         if (entity.productName == null) {
-          statement.a(2);
+          statement.bindNull(2);
         } else {
-          statement.a(2, entity.productName);
+          statement.bindString(2, entity.productName);
         }
         // Profile name, like several later columns, is read through its getter while most others
         // use the field directly; both forms have to keep pointing at the property that belongs in
         // column 3.
         if (entity.getProfileName() == null) {
-          statement.a(3);
+          statement.bindNull(3);
         } else {
-          statement.a(3, entity.getProfileName());
+          statement.bindString(3, entity.getProfileName());
         }
         if (entity.productCode == null) {
-          statement.a(4);
+          statement.bindNull(4);
         } else {
-          statement.a(4, entity.productCode);
+          statement.bindString(4, entity.productCode);
         }
-        statement.a(5, entity.pQty);
+        statement.bindLong(5, entity.pQty);
         if (entity.proShortDescrp == null) {
-          statement.a(6);
+          statement.bindNull(6);
         } else {
-          statement.a(6, entity.proShortDescrp);
+          statement.bindString(6, entity.proShortDescrp);
         }
         if (entity.proDescrp == null) {
-          statement.a(7);
+          statement.bindNull(7);
         } else {
-          statement.a(7, entity.proDescrp);
+          statement.bindString(7, entity.proDescrp);
         }
         if (entity.proModel == null) {
-          statement.a(8);
+          statement.bindNull(8);
         } else {
-          statement.a(8, entity.proModel);
+          statement.bindString(8, entity.proModel);
         }
         // Positions 9 to 14 hold the new_arrivals, featured_products, best_selling, accessories,
         // graps_games and mobile_tab values, read through getters. The new_arrivals and
         // best_selling values written here are what the getNewArrivals and getBestSelling queries
         // compare with equality.
-        statement.a(9, entity.getNewArrivals());
-        statement.a(10, entity.getFeaturedProducts());
-        statement.a(11, entity.getBestSelling());
-        statement.a(12, entity.getAccessories());
-        statement.a(13, entity.getGrapsGames());
-        statement.a(14, entity.getMobileTab());
+        statement.bindLong(9, entity.getNewArrivals());
+        statement.bindLong(10, entity.getFeaturedProducts());
+        statement.bindLong(11, entity.getBestSelling());
+        statement.bindLong(12, entity.getAccessories());
+        statement.bindLong(13, entity.getGrapsGames());
+        statement.bindLong(14, entity.getMobileTab());
         // Positions 15 to 17 are pro_price, pro_previous_price and pro_dcount_price. pro_price is
         // the column that every price-ordered query sorts by.
-        statement.a(15, entity.proPrice);
-        statement.a(16, entity.proPreviousPrice);
-        statement.a(17, entity.proDcountPrice);
+        statement.bindDouble(15, entity.proPrice);
+        statement.bindDouble(16, entity.proPreviousPrice);
+        statement.bindDouble(17, entity.proDcountPrice);
         // sell_price is bound from a String, unlike pro_price and the other price columns, which
         // are numbers. Every ORDER BY on price in this class uses pro_price, never this column.
         if (entity.getSellPrice() == null) {
-          statement.a(18);
+          statement.bindNull(18);
         } else {
-          statement.a(18, entity.getSellPrice());
+          statement.bindString(18, entity.getSellPrice());
         }
-        statement.a(19, entity.percentage);
-        statement.a(20, entity.proStatus);
-        statement.a(21, entity.prdActiveStatus);
-        statement.a(22, entity.getPoint());
-        statement.a(23, entity.proBv);
+        statement.bindDouble(19, entity.percentage);
+        statement.bindLong(20, entity.proStatus);
+        statement.bindLong(21, entity.prdActiveStatus);
+        statement.bindDouble(22, entity.getPoint());
+        statement.bindDouble(23, entity.proBv);
         if (entity.productImg == null) {
-          statement.a(24);
+          statement.bindNull(24);
         } else {
-          statement.a(24, entity.productImg);
+          statement.bindString(24, entity.productImg);
         }
         if (entity.warrentyStartDate == null) {
-          statement.a(25);
+          statement.bindNull(25);
         } else {
-          statement.a(25, entity.warrentyStartDate);
+          statement.bindString(25, entity.warrentyStartDate);
         }
         if (entity.warrentyEndDate == null) {
-          statement.a(26);
+          statement.bindNull(26);
         } else {
-          statement.a(26, entity.warrentyEndDate);
+          statement.bindString(26, entity.warrentyEndDate);
         }
         if (entity.guaranteeStartDate == null) {
-          statement.a(27);
+          statement.bindNull(27);
         } else {
-          statement.a(27, entity.guaranteeStartDate);
+          statement.bindString(27, entity.guaranteeStartDate);
         }
         if (entity.guaranteeEndDate == null) {
-          statement.a(28);
+          statement.bindNull(28);
         } else {
-          statement.a(28, entity.guaranteeEndDate);
+          statement.bindString(28, entity.guaranteeEndDate);
         }
         // cat_id at position 29 is the value the getProductsByCategory queries compare against;
         // brand_id follows at 30.
-        statement.a(29, entity.catId);
-        statement.a(30, entity.getBrandId());
+        statement.bindLong(29, entity.catId);
+        statement.bindLong(30, entity.getBrandId());
         if (entity.getCreatedAt() == null) {
-          statement.a(31);
+          statement.bindNull(31);
         } else {
-          statement.a(31, entity.getCreatedAt());
+          statement.bindString(31, entity.getCreatedAt());
         }
         if (entity.getUpdatedAt() == null) {
-          statement.a(32);
+          statement.bindNull(32);
         } else {
-          statement.a(32, entity.getUpdatedAt());
+          statement.bindString(32, entity.getUpdatedAt());
         }
-        statement.a(33, entity.prdMerchantPrice);
-        statement.a(34, entity.prdEdpPrice);
-        statement.a(35, entity.prdPurchasePrice);
+        statement.bindDouble(33, entity.prdMerchantPrice);
+        statement.bindDouble(34, entity.prdEdpPrice);
+        statement.bindDouble(35, entity.prdPurchasePrice);
         // product_sl at position 36 drives both the filter and the ordering in getProductsInStock;
         // a product written with 0 here never appears in that list.
-        statement.a(36, entity.productSl);
+        statement.bindLong(36, entity.productSl);
         // costPrice goes to position 37, which is the column spelled `cost_prioce` in c().
-        statement.a(37, entity.costPrice);
-        statement.a(38, entity.freeQty);
-        statement.a(39, entity.baseQty);
-        statement.a(40, entity.getRequisitionType());
+        statement.bindDouble(37, entity.costPrice);
+        statement.bindLong(38, entity.freeQty);
+        statement.bindLong(39, entity.baseQty);
+        statement.bindLong(40, entity.getRequisitionType());
         // req_st is the last placeholder. A new column needs a name added at the end of the list
         // in c(), one more ?, and a bind here at position 42, in that order.
-        statement.a(41, entity.reqSt);
+        statement.bindLong(41, entity.reqSt);
       }
     };
     // Supplies the delete SQL through c(); deleteAll is the only user.
-    this.__preparedStmtOfDeleteAll = new n(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // There is no WHERE clause, so every row of product is removed, including any pro_id 289
         // or 290 rows that getProductsInStock skips.
         final String _query = "delete from product";
@@ -203,16 +207,16 @@ public final class ProductDaoImpl implements BrandAccess {
   public void insertAll(final List<Product> products) {
     // b() comes first, before c(), here and in every other method; keep it ahead of the other
     // database calls.
-    __db.b();
-    __db.c();
+    __db.assertNotMainThread();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfProduct.a(products);
+      __insertionAdapterOfProduct.insert(products);
       // Kept as the last statement inside try so that a failed insert never reaches it.
-      __db.m();
+      __db.setTransactionSuccessful();
     } finally {
       // In finally, so it runs whether the insert succeeded or threw, and always after m() when
       // both run.
-      __db.e();
+      __db.endTransaction();
     }
   }
 
@@ -232,55 +236,55 @@ public final class ProductDaoImpl implements BrandAccess {
     final String _sql = "select * from product where pro_id!=289 AND pro_id!=290 AND product_sl !=0 order by product_sl asc";
     // The 0 is kept equal to the number of ? placeholders in this SQL, which is none; the
     // single-parameter queries below pass 1.
-    final k _statement = k.a(_sql, 0);
-    __db.b();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotMainThread();
     // The cursor is opened before the try block, so if opening it throws there is nothing to close
     // and the finally block never runs.
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop, and reused for every row.
       // Each name must be spelled exactly as in the table, including `cost_prioce`.
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Sized from the row count so the list needs no regrowth; a query with no rows still returns
       // an empty list, never null.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
@@ -385,7 +389,7 @@ public final class ProductDaoImpl implements BrandAccess {
       // Runs on normal return and when any column read throws, so the opened cursor is always
       // closed; the statement's b() call comes after it.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -395,21 +399,21 @@ public final class ProductDaoImpl implements BrandAccess {
    */
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotMainThread();
     // Obtained before c() so that the finally block always has a statement to return.
-    final f _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     // Cast to the concrete statement type so its b() can be called. The cast sits before try, so
     // the finally block covers only what follows it.
-    final j0.y.a.g.f _frameworkStmt = (j0.y.a.g.f) _stmt;
+    final SupportSQLiteStatement _frameworkStmt = _stmt;
     try {
-      _frameworkStmt.b();
+      _frameworkStmt.executeUpdateDelete();
       // Reached only when the delete's b() returns normally.
-      __db.m();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.e();
+      __db.endTransaction();
       // Handed back after e() so the next deleteAll can take the same statement again.
-      __preparedStmtOfDeleteAll.a(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
@@ -420,57 +424,57 @@ public final class ProductDaoImpl implements BrandAccess {
   @Override
   public List<Product> getBestSellingProducts(final int isBestSelling) {
     final String _sql = "select * from product where best_selling = ?";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The value is bound as parameter 1, not spliced into the SQL text, so the query string stays
     // the same for every argument.
-    _statement.a(_argIndex, isBestSelling);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isBestSelling);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Lookups by name happen once per call; a renamed column in the table breaks every lookup
       // that still uses the old name.
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // An unmatched flag value yields an empty list here, never null.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -567,7 +571,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Closes the cursor on both normal return and failure, before the statement's b() call.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -578,54 +582,54 @@ public final class ProductDaoImpl implements BrandAccess {
   @Override
   public List<Product> getNewArrivals(final int isNew) {
     final String _sql = "select * from product where new_arrivals = ?";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bound as parameter 1 of the single ? in the SQL.
-    _statement.a(_argIndex, isNew);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isNew);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // No match gives an empty list.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -721,7 +725,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Always closes the cursor, even when a read fails midway.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -736,53 +740,53 @@ public final class ProductDaoImpl implements BrandAccess {
     // The order comes only from created_at; rows with equal created_at text come back in no
     // defined order among themselves.
     final String _sql = "select * from product where new_arrivals = ? order by created_at desc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, isNew);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isNew);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // An empty result still gives an empty list.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -877,7 +881,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // The cursor is closed even if building a Product throws.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -889,53 +893,53 @@ public final class ProductDaoImpl implements BrandAccess {
   public List<Product> getNewArrivalsByPriceDesc(final int isNew) {
     // Sorting uses pro_price only, not sell_price or the discount price.
     final String _sql = "select * from product where new_arrivals = ? order by pro_price desc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, isNew);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isNew);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Empty when nothing matches; never null.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1030,7 +1034,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // The cursor is closed on every path out of try.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1042,53 +1046,53 @@ public final class ProductDaoImpl implements BrandAccess {
   public List<Product> getNewArrivalsByPriceAsc(final int isNew) {
     // Ties on pro_price are left in no defined order.
     final String _sql = "select * from product where new_arrivals = ? order by pro_price asc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, isNew);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isNew);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Empty list when nothing matches.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1183,7 +1187,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Runs on success and failure alike.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1194,54 +1198,54 @@ public final class ProductDaoImpl implements BrandAccess {
   @Override
   public List<Product> getProductsByCategory(final int categoryId) {
     final String _sql = "select * from product where cat_id = ?";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // categoryId is bound as parameter 1, the only placeholder.
-    _statement.a(_argIndex, categoryId);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, categoryId);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Never null; an empty list when the category has no rows.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1336,7 +1340,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Cursor closed whether or not the loop completes.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1347,53 +1351,53 @@ public final class ProductDaoImpl implements BrandAccess {
   public List<Product> getProductsByCategoryPriceDesc(final int categoryId) {
     // Ordered by the numeric pro_price column, not by the text sell_price.
     final String _sql = "select * from product where cat_id = ? order by pro_price desc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, categoryId);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, categoryId);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Empty list for a category with no rows.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1488,7 +1492,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Closes the cursor on every exit from try.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1500,53 +1504,53 @@ public final class ProductDaoImpl implements BrandAccess {
   public List<Product> getProductsByCategoryPriceAsc(final int categoryId) {
     // Ties on pro_price are left in no defined order.
     final String _sql = "select * from product where cat_id = ? order by pro_price asc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, categoryId);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, categoryId);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Never null; empty when no row matches.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1641,7 +1645,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Closed on both success and failure.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1654,53 +1658,53 @@ public final class ProductDaoImpl implements BrandAccess {
   public List<Product> getProductsByCategoryNewest(final int categoryId) {
     // Rows with equal created_at text keep no defined order.
     final String _sql = "select * from product where cat_id = ? order by created_at desc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, categoryId);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, categoryId);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Empty list when the category has no rows.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1795,7 +1799,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // The cursor is always closed.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1808,51 +1812,51 @@ public final class ProductDaoImpl implements BrandAccess {
   public List<Product> getAllProducts() {
     final String _sql = "select * from product";
     // 0 because this SQL has no placeholders.
-    final k _statement = k.a(_sql, 0);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // An empty table gives an empty list.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1947,7 +1951,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Closed on every path out of try.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1958,54 +1962,54 @@ public final class ProductDaoImpl implements BrandAccess {
   @Override
   public List<Product> getBestSellingByPriceAsc(final int isBestSelling) {
     final String _sql = "select * from product where best_selling = ? order by pro_price asc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bound as parameter 1 of the single placeholder.
-    _statement.a(_argIndex, isBestSelling);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isBestSelling);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Empty list when no row carries this flag value.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2100,7 +2104,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Runs even when a column read fails.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -2111,54 +2115,54 @@ public final class ProductDaoImpl implements BrandAccess {
   @Override
   public List<Product> getBestSellingByPriceDesc(final int isBestSelling) {
     final String _sql = "select * from product where best_selling = ? order by pro_price desc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Parameter 1, bound from the int argument.
-    _statement.a(_argIndex, isBestSelling);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isBestSelling);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Never null; empty when nothing matches.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2253,7 +2257,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Cursor closed on both success and failure.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -2265,54 +2269,54 @@ public final class ProductDaoImpl implements BrandAccess {
   @Override
   public List<Product> getBestSellingNewestFirst(final int isBestSelling) {
     final String _sql = "select * from product where best_selling = ? order by created_at desc";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bound as parameter 1; the query has no other placeholder.
-    _statement.a(_argIndex, isBestSelling);
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, isBestSelling);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       // Empty list when no row matches.
       final List<Product> _result = new ArrayList<Product>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -2407,7 +2411,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // Always closes the cursor, whatever happens in try.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -2420,62 +2424,62 @@ public final class ProductDaoImpl implements BrandAccess {
   @Override
   public Product getProductById(final String productId) {
     final String _sql = "select * from product where pro_id = ?";
-    final k _statement = k.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null productId is sent to the one-argument call rather than passed as null to the
     // two-argument one. In SQL, pro_id = NULL is never true, so a NULL parameter finds no row and
     // the method ends up returning null.
     if (productId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, productId);
+      _statement.bindString(_argIndex, productId);
     }
-    __db.b();
-    final Cursor _cursor = b.a(__db, _statement, false, null);
+    __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Lookups run even when no row matches, so a missing column name fails before the empty
       // check is reached.
-      final int _cursorIndexOfProId = a(_cursor, "pro_id");
-      final int _cursorIndexOfProductName = a(_cursor, "product_name");
-      final int _cursorIndexOfProfileName = a(_cursor, "profile_name");
-      final int _cursorIndexOfProductCode = a(_cursor, "product_code");
-      final int _cursorIndexOfPQty = a(_cursor, "p_qty");
-      final int _cursorIndexOfProShortDescrp = a(_cursor, "pro_short_descrp");
-      final int _cursorIndexOfProDescrp = a(_cursor, "pro_descrp");
-      final int _cursorIndexOfProModel = a(_cursor, "pro_model");
-      final int _cursorIndexOfNewArrivals = a(_cursor, "new_arrivals");
-      final int _cursorIndexOfFeaturedProducts = a(_cursor, "featured_products");
-      final int _cursorIndexOfBestSelling = a(_cursor, "best_selling");
-      final int _cursorIndexOfAccessories = a(_cursor, "accessories");
-      final int _cursorIndexOfGrapsGames = a(_cursor, "graps_games");
-      final int _cursorIndexOfMobileTab = a(_cursor, "mobile_tab");
-      final int _cursorIndexOfProPrice = a(_cursor, "pro_price");
-      final int _cursorIndexOfProPreviousPrice = a(_cursor, "pro_previous_price");
-      final int _cursorIndexOfProDcountPrice = a(_cursor, "pro_dcount_price");
-      final int _cursorIndexOfSellPrice = a(_cursor, "sell_price");
-      final int _cursorIndexOfPercentage = a(_cursor, "percentage");
-      final int _cursorIndexOfProStatus = a(_cursor, "pro_status");
-      final int _cursorIndexOfPrdActiveStatus = a(_cursor, "prd_active_status");
-      final int _cursorIndexOfPoint = a(_cursor, "point");
-      final int _cursorIndexOfProBv = a(_cursor, "pro_bv");
-      final int _cursorIndexOfProductImg = a(_cursor, "product_img");
-      final int _cursorIndexOfWarrentyStartDate = a(_cursor, "warrenty_start_date");
-      final int _cursorIndexOfWarrentyEndDate = a(_cursor, "warrenty_end_date");
-      final int _cursorIndexOfGuaranteeStartDate = a(_cursor, "guarantee_start_date");
-      final int _cursorIndexOfGuaranteeEndDate = a(_cursor, "guarantee_end_date");
-      final int _cursorIndexOfCatId = a(_cursor, "cat_id");
-      final int _cursorIndexOfBrandId = a(_cursor, "brand_id");
-      final int _cursorIndexOfCreatedAt = a(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = a(_cursor, "updated_at");
-      final int _cursorIndexOfPrdMerchantPrice = a(_cursor, "prd_merchant_price");
-      final int _cursorIndexOfPrdEdpPrice = a(_cursor, "prd_edp_price");
-      final int _cursorIndexOfPrdPurchasePrice = a(_cursor, "prd_purchase_price");
-      final int _cursorIndexOfProductSl = a(_cursor, "product_sl");
-      final int _cursorIndexOfCostPrice = a(_cursor, "cost_prioce");
-      final int _cursorIndexOfFreeQty = a(_cursor, "free_qty");
-      final int _cursorIndexOfBaseQty = a(_cursor, "base_qty");
-      final int _cursorIndexOfRequisitionType = a(_cursor, "requisition_type");
-      final int _cursorIndexOfReqSt = a(_cursor, "req_st");
+      final int _cursorIndexOfProId = getColumnIndexOrThrow(_cursor, "pro_id");
+      final int _cursorIndexOfProductName = getColumnIndexOrThrow(_cursor, "product_name");
+      final int _cursorIndexOfProfileName = getColumnIndexOrThrow(_cursor, "profile_name");
+      final int _cursorIndexOfProductCode = getColumnIndexOrThrow(_cursor, "product_code");
+      final int _cursorIndexOfPQty = getColumnIndexOrThrow(_cursor, "p_qty");
+      final int _cursorIndexOfProShortDescrp = getColumnIndexOrThrow(_cursor, "pro_short_descrp");
+      final int _cursorIndexOfProDescrp = getColumnIndexOrThrow(_cursor, "pro_descrp");
+      final int _cursorIndexOfProModel = getColumnIndexOrThrow(_cursor, "pro_model");
+      final int _cursorIndexOfNewArrivals = getColumnIndexOrThrow(_cursor, "new_arrivals");
+      final int _cursorIndexOfFeaturedProducts = getColumnIndexOrThrow(_cursor, "featured_products");
+      final int _cursorIndexOfBestSelling = getColumnIndexOrThrow(_cursor, "best_selling");
+      final int _cursorIndexOfAccessories = getColumnIndexOrThrow(_cursor, "accessories");
+      final int _cursorIndexOfGrapsGames = getColumnIndexOrThrow(_cursor, "graps_games");
+      final int _cursorIndexOfMobileTab = getColumnIndexOrThrow(_cursor, "mobile_tab");
+      final int _cursorIndexOfProPrice = getColumnIndexOrThrow(_cursor, "pro_price");
+      final int _cursorIndexOfProPreviousPrice = getColumnIndexOrThrow(_cursor, "pro_previous_price");
+      final int _cursorIndexOfProDcountPrice = getColumnIndexOrThrow(_cursor, "pro_dcount_price");
+      final int _cursorIndexOfSellPrice = getColumnIndexOrThrow(_cursor, "sell_price");
+      final int _cursorIndexOfPercentage = getColumnIndexOrThrow(_cursor, "percentage");
+      final int _cursorIndexOfProStatus = getColumnIndexOrThrow(_cursor, "pro_status");
+      final int _cursorIndexOfPrdActiveStatus = getColumnIndexOrThrow(_cursor, "prd_active_status");
+      final int _cursorIndexOfPoint = getColumnIndexOrThrow(_cursor, "point");
+      final int _cursorIndexOfProBv = getColumnIndexOrThrow(_cursor, "pro_bv");
+      final int _cursorIndexOfProductImg = getColumnIndexOrThrow(_cursor, "product_img");
+      final int _cursorIndexOfWarrentyStartDate = getColumnIndexOrThrow(_cursor, "warrenty_start_date");
+      final int _cursorIndexOfWarrentyEndDate = getColumnIndexOrThrow(_cursor, "warrenty_end_date");
+      final int _cursorIndexOfGuaranteeStartDate = getColumnIndexOrThrow(_cursor, "guarantee_start_date");
+      final int _cursorIndexOfGuaranteeEndDate = getColumnIndexOrThrow(_cursor, "guarantee_end_date");
+      final int _cursorIndexOfCatId = getColumnIndexOrThrow(_cursor, "cat_id");
+      final int _cursorIndexOfBrandId = getColumnIndexOrThrow(_cursor, "brand_id");
+      final int _cursorIndexOfCreatedAt = getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfPrdMerchantPrice = getColumnIndexOrThrow(_cursor, "prd_merchant_price");
+      final int _cursorIndexOfPrdEdpPrice = getColumnIndexOrThrow(_cursor, "prd_edp_price");
+      final int _cursorIndexOfPrdPurchasePrice = getColumnIndexOrThrow(_cursor, "prd_purchase_price");
+      final int _cursorIndexOfProductSl = getColumnIndexOrThrow(_cursor, "product_sl");
+      final int _cursorIndexOfCostPrice = getColumnIndexOrThrow(_cursor, "cost_prioce");
+      final int _cursorIndexOfFreeQty = getColumnIndexOrThrow(_cursor, "free_qty");
+      final int _cursorIndexOfBaseQty = getColumnIndexOrThrow(_cursor, "base_qty");
+      final int _cursorIndexOfRequisitionType = getColumnIndexOrThrow(_cursor, "requisition_type");
+      final int _cursorIndexOfReqSt = getColumnIndexOrThrow(_cursor, "req_st");
       final Product _result;
       // Only the first row is read. If pro_id ever held duplicates, the query has no ORDER BY, so
       // which duplicate comes first is undefined and the rest are ignored.
@@ -2573,7 +2577,7 @@ public final class ProductDaoImpl implements BrandAccess {
     } finally {
       // The cursor is closed whether a row was found, no row was found, or a read threw.
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 }

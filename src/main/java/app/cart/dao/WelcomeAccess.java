@@ -2,9 +2,18 @@ package app.cart.dao;
 
 import androidx.room.Dao;
 
+import java.util.List;
+
+import app.data.model.CartItem;
+
 /**
- * Declares no methods, so it exposes no queries through this interface.
+ * The CartP (dealer cart) table's queries; CartPDao implements them.
  */
 @Dao
 public interface WelcomeAccess {
+  List<CartItem> getAll();
+
+  CartItem getById(int productId);
+
+  void deleteAll();
 }

@@ -9,44 +9,59 @@ import java.util.Objects;
  */
 public final class Cart implements Serializable {
 
-	public int pro_id;
+	public int proId;
 	public int uid;
-	public String product_name;
-	public String pro_descrp;
-	public String product_img_url;
-	public double	pro_price;
-	public double	pro_previous_price;
-	public double	pro_dcount_price;
-	public int	pro_status;
+	public String productName;
+	public String proDescrp;
+	public String productImgUrl;
+	public double	proPrice;
+	public double	proPreviousPrice;
+	public double	proDcountPrice;
+	public int	proStatus;
 	public double	point;
-	public int	p_qty;
-	public int	requisition_type;
+	public int	pQty;
+	public int	requisitionType;
 
-	public Cart(int pro_id, int uid, String product_name, String pro_descrp, String product_img_url, double pro_price, double pro_previous_price, double pro_dcount_price, int pro_status, double point, int p_qty, int requisition_type) {
-		this.pro_id = pro_id;
+	public Cart(int proId, int uid, String productName, String proDescrp, String productImgUrl, double proPrice, double proPreviousPrice, double proDcountPrice, int proStatus, double point, int pQty, int requisitionType) {
+		this.proId = proId;
 		this.uid = uid;
-		this.product_name = product_name;
-		this.pro_descrp = pro_descrp;
-		this.product_img_url = product_img_url;
-		this.pro_price = pro_price;
-		this.pro_previous_price = pro_previous_price;
-		this.pro_dcount_price = pro_dcount_price;
-		this.pro_status = pro_status;
+		this.productName = productName;
+		this.proDescrp = proDescrp;
+		this.productImgUrl = productImgUrl;
+		this.proPrice = proPrice;
+		this.proPreviousPrice = proPreviousPrice;
+		this.proDcountPrice = proDcountPrice;
+		this.proStatus = proStatus;
 		this.point = point;
-		this.p_qty = p_qty;
-		this.requisition_type = requisition_type;
+		this.pQty = pQty;
+		this.requisitionType = requisitionType;
 	}
 
-	public final int getPro_status() {
-		return pro_status;
+	public final int getProStatus() {
+		return proStatus;
 	}
 
-	public final int getRequisition_type() {
-		return requisition_type;
+	public final int getRequisitionType() {
+		return requisitionType;
 	}
 
 	public final int getUid() {
 		return uid;
+	}
+	public final String getProductName() {
+		return productName;
+	}
+	public final String getProductImgUrl() {
+		return productImgUrl;
+	}
+	public final double getProPrice() {
+		return proPrice;
+	}
+	public final double getPoint() {
+		return point;
+	}
+	public final int getPQty() {
+		return pQty;
 	}
 
 	public Cart() {
@@ -60,39 +75,39 @@ public final class Cart implements Serializable {
 			Cart b1 = (Cart) o;
 			// Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
 			// -0.0. This matches Double.hashCode in hashCode.
-			return pro_id == b1.pro_id
+			return proId == b1.proId
 					  && uid == b1.uid
-					  && Objects.equals(product_name, b1.product_name)
-					  && Objects.equals(pro_descrp, b1.pro_descrp)
-					  && Objects.equals(product_img_url, b1.product_img_url)
-					  && Double.compare(pro_price,  b1.pro_price)==0
-					  && Double.compare(pro_previous_price,  b1.pro_previous_price)==0
-					  && Double.compare(pro_dcount_price,  b1.pro_dcount_price)==0
-					  && pro_status == b1.pro_status
+					  && Objects.equals(productName, b1.productName)
+					  && Objects.equals(proDescrp, b1.proDescrp)
+					  && Objects.equals(productImgUrl, b1.productImgUrl)
+					  && Double.compare(proPrice,  b1.proPrice)==0
+					  && Double.compare(proPreviousPrice,  b1.proPreviousPrice)==0
+					  && Double.compare(proDcountPrice,  b1.proDcountPrice)==0
+					  && proStatus == b1.proStatus
 					  && Double.compare(point,  b1.point)==0
-					  && p_qty == b1.p_qty
-					  && requisition_type == b1.requisition_type;
+					  && pQty == b1.pQty
+					  && requisitionType == b1.requisitionType;
 		}
 		return false;
 	}
 
 	@Override public int hashCode() {
 		// Overflow in the running product wraps silently, which does no harm for a hash.
-		int result = pro_id * 31 + uid;
-			result = result * 31 + (product_name != null ? product_name.hashCode() : 0);
-			result = result * 31 + (pro_descrp != null ? pro_descrp.hashCode() : 0);
-			result = result * 31 + (product_img_url != null ? product_img_url.hashCode() : 0);
-			result = result * 31 + Double.hashCode(pro_price);
-			result = result * 31 + Double.hashCode(pro_previous_price);
-			result = result * 31 + Double.hashCode(pro_dcount_price);
-			result = result * 31 + pro_status;
+		int result = proId * 31 + uid;
+			result = result * 31 + (productName != null ? productName.hashCode() : 0);
+			result = result * 31 + (proDescrp != null ? proDescrp.hashCode() : 0);
+			result = result * 31 + (productImgUrl != null ? productImgUrl.hashCode() : 0);
+			result = result * 31 + Double.hashCode(proPrice);
+			result = result * 31 + Double.hashCode(proPreviousPrice);
+			result = result * 31 + Double.hashCode(proDcountPrice);
+			result = result * 31 + proStatus;
 			result = result * 31 + Double.hashCode(point);
-			result = result * 31 + p_qty;
-			result = result * 31 + requisition_type;
+			result = result * 31 + pQty;
+			result = result * 31 + requisitionType;
 		return result;
 	}
 
 	@Override public String toString() {
-		return "Cart(pro_id=" + pro_id + ", uid=" + uid + ", product_name=" + product_name + ", pro_descrp=" + pro_descrp + ", product_img_url=" + product_img_url + ", pro_price=" + pro_price + ", pro_previous_price=" + pro_previous_price + ", pro_dcount_price=" + pro_dcount_price + ", pro_status=" + pro_status + ", point=" + point + ", p_qty=" + p_qty + ", requisition_type=" + requisition_type + ')';
+		return "Cart(proId=" + proId + ", uid=" + uid + ", productName=" + productName + ", proDescrp=" + proDescrp + ", productImgUrl=" + productImgUrl + ", proPrice=" + proPrice + ", proPreviousPrice=" + proPreviousPrice + ", proDcountPrice=" + proDcountPrice + ", proStatus=" + proStatus + ", point=" + point + ", pQty=" + pQty + ", requisitionType=" + requisitionType + ')';
 	}
 }

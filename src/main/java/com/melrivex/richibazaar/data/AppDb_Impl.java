@@ -9,7 +9,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import app.cart.dao.BrandAccess;
 import app.cart.dao.BrandDao;
@@ -97,94 +96,90 @@ public final class AppDb_Impl extends AppDb {
   public volatile BrandDao _brandDao;
 
   @Override
-  public SupportSQLiteOpenHelper a(DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(38) {
       @Override
-      public void a(SupportSQLiteDatabase _db) {
-        // This cast throws ClassCastException for any SupportSQLiteDatabase that is not a
-        // FrameworkSQLiteDatabase. a(), b() and d() all depend on it.
-        final FrameworkSQLiteDatabase _framework = (FrameworkSQLiteDatabase) _db;
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS makes this a no-op when the table is already there, so an existing table
         // with an older layout is left untouched. Only the comparison in e() would then catch the
         // difference.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`id` INTEGER NOT NULL, `category_name` TEXT NOT NULL, `parent_id` TEXT, `category_link` TEXT, `menu_option` TEXT NOT NULL, `status` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Department` (`department_id` INTEGER NOT NULL, `department_name` TEXT NOT NULL, PRIMARY KEY(`department_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`id` INTEGER NOT NULL, `category_name` TEXT NOT NULL, `parent_id` TEXT, `category_link` TEXT, `menu_option` TEXT NOT NULL, `status` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Department` (`department_id` INTEGER NOT NULL, `department_name` TEXT NOT NULL, PRIMARY KEY(`department_id`))");
         // Every Product column is NOT NULL, so an insert that leaves any column null fails with a
         // constraint error. The key pro_id is supplied by the caller and is not auto-assigned.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Product` (`pro_id` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `profile_name` TEXT NOT NULL, `product_code` TEXT NOT NULL, `p_qty` INTEGER NOT NULL, `pro_short_descrp` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `pro_model` TEXT NOT NULL, `new_arrivals` INTEGER NOT NULL, `featured_products` INTEGER NOT NULL, `best_selling` INTEGER NOT NULL, `accessories` INTEGER NOT NULL, `graps_games` INTEGER NOT NULL, `mobile_tab` INTEGER NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `sell_price` TEXT NOT NULL, `percentage` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `prd_active_status` INTEGER NOT NULL, `point` REAL NOT NULL, `pro_bv` REAL NOT NULL, `product_img` TEXT NOT NULL, `warrenty_start_date` TEXT NOT NULL, `warrenty_end_date` TEXT NOT NULL, `guarantee_start_date` TEXT NOT NULL, `guarantee_end_date` TEXT NOT NULL, `cat_id` INTEGER NOT NULL, `brand_id` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, `prd_merchant_price` REAL NOT NULL, `prd_edp_price` REAL NOT NULL, `prd_purchase_price` REAL NOT NULL, `product_sl` INTEGER NOT NULL, `cost_prioce` REAL NOT NULL, `free_qty` INTEGER NOT NULL, `base_qty` INTEGER NOT NULL, `requisition_type` INTEGER NOT NULL, `req_st` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Product` (`pro_id` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `profile_name` TEXT NOT NULL, `product_code` TEXT NOT NULL, `p_qty` INTEGER NOT NULL, `pro_short_descrp` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `pro_model` TEXT NOT NULL, `new_arrivals` INTEGER NOT NULL, `featured_products` INTEGER NOT NULL, `best_selling` INTEGER NOT NULL, `accessories` INTEGER NOT NULL, `graps_games` INTEGER NOT NULL, `mobile_tab` INTEGER NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `sell_price` TEXT NOT NULL, `percentage` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `prd_active_status` INTEGER NOT NULL, `point` REAL NOT NULL, `pro_bv` REAL NOT NULL, `product_img` TEXT NOT NULL, `warrenty_start_date` TEXT NOT NULL, `warrenty_end_date` TEXT NOT NULL, `guarantee_start_date` TEXT NOT NULL, `guarantee_end_date` TEXT NOT NULL, `cat_id` INTEGER NOT NULL, `brand_id` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, `prd_merchant_price` REAL NOT NULL, `prd_edp_price` REAL NOT NULL, `prd_purchase_price` REAL NOT NULL, `product_sl` INTEGER NOT NULL, `cost_prioce` REAL NOT NULL, `free_qty` INTEGER NOT NULL, `base_qty` INTEGER NOT NULL, `requisition_type` INTEGER NOT NULL, `req_st` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
         // ProductStock repeats the first 35 Product columns in the same order and with the same
         // types; it lacks the last six Product columns.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `ProductStock` (`pro_id` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `profile_name` TEXT NOT NULL, `product_code` TEXT NOT NULL, `p_qty` INTEGER NOT NULL, `pro_short_descrp` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `pro_model` TEXT NOT NULL, `new_arrivals` INTEGER NOT NULL, `featured_products` INTEGER NOT NULL, `best_selling` INTEGER NOT NULL, `accessories` INTEGER NOT NULL, `graps_games` INTEGER NOT NULL, `mobile_tab` INTEGER NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `sell_price` TEXT NOT NULL, `percentage` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `prd_active_status` INTEGER NOT NULL, `point` REAL NOT NULL, `pro_bv` REAL NOT NULL, `product_img` TEXT NOT NULL, `warrenty_start_date` TEXT NOT NULL, `warrenty_end_date` TEXT NOT NULL, `guarantee_start_date` TEXT NOT NULL, `guarantee_end_date` TEXT NOT NULL, `cat_id` INTEGER NOT NULL, `brand_id` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, `prd_merchant_price` REAL NOT NULL, `prd_edp_price` REAL NOT NULL, `prd_purchase_price` REAL NOT NULL, PRIMARY KEY(`pro_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ProductStock` (`pro_id` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `profile_name` TEXT NOT NULL, `product_code` TEXT NOT NULL, `p_qty` INTEGER NOT NULL, `pro_short_descrp` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `pro_model` TEXT NOT NULL, `new_arrivals` INTEGER NOT NULL, `featured_products` INTEGER NOT NULL, `best_selling` INTEGER NOT NULL, `accessories` INTEGER NOT NULL, `graps_games` INTEGER NOT NULL, `mobile_tab` INTEGER NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `sell_price` TEXT NOT NULL, `percentage` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `prd_active_status` INTEGER NOT NULL, `point` REAL NOT NULL, `pro_bv` REAL NOT NULL, `product_img` TEXT NOT NULL, `warrenty_start_date` TEXT NOT NULL, `warrenty_end_date` TEXT NOT NULL, `guarantee_start_date` TEXT NOT NULL, `guarantee_end_date` TEXT NOT NULL, `cat_id` INTEGER NOT NULL, `brand_id` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, `prd_merchant_price` REAL NOT NULL, `prd_edp_price` REAL NOT NULL, `prd_purchase_price` REAL NOT NULL, PRIMARY KEY(`pro_id`))");
         // Cart, CartT, CartP and CartR are all keyed by pro_id alone, with uid as an ordinary
         // column. A second row for the same product clashes with the first even when uid differs.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Cart` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, `requisition_type` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Cart` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, `requisition_type` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
         // CartT is the base cart layout with 11 columns. Cart adds requisition_type, CartP adds
         // dealer_cid and CartR adds pro_cat_Id, which brings each of them to 12.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `CartT` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `CartP` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, `dealer_cid` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `CartR` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, `pro_cat_Id` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CartT` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CartP` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, `dealer_cid` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CartR` (`pro_id` INTEGER NOT NULL, `uid` INTEGER NOT NULL, `product_name` TEXT NOT NULL, `pro_descrp` TEXT NOT NULL, `product_img_url` TEXT NOT NULL, `pro_price` REAL NOT NULL, `pro_previous_price` REAL NOT NULL, `pro_dcount_price` REAL NOT NULL, `pro_status` INTEGER NOT NULL, `point` REAL NOT NULL, `p_qty` INTEGER NOT NULL, `pro_cat_Id` INTEGER NOT NULL, PRIMARY KEY(`pro_id`))");
         // id is nullable and AUTOINCREMENT, so a row inserted with a null id gets a new key. Keys
         // from deleted rows are not reused. All other MyOrders columns accept null.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `MyOrders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `order_id` INTEGER, `login_id` INTEGER, `product_id` TEXT, `product_name` TEXT, `pro_descrp` TEXT, `product_img_url` TEXT, `order_no` REAL, `pro_price` REAL, `pro_previous_price` INTEGER, `pro_dcount_price` TEXT, `product_qty` TEXT, `status` INTEGER, `created_at` TEXT, `updated_at` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MyOrders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `order_id` INTEGER, `login_id` INTEGER, `product_id` TEXT, `product_name` TEXT, `pro_descrp` TEXT, `product_img_url` TEXT, `order_no` REAL, `pro_price` REAL, `pro_previous_price` INTEGER, `pro_dcount_price` TEXT, `product_qty` TEXT, `status` INTEGER, `created_at` TEXT, `updated_at` TEXT)");
         // The OrderList id is an INTEGER primary key without AUTOINCREMENT and without NOT NULL.
         // The validation entry for it therefore sets notNull to false.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `OrderList` (`id` INTEGER, `login_id` INTEGER, `grand_total` TEXT, `discount_total` TEXT, `discount_type` TEXT, `delivery_type` TEXT, `date` TEXT, `paid` TEXT, `payment_type` TEXT, `address` TEXT, `status` INTEGER, `created_at` TEXT, `updated_at` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `OrderList` (`id` INTEGER, `login_id` INTEGER, `grand_total` TEXT, `discount_total` TEXT, `discount_type` TEXT, `delivery_type` TEXT, `date` TEXT, `paid` TEXT, `payment_type` TEXT, `address` TEXT, `status` INTEGER, `created_at` TEXT, `updated_at` TEXT, PRIMARY KEY(`id`))");
         // Favourite requires user_id; the product fields may be null. The id is assigned by
         // AUTOINCREMENT when the insert leaves it unset.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Favourite` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user_id` INTEGER NOT NULL, `product_id` INTEGER, `product_name` TEXT, `price` REAL, `img_url` TEXT)");
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `MyCID` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mobile_no` TEXT, `my_cid` TEXT, `user_id` TEXT)");
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `MyRoyalCID` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `basic_cid` TEXT, `auto_no` TEXT, `dist_first_name` TEXT, `dist_last_name` TEXT)");
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Welcome` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `generate_cid` INTEGER NOT NULL, `basic_cid` INTEGER, `prdct_code` TEXT, `used_st` INTEGER NOT NULL, `qr_link` TEXT, `code_status` INTEGER NOT NULL, `total_center` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Favourite` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `user_id` INTEGER NOT NULL, `product_id` INTEGER, `product_name` TEXT, `price` REAL, `img_url` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MyCID` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mobile_no` TEXT, `my_cid` TEXT, `user_id` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MyRoyalCID` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `basic_cid` TEXT, `auto_no` TEXT, `dist_first_name` TEXT, `dist_last_name` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Welcome` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `generate_cid` INTEGER NOT NULL, `basic_cid` INTEGER, `prdct_code` TEXT, `used_st` INTEGER NOT NULL, `qr_link` TEXT, `code_status` INTEGER NOT NULL, `total_center` INTEGER NOT NULL)");
         // Every Support column is NOT NULL and the id has no AUTOINCREMENT, so the caller supplies
         // the id. A repeated id clashes with the stored row. Expected_support_date keeps its
         // capital letter here and in the validation map.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Support` (`id` INTEGER NOT NULL, `user_name` TEXT NOT NULL, `category_id` TEXT NOT NULL, `category` TEXT NOT NULL, `subject` TEXT NOT NULL, `message` TEXT NOT NULL, `replay` TEXT NOT NULL, `support_status` TEXT NOT NULL, `support_request_at` TEXT NOT NULL, `Expected_support_date` TEXT NOT NULL, `support_date` TEXT NOT NULL, `user_id` TEXT NOT NULL, `type` TEXT NOT NULL, `mobile_no` TEXT NOT NULL, `login_id` TEXT NOT NULL, `ticket_no` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Support` (`id` INTEGER NOT NULL, `user_name` TEXT NOT NULL, `category_id` TEXT NOT NULL, `category` TEXT NOT NULL, `subject` TEXT NOT NULL, `message` TEXT NOT NULL, `replay` TEXT NOT NULL, `support_status` TEXT NOT NULL, `support_request_at` TEXT NOT NULL, `Expected_support_date` TEXT NOT NULL, `support_date` TEXT NOT NULL, `user_id` TEXT NOT NULL, `type` TEXT NOT NULL, `mobile_no` TEXT NOT NULL, `login_id` TEXT NOT NULL, `ticket_no` TEXT NOT NULL, PRIMARY KEY(`id`))");
         // The Brand key is brandId in camel case, unlike the snake_case columns around it. Every
         // Brand column, the key included, is nullable.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `Brand` (`brandId` INTEGER, `login_id` INTEGER, `brand_name` TEXT, `brand_img` TEXT, `show_status` TEXT, `status` TEXT, `created_at` TEXT, `updated_at` TEXT, PRIMARY KEY(`brandId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Brand` (`brandId` INTEGER, `login_id` INTEGER, `brand_name` TEXT, `brand_img` TEXT, `show_status` TEXT, `status` TEXT, `created_at` TEXT, `updated_at` TEXT, PRIMARY KEY(`brandId`))");
         // ImageGallery stores login_id and pro_id as TEXT, whereas Cart and the product tables
         // store pro_id as INTEGER.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS `ImageGallery` (`id` INTEGER, `login_id` TEXT, `pro_id` TEXT, `pro_image` TEXT, `status` TEXT, `created_at` TEXT, `updated_at` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ImageGallery` (`id` INTEGER, `login_id` TEXT, `pro_id` TEXT, `pro_image` TEXT, `status` TEXT, `created_at` TEXT, `updated_at` TEXT, PRIMARY KEY(`id`))");
         // This bookkeeping table holds a single row, keyed by the fixed id used in the INSERT
         // below.
-        _framework.f.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The row id is fixed, so INSERT OR REPLACE overwrites the one existing row instead of
         // adding a second one. The hash literal must equal the first string passed to
         // RoomOpenHelper after the delegate; a mismatch between them makes the stored and expected
         // identities disagree.
-        _framework.f.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '79c7c8338641f88a5bd9102edce7d176')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '79c7c8338641f88a5bd9102edce7d176')");
       }
 
       // b() removes all 17 entity tables and then runs the callbacks in h, if any. The tables come
       // back only when a() runs again.
       @Override
-      public void b(SupportSQLiteDatabase _db) {
-        final FrameworkSQLiteDatabase _framework = (FrameworkSQLiteDatabase) _db;
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // No table declares foreign keys (every foreign-key set in e() is empty), so the order of
         // these drops does not matter. room_master_table is not dropped here; the INSERT OR
         // REPLACE in a() overwrites its row instead.
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Category`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Department`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Product`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `ProductStock`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Cart`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `CartT`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `CartP`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `CartR`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `MyOrders`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `OrderList`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Favourite`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `MyCID`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `MyRoyalCID`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Welcome`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Support`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `Brand`");
-        _framework.f.execSQL("DROP TABLE IF EXISTS `ImageGallery`");
+        _db.execSQL("DROP TABLE IF EXISTS `Category`");
+        _db.execSQL("DROP TABLE IF EXISTS `Department`");
+        _db.execSQL("DROP TABLE IF EXISTS `Product`");
+        _db.execSQL("DROP TABLE IF EXISTS `ProductStock`");
+        _db.execSQL("DROP TABLE IF EXISTS `Cart`");
+        _db.execSQL("DROP TABLE IF EXISTS `CartT`");
+        _db.execSQL("DROP TABLE IF EXISTS `CartP`");
+        _db.execSQL("DROP TABLE IF EXISTS `CartR`");
+        _db.execSQL("DROP TABLE IF EXISTS `MyOrders`");
+        _db.execSQL("DROP TABLE IF EXISTS `OrderList`");
+        _db.execSQL("DROP TABLE IF EXISTS `Favourite`");
+        _db.execSQL("DROP TABLE IF EXISTS `MyCID`");
+        _db.execSQL("DROP TABLE IF EXISTS `MyRoyalCID`");
+        _db.execSQL("DROP TABLE IF EXISTS `Welcome`");
+        _db.execSQL("DROP TABLE IF EXISTS `Support`");
+        _db.execSQL("DROP TABLE IF EXISTS `Brand`");
+        _db.execSQL("DROP TABLE IF EXISTS `ImageGallery`");
         // h may be null, in which case only the tables are dropped. Otherwise b() is called on
         // each element in list order, after all tables are already gone.
-        if (AppDb_Impl.this.h != null) {
-          for (int _i = 0, _size = AppDb_Impl.this.h.size(); _i < _size; _i++) {
-            AppDb_Impl.this.h.get(_i).b();
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -192,11 +187,10 @@ public final class AppDb_Impl extends AppDb {
       // d() deletes only triggers whose names carry the prefix checked below. Tables and their
       // data are not touched.
       @Override
-      public void d(SupportSQLiteDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Drop leftover FTS content sync triggers.
         final List<String> _triggers = new ArrayList<>();
-        final FrameworkSQLiteDatabase _framework = (FrameworkSQLiteDatabase) _db;
-        final Cursor _cursor = _framework.a("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        final Cursor _cursor = _db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         // The finally block closes the cursor even if reading a row throws. The drop loop below
         // then works only from the copied names.
         try {
@@ -211,19 +205,39 @@ public final class AppDb_Impl extends AppDb {
           // No table created in a() is an FTS table, and the shadow-table map in d() of the outer
           // class is empty, so nothing here recreates a dropped trigger.
           if (_trigger.startsWith("room_fts_content_sync_")) {
-            _framework.f.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
+            _db.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
           }
         }
       }
 
       @Override
-      public void c(SupportSQLiteDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
       }
 
       // e() builds the expected layout of each table in the same order as a() creates them and
       // compares it with what the database holds.
       @Override
-      public RoomOpenHelper.ValidationResult e(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each map's initial capacity equals its table's column count; here Category has 8.
         final HashMap<String, TableInfo.Column> _columnsCategory = new HashMap<String, TableInfo.Column>(8);
         // The Column arguments are name, type affinity, not-null flag, position in the primary key
@@ -245,7 +259,7 @@ public final class AppDb_Impl extends AppDb {
         final TableInfo _infoCategory = new TableInfo("Category", _columnsCategory, _foreignKeysCategory, _indicesCategory);
         // The layout built above is compared against the value TableInfo.a returns for the same
         // table name.
-        final TableInfo _existingCategory = TableInfo.a(_db, "Category");
+        final TableInfo _existingCategory = TableInfo.read(_db, "Category");
         // Validation stops at the first table that differs and returns that failure. Tables after
         // it are not checked, so one failure message never lists more than one table. The message
         // carries both the Expected and the Found layouts for comparison.
@@ -260,7 +274,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysDepartment = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDepartment = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDepartment = new TableInfo("Department", _columnsDepartment, _foreignKeysDepartment, _indicesDepartment);
-        final TableInfo _existingDepartment = TableInfo.a(_db, "Department");
+        final TableInfo _existingDepartment = TableInfo.read(_db, "Department");
         if (! _infoDepartment.equals(_existingDepartment)) {
           return new RoomOpenHelper.ValidationResult(false, "Department(com.melrivex.richibazaar.model.info.Department).\n"
                   + " Expected:\n" + _infoDepartment + "\n"
@@ -313,7 +327,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysProduct = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesProduct = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoProduct = new TableInfo("Product", _columnsProduct, _foreignKeysProduct, _indicesProduct);
-        final TableInfo _existingProduct = TableInfo.a(_db, "Product");
+        final TableInfo _existingProduct = TableInfo.read(_db, "Product");
         if (! _infoProduct.equals(_existingProduct)) {
           return new RoomOpenHelper.ValidationResult(false, "Product(com.melrivex.richibazaar.data.entity.Product).\n"
                   + " Expected:\n" + _infoProduct + "\n"
@@ -359,7 +373,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysProductStock = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesProductStock = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoProductStock = new TableInfo("ProductStock", _columnsProductStock, _foreignKeysProductStock, _indicesProductStock);
-        final TableInfo _existingProductStock = TableInfo.a(_db, "ProductStock");
+        final TableInfo _existingProductStock = TableInfo.read(_db, "ProductStock");
         if (! _infoProductStock.equals(_existingProductStock)) {
           return new RoomOpenHelper.ValidationResult(false, "ProductStock(com.melrivex.richibazaar.data.entity.ProductStock).\n"
                   + " Expected:\n" + _infoProductStock + "\n"
@@ -382,7 +396,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCart = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCart = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCart = new TableInfo("Cart", _columnsCart, _foreignKeysCart, _indicesCart);
-        final TableInfo _existingCart = TableInfo.a(_db, "Cart");
+        final TableInfo _existingCart = TableInfo.read(_db, "Cart");
         if (! _infoCart.equals(_existingCart)) {
           return new RoomOpenHelper.ValidationResult(false, "Cart(com.melrivex.richibazaar.data.entity.Cart).\n"
                   + " Expected:\n" + _infoCart + "\n"
@@ -403,7 +417,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCartT = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCartT = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartT = new TableInfo("CartT", _columnsCartT, _foreignKeysCartT, _indicesCartT);
-        final TableInfo _existingCartT = TableInfo.a(_db, "CartT");
+        final TableInfo _existingCartT = TableInfo.read(_db, "CartT");
         if (! _infoCartT.equals(_existingCartT)) {
           return new RoomOpenHelper.ValidationResult(false, "CartT(com.melrivex.richibazaar.data.entity.CartT).\n"
                   + " Expected:\n" + _infoCartT + "\n"
@@ -425,7 +439,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCartP = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCartP = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartP = new TableInfo("CartP", _columnsCartP, _foreignKeysCartP, _indicesCartP);
-        final TableInfo _existingCartP = TableInfo.a(_db, "CartP");
+        final TableInfo _existingCartP = TableInfo.read(_db, "CartP");
         if (! _infoCartP.equals(_existingCartP)) {
           return new RoomOpenHelper.ValidationResult(false, "CartP(com.melrivex.richibazaar.data.entity.CartP).\n"
                   + " Expected:\n" + _infoCartP + "\n"
@@ -447,7 +461,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCartR = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCartR = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCartR = new TableInfo("CartR", _columnsCartR, _foreignKeysCartR, _indicesCartR);
-        final TableInfo _existingCartR = TableInfo.a(_db, "CartR");
+        final TableInfo _existingCartR = TableInfo.read(_db, "CartR");
         if (! _infoCartR.equals(_existingCartR)) {
           return new RoomOpenHelper.ValidationResult(false, "CartR(com.melrivex.richibazaar.data.entity.CartR).\n"
                   + " Expected:\n" + _infoCartR + "\n"
@@ -475,7 +489,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMyOrders = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMyOrders = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMyOrders = new TableInfo("MyOrders", _columnsMyOrders, _foreignKeysMyOrders, _indicesMyOrders);
-        final TableInfo _existingMyOrders = TableInfo.a(_db, "MyOrders");
+        final TableInfo _existingMyOrders = TableInfo.read(_db, "MyOrders");
         if (! _infoMyOrders.equals(_existingMyOrders)) {
           return new RoomOpenHelper.ValidationResult(false, "MyOrders(com.melrivex.richibazaar.data.entity.MyOrders).\n"
                   + " Expected:\n" + _infoMyOrders + "\n"
@@ -499,7 +513,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysOrderList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesOrderList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoOrderList = new TableInfo("OrderList", _columnsOrderList, _foreignKeysOrderList, _indicesOrderList);
-        final TableInfo _existingOrderList = TableInfo.a(_db, "OrderList");
+        final TableInfo _existingOrderList = TableInfo.read(_db, "OrderList");
         if (! _infoOrderList.equals(_existingOrderList)) {
           return new RoomOpenHelper.ValidationResult(false, "OrderList(com.melrivex.richibazaar.data.entity.OrderList).\n"
                   + " Expected:\n" + _infoOrderList + "\n"
@@ -515,7 +529,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysFavourite = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFavourite = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFavourite = new TableInfo("Favourite", _columnsFavourite, _foreignKeysFavourite, _indicesFavourite);
-        final TableInfo _existingFavourite = TableInfo.a(_db, "Favourite");
+        final TableInfo _existingFavourite = TableInfo.read(_db, "Favourite");
         if (! _infoFavourite.equals(_existingFavourite)) {
           return new RoomOpenHelper.ValidationResult(false, "Favourite(com.melrivex.richibazaar.data.entity.Favourite).\n"
                   + " Expected:\n" + _infoFavourite + "\n"
@@ -529,7 +543,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMyCID = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMyCID = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMyCID = new TableInfo("MyCID", _columnsMyCID, _foreignKeysMyCID, _indicesMyCID);
-        final TableInfo _existingMyCID = TableInfo.a(_db, "MyCID");
+        final TableInfo _existingMyCID = TableInfo.read(_db, "MyCID");
         if (! _infoMyCID.equals(_existingMyCID)) {
           return new RoomOpenHelper.ValidationResult(false, "MyCID(com.melrivex.richibazaar.data.entity.MyCID).\n"
                   + " Expected:\n" + _infoMyCID + "\n"
@@ -544,7 +558,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysMyRoyalCID = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesMyRoyalCID = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoMyRoyalCID = new TableInfo("MyRoyalCID", _columnsMyRoyalCID, _foreignKeysMyRoyalCID, _indicesMyRoyalCID);
-        final TableInfo _existingMyRoyalCID = TableInfo.a(_db, "MyRoyalCID");
+        final TableInfo _existingMyRoyalCID = TableInfo.read(_db, "MyRoyalCID");
         if (! _infoMyRoyalCID.equals(_existingMyRoyalCID)) {
           return new RoomOpenHelper.ValidationResult(false, "MyRoyalCID(com.melrivex.richibazaar.data.entity.MyRoyalCID).\n"
                   + " Expected:\n" + _infoMyRoyalCID + "\n"
@@ -562,7 +576,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysWelcome = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesWelcome = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoWelcome = new TableInfo("Welcome", _columnsWelcome, _foreignKeysWelcome, _indicesWelcome);
-        final TableInfo _existingWelcome = TableInfo.a(_db, "Welcome");
+        final TableInfo _existingWelcome = TableInfo.read(_db, "Welcome");
         if (! _infoWelcome.equals(_existingWelcome)) {
           return new RoomOpenHelper.ValidationResult(false, "Welcome(com.melrivex.richibazaar.data.entity.Welcome).\n"
                   + " Expected:\n" + _infoWelcome + "\n"
@@ -591,7 +605,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSupport = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSupport = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSupport = new TableInfo("Support", _columnsSupport, _foreignKeysSupport, _indicesSupport);
-        final TableInfo _existingSupport = TableInfo.a(_db, "Support");
+        final TableInfo _existingSupport = TableInfo.read(_db, "Support");
         if (! _infoSupport.equals(_existingSupport)) {
           return new RoomOpenHelper.ValidationResult(false, "Support(com.melrivex.richibazaar.data.entity.Support).\n"
                   + " Expected:\n" + _infoSupport + "\n"
@@ -609,7 +623,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBrand = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBrand = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBrand = new TableInfo("Brand", _columnsBrand, _foreignKeysBrand, _indicesBrand);
-        final TableInfo _existingBrand = TableInfo.a(_db, "Brand");
+        final TableInfo _existingBrand = TableInfo.read(_db, "Brand");
         if (! _infoBrand.equals(_existingBrand)) {
           return new RoomOpenHelper.ValidationResult(false, "Brand(com.melrivex.richibazaar.data.entity.Brand).\n"
                   + " Expected:\n" + _infoBrand + "\n"
@@ -626,7 +640,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysImageGallery = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesImageGallery = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoImageGallery = new TableInfo("ImageGallery", _columnsImageGallery, _foreignKeysImageGallery, _indicesImageGallery);
-        final TableInfo _existingImageGallery = TableInfo.a(_db, "ImageGallery");
+        final TableInfo _existingImageGallery = TableInfo.read(_db, "ImageGallery");
         if (! _infoImageGallery.equals(_existingImageGallery)) {
           return new RoomOpenHelper.ValidationResult(false, "ImageGallery(com.melrivex.richibazaar.data.entity.ImageGallery).\n"
                   + " Expected:\n" + _infoImageGallery + "\n"
@@ -639,17 +653,17 @@ public final class AppDb_Impl extends AppDb {
     }, "79c7c8338641f88a5bd9102edce7d176", "27e200e51c50f54689b19749275b8da8");
     // The context is checked before the SQLite configuration is built. A null context throws
     // IllegalArgumentException, so no helper is ever returned without one.
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, openHelper);
-    return config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(openHelper).build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public InvalidationTracker d() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Every table created in a() must be named here. A table left off this list still works for
