@@ -50,11 +50,14 @@ public final class SessionPrefs {
 
     public static SharedPreferences prefs;
     public static SharedPreferences.Editor prefsEditor;
+    public static final SessionPrefs Companion = INSTANCE;
+    public static SharedPreferences preferences;
+    public static SharedPreferences.Editor editor;
 
 
     @SuppressLint("CommitPrefEdits")
     @SuppressWarnings("deprecation")
-    public void initPrefs(Context ctx) {
+    public static void initPrefs(Context ctx) {
         if (prefs == null)
             prefs = PreferenceManager.getDefaultSharedPreferences(ctx);
 
@@ -62,98 +65,108 @@ public final class SessionPrefs {
             prefsEditor = PreferenceManager.getDefaultSharedPreferences(ctx).edit();
             prefsEditor.apply();
         }
+        preferences = prefs;
+        editor = prefsEditor;
     }
 
-    public void setUserId(Context context, int id) {
+    public static void init(Context ctx) {
+        initPrefs(ctx);
+    }
+
+    public static void initEditor(Context ctx) {
+        initPrefs(ctx);
+    }
+
+    public static void setUserId(Context context, int id) {
         initPrefs(context);
         prefsEditor.putInt(KEY_USER_ID, id);
         prefsEditor.commit();
     }
-    public boolean isLoadAllImage(Context ctx) {
+    public static boolean isLoadAllImage(Context ctx) {
         initPrefs(ctx);
         return prefs.getBoolean(KEY_LOAD_ALL_IMAGE,true);
     }
 
-    public int getOfflineStatus(Context ctx) {
+    public static int getOfflineStatus(Context ctx) {
         initPrefs(ctx);
         return prefs.getInt(KEY_OFFLINE_STATUS, 0);
     }
 
-    public void setCountryCode(Context context,String country_code) {
+    public static void setCountryCode(Context context,String country_code) {
         initPrefs(context);
         prefsEditor.putString(KEY_USER_COUNTRY_CODE, country_code);
         prefsEditor.commit();
     }
-    public void setMobileVerifyCode(Context context,String verifyCode) {
+    public static void setMobileVerifyCode(Context context,String verifyCode) {
         initPrefs(context);
         prefsEditor.putString(KEY_USER_MOBILE_VERIFY_CODE, verifyCode);
         prefsEditor.commit();
     }
- public String getCurrency(Context ctx) {
+ public static String getCurrency(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_CURRENCY, "");
 
     }
-    public String getEmail(Context ctx) {
+    public static String getEmail(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_EMAIL, "");
 
     }
 
-    public String getFirstName(Context ctx) {
+    public static String getFirstName(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_FIRST_NAME, "");
 
     }
 
-    public int getUserId(Context ctx) {
+    public static int getUserId(Context ctx) {
         initPrefs(ctx);
         return prefs.getInt(KEY_USER_ID, 0);
 
     }
-    public String getPicUrl(Context ctx) {
+    public static String getPicUrl(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_PIC_URL, "");
 
     }
- public String getLastName(Context ctx) {
+ public static String getLastName(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_LAST_NAME, "");
 
     }
-    public String getMobile(Context ctx) {
+    public static String getMobile(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_MOBILE, "");
 
-    }    public String getCountryCode(Context ctx) {
+    }    public static String getCountryCode(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_COUNTRY_CODE, "");
 
     }
-    public String getMobileVerifyCode(Context ctx) {
+    public static String getMobileVerifyCode(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_MOBILE_VERIFY_CODE, "");
 
     }
-    public String getPass(Context ctx) {
+    public static String getPass(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_PASS, "");
 
     }
-    public int getMemberType(Context ctx) {
+    public static int getMemberType(Context ctx) {
         initPrefs(ctx);
         return prefs.getInt(KEY_USER_MEMBER_TYPE, 1);
 
-    }    public String getMemberTypeDetail(Context ctx) {
+    }    public static String getMemberTypeDetail(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_MEMBER_TYPE_D, "0");
 
-    }  public String getVerifiedMobile(Context ctx) {
+    }  public static String getVerifiedMobile(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_VERIFIED_USER_MOBILE, "");
 
     }
-    public void clearSession(Context context) {
+    public static void clearSession(Context context) {
         initPrefs(context);
         prefsEditor.remove(KEY_USER_ID);
         prefsEditor.remove(KEY_USER_GENDER);
@@ -186,13 +199,13 @@ public final class SessionPrefs {
         prefsEditor.apply();
     }
 
-    public void setPicUrl(Context context, String image) {
+    public static void setPicUrl(Context context, String image) {
         initPrefs(context);
         prefsEditor.putString(KEY_USER_PIC_URL, image);
         prefsEditor.commit();
     }
 
-    public void setMobile(Context context, String phoneNo) {
+    public static void setMobile(Context context, String phoneNo) {
         initPrefs(context);
         System.out.println("phoneNo:" + phoneNo);
         prefsEditor.putString(KEY_USER_MOBILE, phoneNo);
@@ -200,53 +213,53 @@ public final class SessionPrefs {
     }
 
 
-    public void setOfflineStatus(Context context, int offline) {
+    public static void setOfflineStatus(Context context, int offline) {
         initPrefs(context);
         prefsEditor.putInt(KEY_OFFLINE_STATUS, offline);
         prefsEditor.commit();
     }
 
-    public String getAgentBalance(Context ctx) {
+    public static String getAgentBalance(Context ctx) {
         initPrefs(ctx);
         String value= prefs.getString(KEY_AGENT_BALANCE, "0.00");
         return value;
     }
 
-    public String getAddress(Context ctx) {
+    public static String getAddress(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_ADDRESS, "");
 
     }
-public String getBasicCid(Context ctx) {
+public static String getBasicCid(Context ctx) {
         initPrefs(ctx);
         return prefs.getString(KEY_USER_BASIC_CID, "");
 
     }
 
-    public void setBasicCid(Context context, String basic_cid) {
+    public static void setBasicCid(Context context, String basic_cid) {
         initPrefs(context);
         prefsEditor.putString(KEY_USER_BASIC_CID, basic_cid);
         prefsEditor.commit();
     }
 
-    public void setMemberType(Context context, int memberType) {
+    public static void setMemberType(Context context, int memberType) {
         initPrefs(context);
         prefsEditor.putInt(KEY_USER_MEMBER_TYPE, memberType);
         prefsEditor.commit();
     }
-    public void setAgentBalance(Context context, String balance) {
+    public static void setAgentBalance(Context context, String balance) {
         initPrefs(context);
         prefsEditor.putString(KEY_AGENT_BALANCE, balance);
         prefsEditor.commit();
     }
 
-    public void setFirstTimeAppOpen(Context context, boolean firstTime) {
+    public static void setFirstTimeAppOpen(Context context, boolean firstTime) {
         initPrefs(context);
         prefsEditor.putBoolean(KEY_FIRST_TIME_APP_OPEN, firstTime);
         prefsEditor.commit();
     }
 
-    public void saveUser(Context ctx, JSONObject userResp) {
+    public static void saveUser(Context ctx, JSONObject userResp) {
         initPrefs(ctx);
 
         String firstName, lastName, email,address, country_code, mobile, pass, picUrl;

@@ -2,14 +2,16 @@ package app.data.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.melrivex.richibazaar.data.AppDb;
 
-import app.store.core.data.dao.CartDao;
+import app.cart.dao.CartDao;
 
 /**
  * View model that opens the app database with the application context.
  */
-public final class CartViewModel extends j0.p.a {
+public final class CartViewModel extends AndroidViewModel {
 
 	public final CartDao cartDao;
 	public final AppDb db;

@@ -2,13 +2,15 @@ package app.data.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.melrivex.richibazaar.data.AppDb;
 
 /**
  * View model that opens the app database with the application context.
  */
 
-public final class DbMigrationViewModel extends j0.p.a {
+public final class DbMigrationViewModel extends AndroidViewModel {
 
 	public final AppDb db;
 

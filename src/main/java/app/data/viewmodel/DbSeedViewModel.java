@@ -2,6 +2,8 @@ package app.data.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.melrivex.richibazaar.data.AppDb;
 
 /**
@@ -9,7 +11,7 @@ import com.melrivex.richibazaar.data.AppDb;
  * and runs its start-up calls.
  */
 
-public final class DbSeedViewModel extends j0.p.a {
+public final class DbSeedViewModel extends AndroidViewModel {
 
 	public final AppDb db;
 

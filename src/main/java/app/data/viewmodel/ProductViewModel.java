@@ -2,6 +2,8 @@ package app.data.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import com.melrivex.richibazaar.data.AppDb;
 
 import app.cart.dao.CartTDataAccess;
@@ -9,7 +11,7 @@ import app.cart.dao.CartTDataAccess;
 /**
  * View model that opens the app database with the application context.
  */
-public final class ProductViewModel extends j0.p.a {
+public final class ProductViewModel extends AndroidViewModel {
 
 	public final AppDb db;
 	public final CartTDataAccess productDao;
