@@ -46,6 +46,7 @@ public final class SessionPrefs {
     public static final String KEY_FIRST_TIME_APP_OPEN = "_pref_is_app_open_for_the_first_time";
     public static final String KEY_USER_FAVORITE_ADS_IDS = "pref_user_favorite_ads_ids";
     public static final String KEY_LOAD_ALL_IMAGE = "pref_load_all_image";
+    public static final String KEY_COUNT = "_pref_count";
 
 
     public static SharedPreferences prefs;
@@ -267,18 +268,18 @@ public static String getBasicCid(Context ctx) {
         int id,type;
 
 
-            id = JsonHelper.a(userResp, "id", -1);
-            firstName = JsonHelper.e(userResp, "first_name");
-            lastName = JsonHelper.e(userResp, "last_name");
-            email = JsonHelper.e(userResp, "email");
-            country_code = JsonHelper.e(userResp, "country_code");
-            mobile = JsonHelper.e(userResp, "mobile_no");
-            address = JsonHelper.e(userResp, "address");
-            pass = JsonHelper.e(userResp, "pass");
-            picUrl = JsonHelper.a(userResp, "image", "");
-        type = JsonHelper.a(userResp, "type", getMemberType(ctx));
-        basic_cid = JsonHelper.a(userResp, "basic_cid", String.valueOf(getBasicCid(ctx)));
-        current_c_wallet= JsonHelper.a(userResp, "current_c_wallet", getAgentBalance(ctx));
+            id = userResp.optInt("id", -1);
+            firstName = userResp.optString("first_name", "");
+            lastName = userResp.optString("last_name", "");
+            email = userResp.optString("email", "");
+            country_code = userResp.optString("country_code", "");
+            mobile = userResp.optString("mobile_no", "");
+            address = userResp.optString("address", "");
+            pass = userResp.optString("pass", "");
+            picUrl = userResp.optString("image", "");
+        type = userResp.optInt("type", getMemberType(ctx));
+        basic_cid = userResp.optString("basic_cid", String.valueOf(getBasicCid(ctx)));
+        current_c_wallet= userResp.optString("current_c_wallet", getAgentBalance(ctx));
 
         if (picUrl.length() > 0)
 
@@ -300,6 +301,65 @@ public static String getBasicCid(Context ctx) {
         AppConstants.instance.isEnabled();
 
         prefsEditor.apply();
+    }
+
+    // Other names the screens use for the values above; each reads or writes the same key.
+    public static int getUserType(Context ctx) {
+        return getMemberType(ctx);
+    }
+
+    public static void setUserType(Context context, int userType) {
+        setMemberType(context, userType);
+    }
+
+    public static String getDeviceType(Context ctx) {
+        return getMemberTypeDetail(ctx);
+    }
+
+    public static int getSyncStatus(Context ctx) {
+        return getOfflineStatus(ctx);
+    }
+
+    public static String getBalance(Context ctx) {
+        return getAgentBalance(ctx);
+    }
+
+    public static void setCashWallet(Context context, String balance) {
+        setAgentBalance(context, balance);
+    }
+
+    public static int getAgentId(Context ctx) {
+        return getUserId(ctx);
+    }
+
+    public static String getCid(Context ctx) {
+        return getBasicCid(ctx);
+    }
+
+    public static String getDeviceId(Context ctx) {
+        return getBasicCid(ctx);
+    }
+
+    public static String getReferralCode(Context ctx) {
+        return getBasicCid(ctx);
+    }
+
+    public static String getMobileNumber(Context ctx) {
+        return getMobile(ctx);
+    }
+
+    public static String getPhoneNumber(Context ctx) {
+        return getVerifiedMobile(ctx);
+    }
+
+    public static String getOtpCode(Context ctx) {
+        return getMobileVerifyCode(ctx);
+    }
+
+    public static void setCount(Context context, int count) {
+        initPrefs(context);
+        prefsEditor.putInt(KEY_COUNT, count);
+        prefsEditor.commit();
     }
 
 }
