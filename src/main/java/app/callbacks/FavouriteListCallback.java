@@ -10,6 +10,8 @@ import app.product.adapter.FavouriteListAdapter;
 import app.cart.dao.FavouriteDaoImpl;
 import app.data.model.Favourite;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.melrivex.richibazaar.activity.FavouriteListActivity;
 
 import java.util.ArrayList;
@@ -49,10 +51,10 @@ public final class FavouriteListCallback extends Lambda implements Function1
         // On a non-200 status the "not available" text is shown (0 is View.VISIBLE). The stored
         // favourites are left untouched.
         if (JsonHelper.getInt(jo, "status") != 200) {
-            final TextView txtNotAvailableId = (AppCompatTextView)this.activity.findCachedViewById(ResourceIds.txtNotAvailableId);
+            final TextView txtNotAvailableId = (AppCompatTextView)this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
             Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId, "txtNotAvailableId");
             txtNotAvailableId.setVisibility(0);
-            this.activity.getLoadingDialog().r();
+            this.activity.getProgressBarDialog().dismiss();
         }
         else {
             final FavouriteListActivity activity = this.activity;
@@ -63,52 +65,45 @@ public final class FavouriteListCallback extends Lambda implements Function1
             // the empty check below both read it back from there.
             activity.setListFavourite(companion.parseList(instance.getJsonArray(jo, "data")));
             // Clear the stored favourites in a transaction
-            final FavouriteDaoImpl dao = (FavouriteDaoImpl)FavouriteListActivity.getDb(this.activity).favouriteDao();
-            dao.database.b();
-            final j0.y.a.f statement = dao.clearStatement.a();
-            dao.database.c();
-            final j0.y.a.g.f frameworkStatement = (j0.y.a.g.f)statement;
-            // If the clear statement throws, the catch runs e() and hands the statement back, then
-            // rethrows. The insert and all view updates are then skipped, and the loading dialog
-            // stays open.
+            final FavouriteDaoImpl dao = (FavouriteDaoImpl)this.activity.db.favouriteDao();
+            dao.__db.assertNotMainThread();
+            final SupportSQLiteStatement statement = dao.__preparedStmtOfClear.acquire();
+            dao.__db.beginTransaction();
+            // If the clear statement throws, the finally runs endTransaction() and hands the
+            // statement back. The insert and all view updates are then skipped, and the loading
+            // dialog stays open.
             try {
-                frameworkStatement.b();
-                dao.database.m();
+                statement.executeUpdateDelete();
+                dao.__db.setTransactionSuccessful();
             }
-            catch (Throwable error) {
-                dao.database.e();
-                dao.clearStatement.a(statement);
-                throw error;
-            }
-            dao.database.e();
-            final j0.w.n clearStatement = dao.clearStatement;
-            if (frameworkStatement == clearStatement.c) {
-                clearStatement.a.set(false);
+            finally {
+                dao.__db.endTransaction();
+                dao.__preparedStmtOfClear.release(statement);
             }
             // The loading dialog closes between the clear and the insert, so it is gone before the
             // new rows are written.
-            this.activity.getLoadingDialog().r();
+            this.activity.getProgressBarDialog().dismiss();
             // Store the fresh list in a transaction
             final List<Favourite> favourites = this.activity.getListFavourite();
-            dao.database.b();
-            dao.database.c();
-            // The finally block makes sure e() runs even if the insert throws.
+            dao.__db.assertNotMainThread();
+            dao.__db.beginTransaction();
+            // The finally block makes sure endTransaction() runs even if the insert throws.
             try {
-                dao.insertionAdapter.a(favourites);
-                dao.database.m();
+                dao.__insertionAdapterOfFavourite.insert(favourites);
+                dao.__db.setTransactionSuccessful();
             }
             finally {
-                dao.database.e();
+                dao.__db.endTransaction();
             }
             // An empty list shows the "not available" text. Otherwise it is hidden (8 is
             // View.GONE) and a fresh adapter is built.
             if (this.activity.getListFavourite().isEmpty()) {
-                final TextView txtNotAvailableId2 = (AppCompatTextView)this.activity.findCachedViewById(ResourceIds.txtNotAvailableId);
+                final TextView txtNotAvailableId2 = (AppCompatTextView)this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
                 Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId2, "txtNotAvailableId");
                 txtNotAvailableId2.setVisibility(0);
             }
             else {
-                final TextView txtNotAvailableId3 = (AppCompatTextView)this.activity.findCachedViewById(ResourceIds.txtNotAvailableId);
+                final TextView txtNotAvailableId3 = (AppCompatTextView)this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
                 Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId3, "txtNotAvailableId");
                 txtNotAvailableId3.setVisibility(8);
                 final FavouriteListActivity activity5 = this.activity;
@@ -121,7 +116,7 @@ public final class FavouriteListCallback extends Lambda implements Function1
                 // ClassCastException.
                 final ArrayList<Favourite> list = (ArrayList<Favourite>)listFavourite;
                 activity5.favouriteListAdapter = new FavouriteListAdapter(activity5, list);
-                final RecyclerView recyclerView = (RecyclerView)activity5.findCachedViewById(ResourceIds.recyclerViewFavouriteId);
+                final RecyclerView recyclerView = (RecyclerView)activity5._$_findCachedViewById(ResourceIds.recyclerViewFavouriteId);
                 Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerViewFavouriteId");
                 recyclerView.setAdapter(activity5.favouriteListAdapter);
                 final FavouriteListAdapter favouriteListAdapter = activity5.favouriteListAdapter;

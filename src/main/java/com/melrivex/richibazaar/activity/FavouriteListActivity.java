@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.melrivex.richibazaar.R;
 import app.ui.ResourceIds;
@@ -21,8 +21,6 @@ import app.common.AppConstants;
 import app.common.CommonUtils;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
-
-import j0.y.a.d;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -65,11 +63,11 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite_list);
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().b(R.string.account_Favourite);
-        progressBarDialog.b(false);
-        progressBarDialog.a(getSupportFragmentManager(), "Dialog");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle(R.string.account_Favourite);
+        progressBarDialog.setCancelable(false);
+        progressBarDialog.show(getSupportFragmentManager(), "Dialog");
         db = Objects.requireNonNull(AppDb.Companion.getInstance(this));
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewFavouriteId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
@@ -90,23 +88,19 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
                         if (CommonUtils.getInt(jo, "status") != 200) {
                             AppUtils.INSTANCE.showErrorMessage(FavouriteListActivity.this, message);
                         } else {
-                            // Delete the favourite with this id from the local database
+                            // Delete the favourite of this product from the local database
                             FavouriteDao favouriteDao = db.favouriteDao();
                             FavouriteDaoImpl favouriteDaoImpl = (FavouriteDaoImpl) favouriteDao;
-                            favouriteDaoImpl.database.b();
-                            d statement = favouriteDaoImpl.deleteStatement.a();
-                            statement.a(1, favouriteId);
-                            favouriteDaoImpl.database.c();
-                            j0.y.a.g.f frameworkStatement = (j0.y.a.g.f) statement;
+                            favouriteDaoImpl.__db.assertNotMainThread();
+                            SupportSQLiteStatement statement = favouriteDaoImpl.__preparedStmtOfDeleteByProduct.acquire();
+                            statement.bindLong(1, favourite.productId);
+                            favouriteDaoImpl.__db.beginTransaction();
                             try {
-                                frameworkStatement.b();
-                                favouriteDaoImpl.database.m();
+                                statement.executeUpdateDelete();
+                                favouriteDaoImpl.__db.setTransactionSuccessful();
                             } finally {
-                                favouriteDaoImpl.database.e();
-                                SharedSQLiteStatement sharedStatement = favouriteDaoImpl.deleteStatement;
-                                if (statement == sharedStatement.c) {
-                                    sharedStatement.a.set(false);
-                                }
+                                favouriteDaoImpl.__db.endTransaction();
+                                favouriteDaoImpl.__preparedStmtOfDeleteByProduct.release(statement);
                             }
                             AppUtils.INSTANCE.showSuccessMessage(FavouriteListActivity.this, message);
                         }
@@ -115,6 +109,10 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
                 }, null, false, null, 112);
     }
     
+    public static void removeFavoriteOf(FavouriteListActivity activity, app.data.model.Favourite favourite) {
+        activity.removeFavorite(favourite);
+    }
+
     @java.lang.Override()
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
