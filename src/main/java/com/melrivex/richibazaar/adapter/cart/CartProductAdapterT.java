@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import com.melrivex.richibazaar.data.AppDb;
 import app.cart.dao.CartTDao;
 import app.cart.dao.CartTDataAccess;
-import com.melrivex.richibazaar.data.entity.CartT;
+import app.data.model.CartItem2;
 import app.databinding.CartProductBinding;
 import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange;
 
@@ -29,13 +29,16 @@ import app.common.SessionPrefs;
 import app.network.api.Rester;
 import app.ui.helper.ViewHelper;
 
-import e.f.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import e0.s;
-import e0.z.b.l;
-import e0.z.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import j0.w.n;
+import androidx.databinding.DataBindingUtil;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.PrintStream;
 import java.util.List;
@@ -46,7 +49,7 @@ import org.json.JSONObject;
  * Lists cart rows, and sends quantity changes and deletions to the server before changing the
  * local cart table. Rows are keyed by productId in both the requests and the table writes.
  */
-public final class CartProductAdapterT extends RecyclerView.g {
+public final class CartProductAdapterT extends RecyclerView.Adapter {
    /**
     * Shared by every row. Each click first overwrites it with the clicked row's stored quantity,
     * so a value from an earlier click never carries over.
@@ -54,7 +57,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
    public int quantity = 1;
     public double point;
     public Activity activity;
-    public List<CartT> listCart;
+    public List<CartItem2> listCart;
     public QuantityPriceChange listener;
     /**
      * Stays null until the first view holder is created. Clicks and their callbacks only happen on
@@ -65,18 +68,18 @@ public final class CartProductAdapterT extends RecyclerView.g {
     /**
      * All three arguments are required; a null one ends in throw null before any field is set.
      */
-    public CartProductAdapterT(Activity activity, List<CartT> listCart, QuantityPriceChange listener) {
+    public CartProductAdapterT(Activity activity, List<CartItem2> listCart, QuantityPriceChange listener) {
         super();
         if (activity == null) {
-            j.a("activity");
+            Intrinsics.checkParameterIsNotNull(activity, "activity");
             throw null;
         }
         if (listCart == null) {
-            j.a("listCart");
+            Intrinsics.checkParameterIsNotNull(listCart, "listCart");
             throw null;
         }
         if (listener == null) {
-            j.a("listener");
+            Intrinsics.checkParameterIsNotNull(listener, "listener");
             throw null;
         }
         this.activity = activity;
@@ -91,7 +94,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
     public static final Activity getActivity(CartProductAdapterT adapter) {
         Activity result = adapter.activity;
         if (result == null) {
-            j.b("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         } else {
             return result;
@@ -100,7 +103,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
     public static final AppDb getDb(CartProductAdapterT adapter) {
         AppDb result = adapter.db;
         if (result == null) {
-            j.b("db");
+            Intrinsics.throwUninitializedPropertyAccessException("db");
             throw null;
         } else {
             return result;
@@ -110,7 +113,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
     public static final List getListCart(CartProductAdapterT adapter) {
         List result = adapter.listCart;
         if (result == null) {
-            j.b("listCart");
+            Intrinsics.throwUninitializedPropertyAccessException("listCart");
             throw null;
         }
         return result;
@@ -119,7 +122,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
     public final QuantityPriceChange getListener() {
         QuantityPriceChange result = this.listener;
         if (result == null) {
-            j.b("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         } else {
             return result;
@@ -127,46 +130,46 @@ public final class CartProductAdapterT extends RecyclerView.g {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The row count always follows the list held right now, which updateAdapter replaces after
         // every successful change.
         return this.listCart.size();
     }
 
     @Override
-    public void b(RecyclerView.c0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            j.a("holder");
+            Intrinsics.checkParameterIsNotNull(holder, "holder");
             throw null;
         } else {
             CartProductAdapterT.CustomViewHolderT holder1 = (CartProductAdapterT.CustomViewHolderT)holder;
             Activity glideActivity = this.activity;
             if (glideActivity == null) {
-                j.b("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             } else {
-                k requestManager = e.f.a.b.a(glideActivity);
+                RequestManager requestManager = Glide.with(glideActivity);
                 Activity checkedActivity = this.activity;
                 if (checkedActivity == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 } else {
                     StringBuilder imageBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requestManager);
                     ViewHelper.appendKey(AppConstants.instance, imageBuilder, "");
-                    ViewHelper.appendAndQuery(imageBuilder, ((CartT)this.listCart.get(position)).image, requestManager).a(holder1.binding.productImage);
+                    ViewHelper.appendAndQuery(imageBuilder, ((CartItem2)this.listCart.get(position)).productImgUrl, requestManager).into(holder1.binding.productImage);
                     TextView titleView = holder1.binding.txtTitleId;
-                    j.a(titleView, "holder.binding.txtTitleId");
+                    Intrinsics.checkExpressionValueIsNotNull(titleView, "holder.binding.txtTitleId");
                     List titleItems = this.listCart;
                     if (titleItems == null) {
-                        j.b("listCart");
+                        Intrinsics.throwUninitializedPropertyAccessException("listCart");
                         throw null;
                     } else {
-                        titleView.setText(((CartT)titleItems.get(position)).title); AppCompatTextView priceView = holder1.binding.txtPriceMainId;
+                        titleView.setText(((CartItem2)titleItems.get(position)).productName); AppCompatTextView priceView = holder1.binding.txtPriceMainId;
                         StringBuilder priceBuilder = ViewHelper.newBuilderForView(priceView, "holder.binding.txtPriceMainId");
                         SessionPrefs prefs = SessionPrefs.INSTANCE;
                         Activity prefsActivity = this.activity;
                         if (prefsActivity == null) {
-                            j.b("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         }
 
@@ -175,19 +178,19 @@ public final class CartProductAdapterT extends RecyclerView.g {
                         String currency = prefs.getCurrency(prefsActivity) + "";
                         List priceItems = this.listCart;
                         if (priceItems == null) {
-                            j.b("listCart");
+                            Intrinsics.throwUninitializedPropertyAccessException("listCart");
                             throw null;
                         }
 
-                        ViewHelper.appendDoubleToView(priceBuilder.append(currency), ((CartT)priceItems.get(position)).price, priceView); TextView quantityView = holder1.binding.txtQuantityId; j.a(quantityView, "holder.binding.txtQuantityId");
+                        ViewHelper.appendDoubleToView(priceBuilder.append(currency), ((CartItem2)priceItems.get(position)).proPrice, priceView); TextView quantityView = holder1.binding.txtQuantityId; Intrinsics.checkExpressionValueIsNotNull(quantityView, "holder.binding.txtQuantityId");
                         List quantityItems = this.listCart;
                         if (quantityItems == null) {
-                            j.b("listCart");
+                            Intrinsics.throwUninitializedPropertyAccessException("listCart");
                             throw null;
                         } else {
                             // The int goes through String.valueOf because TextView.setText(int)
                             // would treat the number as a string resource id.
-                            quantityView.setText(String.valueOf(((CartT)quantityItems.get(position)).quantity));
+                            quantityView.setText(String.valueOf(((CartItem2)quantityItems.get(position)).pQty));
                         }
                     }
                 }
@@ -200,36 +203,36 @@ public final class CartProductAdapterT extends RecyclerView.g {
      * user id of 0 or below counts as logged out: the login screen opens, the current screen
      * finishes, and no request is sent.
      */
-    public final void cartUpdate(List<CartT> listCart, int position, int qnt) {
+    public final void cartUpdate(List<CartItem2> listCart, int position, int qnt) {
         SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
         Activity activity = this.activity;
         if (activity == null) {
-            j.b("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         } else {
             int user_id = sessionPrefs.getUserId(activity);
             if (user_id <= 0) {
                 Activity activity1 = this.activity;
                 if (activity1 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 Intent intent = new Intent(activity1, LoginActivity.class);
                 Activity activity2 = this.activity;
                 if (activity2 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 activity2.startActivity(intent);
                 Activity activity3 = this.activity;
                 if (activity3 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 DialogHelper.showToast(activity3, "Need Login");
                 Activity activity4 = this.activity;
                 if (activity4 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 } else {
                     activity4.finish();
@@ -238,12 +241,12 @@ public final class CartProductAdapterT extends RecyclerView.g {
                 // The productId is read now, while position still matches this list. The callback
                 // uses the id, not the position, so rows moving during the request do not change
                 // which product is written.
-                int productId = ((CartT)listCart.get(position)).productId;
+                int productId = ((CartItem2)listCart.get(position)).proId;
 
                 SessionPrefs userPrefs = SessionPrefs.INSTANCE;
                 Activity activity5 = this.activity;
                 if (activity5 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
@@ -251,7 +254,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
                 Activity requestActivity = this.activity;
                 ProgressDialog progressDialog;
                 if (requestActivity == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 // The dialog cannot be cancelled, which blocks further taps while the request
@@ -262,14 +265,14 @@ public final class CartProductAdapterT extends RecyclerView.g {
                 progressDialog.show();
                 requestActivity = this.activity;
                 if (requestActivity == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
-                l updateCallback = new l() {
+                Function1 updateCallback = new Function1() {
                     public Object invoke(Object argument) {
                         this.invoke((JSONObject)argument);
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(JSONObject jo) {
@@ -289,39 +292,33 @@ public final class CartProductAdapterT extends RecyclerView.g {
                             AppDb appDb = getDb(CartProductAdapterT.this);
                             int quantity = qnt;
                             int productKey = productId;
-                            CartTDataAccess cartAccess = (CartTDataAccess)appDb.cartDao();
+                            CartTDataAccess cartAccess = (CartTDataAccess)appDb.cartTDao();
                             CartTDao cartDao = (CartTDao)cartAccess;
 
                             // store the new quantity in the local cart table
-                            n statement = cartDao.updateQuantityStatement;
-                            j0.y.a.d boundStatement;
-                            cartDao.db.b();
-                            boundStatement = statement.a();
+                            SharedSQLiteStatement statement = cartDao.__preparedStmtOfUpdateQty;
+                            SupportSQLiteStatement boundStatement;
+                            cartDao.__db.assertNotMainThread();
+                            boundStatement = statement.acquire();
                             // Statement parameters start at 1: the quantity goes to 1 and the
                             // productId to 2. Both ints are widened to long for binding.
-                            boundStatement.a(1, (long)quantity);
-                            boundStatement.a(2, (long)productKey);
-                            cartDao.db.c();
-                            j0.y.a.g.f frameworkStatement = (j0.y.a.g.f)boundStatement;
+                            boundStatement.bindLong(1, (long)quantity);
+                            boundStatement.bindLong(2, (long)productKey);
+                            cartDao.__db.beginTransaction();
 
                             try {
-                                frameworkStatement.b();
-                                cartDao.db.m();
+                                boundStatement.executeUpdateDelete();
+                                cartDao.__db.setTransactionSuccessful();
                             } finally {
-                                // This runs whether or not the write throws. The shared statement
-                                // is released only when the bound statement is the one cached on
-                                // it.
-                                cartDao.db.e();
-                                statement = cartDao.updateQuantityStatement;
+                                // This runs whether or not the write throws.
+                                cartDao.__db.endTransaction();
                                 // release the shared statement
-                                if (boundStatement == statement.c) {
-                                    statement.a.set(false);
-                               }
+                                statement.release(boundStatement);
                             }
 
                             // The table is re-read after the write so the new list and the
                             // listener see the updated quantity rather than the old row.
-                            List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartDao()).getAll();
+                            List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartTDao()).getAll();
                             getListener().onCartChanged();
                             CartProductAdapterT.updateAdapter(CartProductAdapterT.this, listCart_);
                             PrintStream out = System.out;
@@ -346,36 +343,36 @@ public final class CartProductAdapterT extends RecyclerView.g {
      * Removes a row on the server and then from the local table. It follows the same login check
      * and status-200 rule as cartUpdate.
      */
-    public final void deleteItemFromCart(List<CartT> listCart, int position) {
+    public final void deleteItemFromCart(List<CartItem2> listCart, int position) {
         SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
         Activity activity = this.activity;
         if (activity == null) {
-            j.b("activity");
+            Intrinsics.throwUninitializedPropertyAccessException("activity");
             throw null;
         } else {
             int user_id = sessionPrefs.getUserId(activity);
             if (user_id <= 0) {
                 Activity activity1 = this.activity;
                 if (activity1 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 } else {
                     Intent intent = new Intent(activity1, LoginActivity.class);
                     Activity activity2 = this.activity;
                     if (activity2 == null) {
-                        j.b("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                                 } else {
                         activity2.startActivity(intent);
                         Activity toastActivity = this.activity;
                         if (toastActivity == null) {
-                            j.b("activity");
+                            Intrinsics.throwUninitializedPropertyAccessException("activity");
                             throw null;
                         } else {
                             DialogHelper.showCenteredToast((Context)toastActivity, "Need Login");
                             Activity activity3 = this.activity;
                             if (activity3 == null) {
-                                j.b("activity");
+                                Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
                             } else {
                                 activity3.finish();
@@ -386,12 +383,12 @@ public final class CartProductAdapterT extends RecyclerView.g {
             } else {
                 // Captured before the request so the delete callback targets this product even if
                 // positions shift.
-                final int productId = ((CartT)listCart.get(position)).productId;
+                final int productId = ((CartItem2)listCart.get(position)).proId;
 
                 Object target = SessionPrefs.INSTANCE;
                 Activity activity4 = this.activity;
                 if (activity4 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
 
@@ -405,7 +402,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
                 out.println(logLine);
                 Activity activity5 = this.activity;
                 if (activity5 == null) {
-                    j.b("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 } else {
                     ProgressDialog progressDialog = new ProgressDialog(activity5);
@@ -414,13 +411,13 @@ public final class CartProductAdapterT extends RecyclerView.g {
                     progressDialog.show();
                     activity5 = this.activity;
                     if (activity5 == null) {
-                        j.b("activity");
+                        Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     } else {
-                        target = new l() {
+                        target = new Function1() {
                             public Object invoke(Object argument) {
                                 this.invoke((JSONObject)argument);
-                                return s.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke(JSONObject jo) {
@@ -437,34 +434,30 @@ public final class CartProductAdapterT extends RecyclerView.g {
                                 } else {
                                     AppDb appDb = getDb(CartProductAdapterT.this);
                                     int productKey = productId;
-                                    CartTDataAccess cartAccess = (CartTDataAccess)appDb.cartDao();
+                                    CartTDataAccess cartAccess = (CartTDataAccess)appDb.cartTDao();
                                     CartTDao cartDao = (CartTDao)cartAccess;
 
                                     // remove the product from the local cart table
-                                    n statement = cartDao.deleteStatement;
-                                    j0.y.a.d boundStatement;
-                                    cartDao.db.b();
-                                    boundStatement = statement.a();
+                                    SharedSQLiteStatement statement = cartDao.__preparedStmtOfDeleteById;
+                                    SupportSQLiteStatement boundStatement;
+                                    cartDao.__db.assertNotMainThread();
+                                    boundStatement = statement.acquire();
                                     // Only one parameter is bound here: the productId at index 1.
-                                    boundStatement.a(1, (long)productKey);
-                                    cartDao.db.c();
-                                    j0.y.a.g.f frameworkStatement = (j0.y.a.g.f)boundStatement;
+                                    boundStatement.bindLong(1, (long)productKey);
+                                    cartDao.__db.beginTransaction();
 
                                     try {
-                                        frameworkStatement.b();
-                                        cartDao.db.m();
+                                        boundStatement.executeUpdateDelete();
+                                        cartDao.__db.setTransactionSuccessful();
                                     } finally {
-                                        cartDao.db.e();
-                                        statement = cartDao.deleteStatement;
+                                        cartDao.__db.endTransaction();
                                         // release the shared statement
-                                        if (boundStatement == statement.c) {
-                                            statement.a.set(false);
-                                       }
+                                        statement.release(boundStatement);
                                     }
 
                                     // The table is re-read after the delete so the removed row is
                                     // absent from both the listener's view and the new list.
-                                    List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartDao()).getAll();
+                                    List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartTDao()).getAll();
                                     PrintStream out = System.out;
                                     ViewHelper.printListSize(listCart_, ViewHelper.newBuilderOf(" totalRows: "), out);
                                     getListener().onCartChanged();
@@ -484,9 +477,9 @@ public final class CartProductAdapterT extends RecyclerView.g {
     }
 
     @Override
-    public RecyclerView.c0 b(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup == null) {
-            j.a("viewGroup");
+            Intrinsics.checkParameterIsNotNull(viewGroup, "viewGroup");
             throw null;
         } else {
             // Every new holder also fetches the database and stores it on the adapter, which is
@@ -495,7 +488,7 @@ public final class CartProductAdapterT extends RecyclerView.g {
             AppDb.Companion companion = AppDb.Companion;
             Activity dbActivity = this.activity;
             if (dbActivity == null) {
-                j.b("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             } else {
                 AppDb appDb = companion.getInstance(dbActivity);
@@ -518,22 +511,22 @@ public final class CartProductAdapterT extends RecyclerView.g {
      * One cart row. It handles the delete, minus and plus buttons for the row it is currently
      * bound to.
      */
-    public final class CustomViewHolderT extends RecyclerView.c0 implements View.OnClickListener {
+    public final class CustomViewHolderT extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final CartProductBinding binding;
 
         @Override
         public void onClick(View view) {
             if (view == null) {
-                j.a("view");
+                Intrinsics.checkParameterIsNotNull(view, "view");
                 throw null;
             } else {
                 int position = this.c();
                 CartProductAdapterT adapter = CartProductAdapterT.this;
                 // Quantity and point are reloaded from the clicked row each time, so the shared
                 // fields describe this row before any change.
-                int currentQuantity = ((CartT)CartProductAdapterT.getListCart(adapter).get(position)).quantity;
+                int currentQuantity = ((CartItem2)CartProductAdapterT.getListCart(adapter).get(position)).pQty;
                 adapter.quantity = currentQuantity;
-                double currentPoint = ((CartT)CartProductAdapterT.getListCart(adapter).get(position)).point;
+                double currentPoint = ((CartItem2)CartProductAdapterT.getListCart(adapter).get(position)).point;
                 adapter.point = currentPoint;
 
                 System.out.println(ViewHelper.newBuilderOf("qnt:").append(CartProductAdapterT.this.quantity).toString());
@@ -555,20 +548,20 @@ public final class CartProductAdapterT extends RecyclerView.g {
                             minusAdapter.quantity = currentQuantity;
                             List items = CartProductAdapterT.this.listCart;
                             if (items == null) {
-                                j.b("listCart");
+                                Intrinsics.throwUninitializedPropertyAccessException("listCart");
                                 throw null;
                             }
 
                             // The request uses the new quantity, e.g. a row at 3 sends 2.
                             CartProductAdapterT.this.cartUpdate(items, position, CartProductAdapterT.this.quantity);
                             TextView quantityView = this.binding.txtQuantityId;
-                            j.a(quantityView, "binding.txtQuantityId");
+                            Intrinsics.checkExpressionValueIsNotNull(quantityView, "binding.txtQuantityId");
                             int shownQuantity = CartProductAdapterT.this.quantity;
                             // The label shows the new quantity right away, without waiting for the
                             // server reply.
                             quantityView.setText(String.valueOf(shownQuantity));
                             TextView tagView = this.binding.txtQuantityId;
-                            j.a(tagView, "binding.txtQuantityId");
+                            Intrinsics.checkExpressionValueIsNotNull(tagView, "binding.txtQuantityId");
                             Object tag = String.valueOf(CartProductAdapterT.this.quantity);
                             // The tag carries the same quantity as the label, as a String.
                             tagView.setTag(tag);
@@ -590,12 +583,12 @@ public final class CartProductAdapterT extends RecyclerView.g {
                             // The request uses the new quantity, e.g. a row at 3 sends 4.
                             CartProductAdapterT.this.cartUpdate(getListCart(updateAdapter), position, CartProductAdapterT.this.quantity);
                             TextView quantityView = this.binding.txtQuantityId;
-                            j.a(quantityView, "binding.txtQuantityId");
+                            Intrinsics.checkExpressionValueIsNotNull(quantityView, "binding.txtQuantityId");
                             int shownQuantity = CartProductAdapterT.this.quantity;
                             // As with minus, the label changes before the server replies.
                             quantityView.setText(String.valueOf(shownQuantity));
                             quantityView = this.binding.txtQuantityId;
-                            j.a(quantityView, "binding.txtQuantityId");
+                            Intrinsics.checkExpressionValueIsNotNull(quantityView, "binding.txtQuantityId");
                             String tag = String.valueOf(CartProductAdapterT.this.quantity);
                             quantityView.setTag(tag);
                         }
@@ -607,13 +600,13 @@ public final class CartProductAdapterT extends RecyclerView.g {
         public CustomViewHolderT(View itemView) {
             super(itemView);
             if (itemView == null) {
-                j.a("itemView");
+                Intrinsics.checkParameterIsNotNull(itemView, "itemView");
                 throw null;
             }
 
-            ViewDataBinding bound = j0.l.e_2.a(itemView);
+            ViewDataBinding bound = DataBindingUtil.bind(itemView);
             if (bound == null) {
-                j.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             this.binding = (CartProductBinding)bound;
