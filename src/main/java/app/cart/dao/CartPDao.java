@@ -263,4 +263,33 @@ public final class CartPDao implements WelcomeAccess {
             __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
+
+    public void updateQty(final int pQty, final int proId) {
+        __db.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateQty.acquire();
+        _stmt.bindLong(1, pQty);
+        _stmt.bindLong(2, proId);
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfUpdateQty.release(_stmt);
+        }
+    }
+
+    public void deleteById(final int proId) {
+        __db.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+        _stmt.bindLong(1, proId);
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDeleteById.release(_stmt);
+        }
+    }
 }
