@@ -1,9 +1,14 @@
 package app.data.model;
 
+import org.json.JSONObject;
+
+
 /**
  * A row of the CartP table (dealer cart), as CartPDao reads and writes it.
  */
 public class CartItem {
+  public static final Companion parser = new Companion();
+
   public int proId;
 
   public int uid;
@@ -49,5 +54,27 @@ public class CartItem {
 
   public double getProPreviousPrice() {
     return proPreviousPrice;
+  }
+
+  public static final class Companion {
+    public CartItem fromJson(JSONObject o) {
+      final CartItem item = new CartItem(o.optInt("pro_id"),
+          o.optInt("uid"),
+          o.optString("product_name", null),
+          o.optString("pro_descrp", null),
+          o.optString("product_img_url", null),
+          o.optDouble("pro_price", 0),
+          o.optDouble("pro_previous_price", 0),
+          o.optDouble("pro_dcount_price", 0),
+          o.optInt("pro_status"),
+          o.optDouble("point", 0),
+          o.optInt("p_qty"),
+          o.optInt("dealer_cid"));
+      return item;
+    }
+
+    public CartItem parse(JSONObject o) {
+      return fromJson(o);
+    }
   }
 }

@@ -1,9 +1,16 @@
 package app.data.model;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
 /**
  * A row of the Support table: one support ticket.
  */
 public class Support {
+  public static final Companion COMPANION = new Companion();
+
   public int id;
 
   public String userName;
@@ -93,5 +100,51 @@ public class Support {
 
   public String getUserName() {
     return userName;
+  }
+
+  public String getTitle() {
+    return subject;
+  }
+
+  public String getDescription() {
+    return message;
+  }
+
+  public String getDescription2() {
+    return replay;
+  }
+
+  public String getTokenNo() {
+    return ticketNo;
+  }
+
+  public static final class Companion {
+    public Support fromJson(JSONObject o) {
+      final Support item = new Support(o.optInt("id"),
+          o.optString("user_name", null),
+          o.optString("category_id", null),
+          o.optString("category", null),
+          o.optString("subject", null),
+          o.optString("message", null),
+          o.optString("replay", null),
+          o.optString("support_status", null),
+          o.optString("support_request_at", null),
+          o.optString("Expected_support_date", null),
+          o.optString("support_date", null),
+          o.optString("user_id", null),
+          o.optString("type", null),
+          o.optString("mobile_no", null),
+          o.optString("login_id", null),
+          o.optString("ticket_no", null));
+      return item;
+    }
+
+    public ArrayList<Support> parseList(JSONArray array) {
+      final ArrayList<Support> list = new ArrayList<>();
+      for (int i = 0; array != null && i < array.length(); i++) {
+        list.add(fromJson(array.optJSONObject(i)));
+      }
+      return list;
+    }
   }
 }
