@@ -12,6 +12,9 @@ public class GalleryImage {
 
   public String proImage;
 
+  /** The image file under the name the image pager reads. */
+  public String imagePath;
+
   public String status;
 
   public String createdAt;
@@ -22,7 +25,7 @@ public class GalleryImage {
     this.id = id;
     this.loginId = loginId;
     this.proId = proId;
-    this.proImage = proImage;
+    this.proImage = this.imagePath = proImage;
     this.status = status;
     this.createdAt = createdAt;
     this.updatedAt = updatedAt;

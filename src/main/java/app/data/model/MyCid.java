@@ -17,11 +17,14 @@ public class MyCid {
 
   public String myCid;
 
+  /** The CID under the name the CID pickers read. */
+  public String code;
+
   public String userId;
 
   public MyCid(String mobileNo, String myCid, String userId) {
     this.mobileNo = mobileNo;
-    this.myCid = myCid;
+    this.myCid = this.code = myCid;
     this.userId = userId;
   }
 

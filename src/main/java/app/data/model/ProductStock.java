@@ -137,6 +137,33 @@ public class ProductStock {
     return updatedAt;
   }
 
+  /** Sent by the server with the stock list; no table column holds it. */
+  public double tax;
+
+  public int getProductId() {
+    return proId;
+  }
+
+  public String getSku() {
+    return productCode;
+  }
+
+  public int getPrice() {
+    return proPrice;
+  }
+
+  public int getDiscount() {
+    return proDcountPrice;
+  }
+
+  public int getStock() {
+    return pQty;
+  }
+
+  public int getPoints() {
+    return point;
+  }
+
   public static final class Companion {
     public ProductStock fromJson(JSONObject o) {
       final ProductStock item = new ProductStock();
@@ -175,6 +202,7 @@ public class ProductStock {
       item.prdMerchantPrice = o.optInt("prd_merchant_price");
       item.prdEdpPrice = o.optInt("prd_edp_price");
       item.prdPurchasePrice = o.optInt("prd_purchase_price");
+      item.tax = o.optDouble("tax", 0);
       return item;
     }
 
