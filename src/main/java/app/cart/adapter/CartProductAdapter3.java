@@ -76,7 +76,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
          return;
       }
 
-      final int productId = listCart.get(position).productId;
+      final int productId = listCart.get(position).proId;
       int userId = SessionPrefs.INSTANCE.getUserId(this.activity);
       System.out.println("Position:" + position + " ProductId: " + productId);
       final ProgressDialog progressDialog = new ProgressDialog(this.activity);
@@ -116,7 +116,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
          return;
       }
 
-      final int id = listCart.get(position).productId;
+      final int id = listCart.get(position).proId;
       int userId = SessionPrefs.INSTANCE.getUserId(this.activity);
       final ProgressDialog progressDialog = new ProgressDialog(this.activity);
       progressDialog.setMessage("অনুগ্রহ করে অপেক্ষা করুন....");
@@ -174,7 +174,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
       imgCarProduct.setVisibility(8);
       TextView txtPriceDiscount = holder.binding.txtPriceDiscountId;
       txtPriceDiscount.setVisibility(8);
-      double quantity = (double) this.listCart.get(position).quantity;
+      double quantity = (double) this.listCart.get(position).pQty;
       double tPoint = quantity * this.listCart.get(position).point;
       AppCompatTextView txtTitle = holder.binding.txtTitleId;
       StringBuilder titleBuilder = new StringBuilder("(").append(position + 1).append(") ");
@@ -182,9 +182,9 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
       AppCompatTextView txtPriceMain = holder.binding.txtPriceMainId;
       StringBuilder clear = new StringBuilder();
       StringBuilder priceBuilder = clear.append(SessionPrefs.INSTANCE.getCurrency(this.activity)).append("");
-      txtPriceMain.setText(priceBuilder.append(this.listCart.get(position).price).append(" [Point:").append(tPoint).append("]").toString());
+      txtPriceMain.setText(priceBuilder.append(this.listCart.get(position).proPrice).append(" [Point:").append(tPoint).append("]").toString());
       TextView txtQuantity = holder.binding.txtQuantityId;
-      txtQuantity.setText(String.valueOf(this.listCart.get(position).quantity));
+      txtQuantity.setText(String.valueOf(this.listCart.get(position).pQty));
    }
 
    public final void updateAdapter(List<CartEntry> listCart_) {
@@ -213,7 +213,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
          int position = getAdapterPosition();
          CartProductAdapter3 adapter = CartProductAdapter3.this;
          // Start from the clicked row's stored quantity and point value
-         adapter.quantity = adapter.listCart.get(position).quantity;
+         adapter.quantity = adapter.listCart.get(position).pQty;
          adapter.unitPrice = adapter.listCart.get(position).point;
          System.out.println("qnt:" + adapter.quantity);
          switch (view.getId()) {

@@ -45,6 +45,9 @@ public final class Cart implements Serializable {
 		return requisitionType;
 	}
 
+	public final int getProId() {
+		return proId;
+	}
 	public final int getUid() {
 		return uid;
 	}
