@@ -12,6 +12,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.model.Support;
 
+import java.util.List;
+
 /**
  * Holds the Support insert adapter and delete-all statement. It reads one row at a time through
  * getSupportById.
@@ -212,6 +214,30 @@ public final class SupportDaoImpl implements SupportDao {
     } finally {
       _cursor.close();
       _statement.release();
+    }
+  }
+
+  public void insertAll(final List<Support> items) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSupport.insert(items);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }
