@@ -47,7 +47,7 @@ public final class CartDaoImpl implements CartDao, MyRoyalCidAccess {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Cart value) {
-        // Values go to placeholders in the same order as the column list in c(). Reordering one
+        // Values go to placeholders in the same order as the column list in createQuery(). Reordering one
         // without the other stores values in the wrong columns.
         stmt.bindLong(1, value.proId);
         stmt.bindLong(2, value.getUid());
@@ -205,7 +205,7 @@ public final class CartDaoImpl implements CartDao, MyRoyalCidAccess {
   }
 
   /**
-   * The statement is obtained before the try and returned in the finally after __db.e(), so it is
+   * The statement is obtained before the try and returned in the finally after __db.endTransaction(), so it is
    * released even when the delete throws.
    */
   public void clear() {

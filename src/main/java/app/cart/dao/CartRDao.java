@@ -206,8 +206,8 @@ public final class CartRDao implements CartRDataAccess {
         _stmt.bindLong(_argIndex, pQty);
         _argIndex = 2;
         _stmt.bindLong(_argIndex, pro_id);
-        // The statement is taken and bound before __db.c(). Inside try, __db.m() runs only after
-        // the update succeeds. The finally releases in order: __db.e() first, then the statement
+        // The statement is taken and bound before __db.beginTransaction(). Inside try, __db.setTransactionSuccessful() runs only after
+        // the update succeeds. The finally releases in order: __db.endTransaction() first, then the statement
         // goes back to __preparedStmtOfUpdateQty.
         __db.beginTransaction();
         SupportSQLiteStatement _tmp;

@@ -184,8 +184,8 @@ public final class CartTDao implements CartTDataAccess {
     }
 
     /**
-     * Removes every row. __db.m() sits after the delete inside try, and __db.e() and returning the
-     * statement sit in finally. A throwing delete skips __db.m(), but cleanup still runs.
+     * Removes every row. __db.setTransactionSuccessful() sits after the delete inside try, and __db.endTransaction() and returning the
+     * statement sit in finally. A throwing delete skips __db.setTransactionSuccessful(), but cleanup still runs.
      */
     public void deleteAll() {
         __db.assertNotMainThread();
@@ -204,7 +204,7 @@ public final class CartTDao implements CartTDataAccess {
 
     /**
      * The COUNT statement is built once, outside the Callable. Each call opens and closes its own
-     * cursor, but the statement is passed to b() only in finalize. That lets the same statement
+     * cursor, but the statement is released only in finalize. That lets the same statement
      * serve every run of call().
      */
     public LiveData<Integer> countLiveData() {

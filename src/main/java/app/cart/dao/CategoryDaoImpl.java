@@ -37,7 +37,7 @@ public final class CategoryDaoImpl implements CategoryDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Category value) {
-        // Placeholders follow the column list in c(). The id and status are bound without a null
+        // Placeholders follow the column list in createQuery(). The id and status are bound without a null
         // check, and every text field is checked first.
         stmt.bindLong(1, value.id);
         if (value.categoryName == null) {
@@ -83,8 +83,8 @@ public final class CategoryDaoImpl implements CategoryDao {
   }
 
   /**
-   * The whole list goes through the adapter inside one try. If it throws, __db.m() is skipped and
-   * __db.e() still runs.
+   * The whole list goes through the adapter inside one try. If it throws, __db.setTransactionSuccessful() is skipped and
+   * __db.endTransaction() still runs.
    */
   public void insertAll(final List<Category> categories) {
     __db.assertNotMainThread();

@@ -49,7 +49,7 @@ public final class ProductDaoImpl implements BrandAccess {
    */
   public ProductDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    // Supplies the insert SQL through c() and the per-row bindings through a(f, Product).
+    // Supplies the insert SQL through createQuery() and the per-row bindings through bind(statement, Product).
     this.__insertionAdapterOfProduct = new EntityInsertionAdapter<Product>(__db) {
       @Override
       public String createQuery() {
@@ -175,17 +175,17 @@ public final class ProductDaoImpl implements BrandAccess {
         // product_sl at position 36 drives both the filter and the ordering in getProductsInStock;
         // a product written with 0 here never appears in that list.
         statement.bindLong(36, entity.productSl);
-        // costPrice goes to position 37, which is the column spelled `cost_prioce` in c().
+        // costPrice goes to position 37, which is the column spelled `cost_prioce` in createQuery().
         statement.bindDouble(37, entity.costPrice);
         statement.bindLong(38, entity.freeQty);
         statement.bindLong(39, entity.baseQty);
         statement.bindLong(40, entity.getRequisitionType());
         // req_st is the last placeholder. A new column needs a name added at the end of the list
-        // in c(), one more ?, and a bind here at position 42, in that order.
+        // in createQuery(), one more ?, and a bind here at position 42, in that order.
         statement.bindLong(41, entity.reqSt);
       }
     };
-    // Supplies the delete SQL through c(); deleteAll is the only user.
+    // Supplies the delete SQL through createQuery(); deleteAll is the only user.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -198,14 +198,14 @@ public final class ProductDaoImpl implements BrandAccess {
   }
 
   /**
-   * Writes the whole list between c() and e(). m() is reached only when the insertion call returns
-   * without throwing; an exception from any row skips m(), but e() still runs in finally. Under
+   * Writes the whole list between beginTransaction() and endTransaction(). setTransactionSuccessful() is reached only when the insertion call returns
+   * without throwing; an exception from any row skips setTransactionSuccessful(), but endTransaction() still runs in finally. Under
    * INSERT OR REPLACE, two list entries with the same key leave one row, not two. A null list is
    * passed straight through; this method does not check for it.
    */
   @Override
   public void insertAll(final List<Product> products) {
-    // b() comes first, before c(), here and in every other method; keep it ahead of the other
+    // assertNotMainThread() comes first, before beginTransaction(), here and in every other method; keep it ahead of the other
     // database calls.
     __db.assertNotMainThread();
     __db.beginTransaction();
@@ -214,7 +214,7 @@ public final class ProductDaoImpl implements BrandAccess {
       // Kept as the last statement inside try so that a failed insert never reaches it.
       __db.setTransactionSuccessful();
     } finally {
-      // In finally, so it runs whether the insert succeeded or threw, and always after m() when
+      // In finally, so it runs whether the insert succeeded or threw, and always after setTransactionSuccessful() when
       // both run.
       __db.endTransaction();
     }
@@ -387,32 +387,30 @@ public final class ProductDaoImpl implements BrandAccess {
       return _result;
     } finally {
       // Runs on normal return and when any column read throws, so the opened cursor is always
-      // closed; the statement's b() call comes after it.
+      // closed; the statement's release() comes after it.
       _cursor.close();
       _statement.release();
     }
   }
 
   /**
-   * Removes every product row. The statement is taken before c() and given back to
-   * __preparedStmtOfDeleteAll last, after e(), on every path that enters try.
+   * Removes every product row. The statement is taken before beginTransaction() and given back to
+   * __preparedStmtOfDeleteAll last, after endTransaction(), on every path that enters try.
    */
   @Override
   public void deleteAll() {
     __db.assertNotMainThread();
-    // Obtained before c() so that the finally block always has a statement to return.
+    // Obtained before beginTransaction() so that the finally block always has a statement to return.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
-    // Cast to the concrete statement type so its b() can be called. The cast sits before try, so
-    // the finally block covers only what follows it.
     final SupportSQLiteStatement _frameworkStmt = _stmt;
     try {
       _frameworkStmt.executeUpdateDelete();
-      // Reached only when the delete's b() returns normally.
+      // Reached only when the delete returns normally.
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      // Handed back after e() so the next deleteAll can take the same statement again.
+      // Handed back after endTransaction() so the next deleteAll can take the same statement again.
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
@@ -569,7 +567,7 @@ public final class ProductDaoImpl implements BrandAccess {
       }
       return _result;
     } finally {
-      // Closes the cursor on both normal return and failure, before the statement's b() call.
+      // Closes the cursor on both normal return and failure, before the statement's release() call.
       _cursor.close();
       _statement.release();
     }

@@ -52,8 +52,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Database implementation for 17 tables. a() supplies the open helper with the create, drop and
- * validate steps, d() lists the tracked tables, and each DAO getter builds its object once per
+ * Database implementation for 17 tables. createOpenHelper() supplies the open helper with the create, drop and
+ * validate steps, createInvalidationTracker() lists the tracked tables, and each DAO getter builds its object once per
  * database instance.
  */
 public final class AppDb_Impl extends AppDb {
@@ -101,7 +101,7 @@ public final class AppDb_Impl extends AppDb {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS makes this a no-op when the table is already there, so an existing table
-        // with an older layout is left untouched. Only the comparison in e() would then catch the
+        // with an older layout is left untouched. Only the comparison in onValidateSchema() would then catch the
         // difference.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Category` (`id` INTEGER NOT NULL, `category_name` TEXT NOT NULL, `parent_id` TEXT, `category_link` TEXT, `menu_option` TEXT NOT NULL, `status` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Department` (`department_id` INTEGER NOT NULL, `department_name` TEXT NOT NULL, PRIMARY KEY(`department_id`))");
@@ -151,13 +151,13 @@ public final class AppDb_Impl extends AppDb {
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '79c7c8338641f88a5bd9102edce7d176')");
       }
 
-      // b() removes all 17 entity tables and then runs the callbacks in h, if any. The tables come
-      // back only when a() runs again.
+      // dropAllTables() removes all 17 entity tables and then runs the callbacks in mCallbacks, if any.
+      // The tables come back only when createAllTables() runs again.
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        // No table declares foreign keys (every foreign-key set in e() is empty), so the order of
+        // No table declares foreign keys (every foreign-key set in onValidateSchema() is empty), so the order of
         // these drops does not matter. room_master_table is not dropped here; the INSERT OR
-        // REPLACE in a() overwrites its row instead.
+        // REPLACE in createAllTables() overwrites its row instead.
         _db.execSQL("DROP TABLE IF EXISTS `Category`");
         _db.execSQL("DROP TABLE IF EXISTS `Department`");
         _db.execSQL("DROP TABLE IF EXISTS `Product`");
@@ -175,7 +175,7 @@ public final class AppDb_Impl extends AppDb {
         _db.execSQL("DROP TABLE IF EXISTS `Support`");
         _db.execSQL("DROP TABLE IF EXISTS `Brand`");
         _db.execSQL("DROP TABLE IF EXISTS `ImageGallery`");
-        // h may be null, in which case only the tables are dropped. Otherwise b() is called on
+        // mCallbacks may be null, in which case only the tables are dropped. Otherwise onDestructiveMigration() is called on
         // each element in list order, after all tables are already gone.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -184,7 +184,7 @@ public final class AppDb_Impl extends AppDb {
         }
       }
 
-      // d() deletes only triggers whose names carry the prefix checked below. Tables and their
+      // onPreMigrate() deletes only triggers whose names carry the prefix checked below. Tables and their
       // data are not touched.
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
@@ -202,7 +202,7 @@ public final class AppDb_Impl extends AppDb {
         }
         for (String _trigger : _triggers) {
           // Only triggers with this exact prefix are dropped; every other trigger is left alone.
-          // No table created in a() is an FTS table, and the shadow-table map in d() of the outer
+          // No table created in createAllTables() is an FTS table, and the shadow-table map in createInvalidationTracker() of the outer
           // class is empty, so nothing here recreates a dropped trigger.
           if (_trigger.startsWith("room_fts_content_sync_")) {
             _db.execSQL("DROP TRIGGER IF EXISTS " + _trigger);
@@ -234,7 +234,7 @@ public final class AppDb_Impl extends AppDb {
         }
       }
 
-      // e() builds the expected layout of each table in the same order as a() creates them and
+      // onValidateSchema() builds the expected layout of each table in the same order as createAllTables() creates them and
       // compares it with what the database holds.
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
@@ -242,7 +242,7 @@ public final class AppDb_Impl extends AppDb {
         final HashMap<String, TableInfo.Column> _columnsCategory = new HashMap<String, TableInfo.Column>(8);
         // The Column arguments are name, type affinity, not-null flag, position in the primary key
         // (1 for the first key column, 0 when not part of the key), and default value. Each entry
-        // must mirror the CREATE statement in a() exactly, or validation fails. A null default
+        // must mirror the CREATE statement in createAllTables() exactly, or validation fails. A null default
         // matches the missing DEFAULT clause in the DDL.
         _columnsCategory.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         _columnsCategory.put("category_name", new TableInfo.Column("category_name", "TEXT", true, 0, null, 1));
@@ -257,7 +257,7 @@ public final class AppDb_Impl extends AppDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysCategory = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesCategory = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoCategory = new TableInfo("Category", _columnsCategory, _foreignKeysCategory, _indicesCategory);
-        // The layout built above is compared against the value TableInfo.a returns for the same
+        // The layout built above is compared against the value TableInfo.read returns for the same
         // table name.
         final TableInfo _existingCategory = TableInfo.read(_db, "Category");
         // Validation stops at the first table that differs and returns that failure. Tables after
@@ -666,7 +666,7 @@ public final class AppDb_Impl extends AppDb {
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // Every table created in a() must be named here. A table left off this list still works for
+    // Every table created in createAllTables() must be named here. A table left off this list still works for
     // reads and writes, but changes to it are not reported through this tracker. The shadow-table
     // and view maps are empty because the schema has no FTS tables and no views.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Category","Department","Product","ProductStock","Cart","CartT","CartP","CartR","MyOrders","OrderList","Favourite","MyCID","MyRoyalCID","Welcome","Support","Brand","ImageGallery");
