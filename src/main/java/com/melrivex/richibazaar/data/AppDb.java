@@ -69,7 +69,7 @@ public abstract class AppDb extends RoomDatabase {
       synchronized (AppDb.class) {
         if (INSTANCE == null) {
           INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDb.class, DB_NAME)
-                  .allowMainThreadQueries().fallbackToDestructiveMigration().build();
+                  .allowMainThreadQueries().build();
         }
       }
     }
@@ -203,7 +203,7 @@ public abstract class AppDb extends RoomDatabase {
     getOpenHelper().getWritableDatabase();
   }
 
-  /** Opening the database runs any pending migration (destructive here). */
+  /** Opening the database runs any pending migration. */
   public void migrate() {
     getOpenHelper().getWritableDatabase();
   }
