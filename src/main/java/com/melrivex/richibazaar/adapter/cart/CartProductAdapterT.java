@@ -499,12 +499,12 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
     }
 
     /**
-     * Swaps in the given list object as the adapter's data before the refresh call, so a and b
-     * read the new rows.
+     * Swaps in the given list object as the adapter's data before the refresh call, so getItemCount and
+     * onBindViewHolder read the new rows.
      */
     public static final void updateAdapter(CartProductAdapterT adapter, List list) {
         adapter.listCart = list;
-        adapter.f_3.b();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -520,7 +520,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                 Intrinsics.checkParameterIsNotNull(view, "view");
                 throw null;
             } else {
-                int position = this.c();
+                int position = this.getAdapterPosition();
                 CartProductAdapterT adapter = CartProductAdapterT.this;
                 // Quantity and point are reloaded from the clicked row each time, so the shared
                 // fields describe this row before any change.
