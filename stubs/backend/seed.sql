@@ -1,0 +1,29 @@
+-- Stand-in for the app's server: starting data of the backend stand-in.
+-- Accounts: a customer (01711000001 / customer123) and an agent, member type 2 (01711000002 / agent123).
+INSERT INTO users (first_name, last_name, email, country_code, mobile_no, address, pass, type, basic_cid, current_c_wallet, current_s_wallet)
+VALUES ('Rina', 'Akter', 'rina@example.com', '880', '01711000001', 'Road 1, Dhaka', 'customer123', 1, '', 0, 0),
+       ('Karim', 'Hasan', 'karim@example.com', '880', '01711000002', 'Road 2, Dhaka', 'agent123', 2, 'BC1001', 1500, 250);
+
+-- Ids 57, 58, 59, 60 and 84 are the ones the agent screens ask for by number.
+INSERT INTO categories (id, category_name, parent_id, category_link, menu_option, status) VALUES
+  (1, 'Grocery', 0, 'grocery', 1, 1),
+  (2, 'Personal Care', 0, 'personal-care', 1, 1),
+  (3, 'Home Appliance', 0, 'home-appliance', 1, 1),
+  (57, 'One Hundred Point', 0, 'one-hundred-point', 0, 1),
+  (58, 'EDP', 0, 'edp', 0, 1),
+  (59, 'Five Hundred Point', 0, 'five-hundred-point', 0, 1),
+  (60, 'Customized', 0, 'customized', 0, 1),
+  (84, 'Fifty Point', 0, 'fifty-point', 0, 1);
+
+INSERT INTO products (product_name, product_code, p_qty, pro_short_descrp, pro_descrp, pro_model, new_arrivals, featured_products, best_selling,
+                      pro_price, pro_previous_price, pro_dcount_price, sell_price, point, pro_bv, product_img, cat_id,
+                      prd_merchant_price, prd_edp_price, prd_purchase_price) VALUES
+  ('Basmati Rice 5kg', 'GR-001', 40, 'Long grain rice', 'Aged long grain basmati rice, 5 kg bag.', 'R5', 1, 1, 0, 650, 700, 650, 650, 10, 10, 'rice.png', 1, 600, 620, 580),
+  ('Mustard Oil 1L', 'GR-002', 60, 'Cold pressed', 'Cold pressed mustard oil, 1 litre bottle.', 'M1', 0, 0, 1, 240, 260, 240, 240, 4, 4, 'oil.png', 1, 220, 225, 210),
+  ('Herbal Soap', 'PC-001', 100, 'Neem soap', 'Neem and turmeric soap, 100 g.', 'S100', 1, 0, 1, 60, 70, 60, 60, 1, 1, 'soap.png', 2, 50, 52, 45),
+  ('Electric Kettle', 'HA-001', 15, '1.8 litre kettle', 'Stainless steel electric kettle, 1.8 litre.', 'K18', 1, 1, 0, 1450, 1600, 1450, 1450, 25, 25, 'kettle.png', 3, 1350, 1380, 1300),
+  ('Health Pack 100', 'PT-100', 30, '100 point pack', 'Supplement pack worth 100 points.', 'P100', 0, 0, 0, 2000, 2000, 2000, 2000, 100, 100, 'pack100.png', 57, 1900, 1850, 1800),
+  ('EDP Starter Kit', 'EDP-01', 20, 'Starter kit', 'EDP starter kit for new distributors.', 'E1', 0, 0, 0, 3000, 3000, 3000, 3000, 150, 150, 'edp.png', 58, 2900, 2800, 2700),
+  ('Health Pack 500', 'PT-500', 10, '500 point pack', 'Supplement pack worth 500 points.', 'P500', 0, 0, 0, 9500, 9500, 9500, 9500, 500, 500, 'pack500.png', 59, 9200, 9000, 8800),
+  ('Custom Bundle', 'CU-001', 12, 'Customized bundle', 'A bundle assembled to order.', 'C1', 0, 0, 0, 1200, 1200, 1200, 1200, 60, 60, 'bundle.png', 60, 1150, 1100, 1050),
+  ('Health Pack 50', 'PT-050', 50, '50 point pack', 'Supplement pack worth 50 points.', 'P50', 0, 0, 0, 1000, 1000, 1000, 1000, 50, 50, 'pack50.png', 84, 950, 930, 900);

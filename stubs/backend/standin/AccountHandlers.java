@@ -1,0 +1,270 @@
+package standin;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.security.SecureRandom;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's server: the account endpoints (log-in, phone verification by one-time
+ * code, sign-up, temporary and changed passwords). Parameter names are those of Rester's route
+ * table. Codes that a real server would text go to the sms_outbox table.
+ */
+final class AccountHandlers {
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String USER_COLUMNS =
+            "id, first_name, last_name, email, country_code, mobile_no, address, pass, image, type, basic_cid, current_c_wallet";
+
+    private final Connection db;
+
+    AccountHandlers(Connection db) {
+        this.db = db;
+    }
+
+    void register(Map<String, BackendServer.Handler> handlers) {
+        handlers.put("login", this::login);
+        handlers.put("send_sms", form -> sendCode(form, true));
+        handlers.put("send_otp_db", form -> sendCode(form, false));
+        handlers.put("otpnumber", this::otpNumber);
+        handlers.put("verify_code", this::verifyCode);
+        handlers.put("registration", this::registration);
+        handlers.put("send_temp_password_mobile", this::sendTempPassword);
+        handlers.put("forget_change_password", this::forgetChangePassword);
+        handlers.put("change_password", this::changePassword);
+    }
+
+    private BackendServer.Reply login(Map<String, String> form) throws SQLException {
+        JSONObject user = userWhere("mobile_no = ?", value(form, "mobile_no"));
+        if (user == null)
+            return BackendServer.Reply.fail(404, "No account with this number");
+        if (!user.optString("pass").equals(value(form, "password")))
+            return BackendServer.Reply.fail(406, "Wrong password");
+        return BackendServer.Reply.ok("Login successful", user);
+    }
+
+    /** Issues a verification code for the number; sent by SMS, or only kept for OTPNUMBER to show. */
+    private BackendServer.Reply sendCode(Map<String, String> form, boolean bySms) throws SQLException {
+        String mobile = value(form, "mobile_no");
+        if (mobile.isEmpty())
+            return BackendServer.Reply.fail(406, "Mobile number is required");
+        String code = digits(6);
+        int id = insertOtp(value(form, "country_code"), mobile, code, "verify");
+        if (bySms)
+            sms(value(form, "country_code") + mobile, "Your verification code is " + code);
+        return BackendServer.Reply.ok(bySms ? "Code sent by SMS" : "Code created", object("generate_otp_id", id));
+    }
+
+    /** The pending verification code of the number, issuing one when there is none. */
+    private BackendServer.Reply otpNumber(Map<String, String> form) throws SQLException {
+        String mobile = value(form, "mobile_no");
+        if (mobile.isEmpty())
+            return BackendServer.Reply.fail(406, "Mobile number is required");
+        String code = null;
+        int id = 0;
+        try (PreparedStatement query = db.prepareStatement(
+                "SELECT id, code FROM otp WHERE mobile_no = ? AND purpose = 'verify' AND used = FALSE ORDER BY id DESC LIMIT 1")) {
+            query.setString(1, mobile);
+            try (ResultSet row = query.executeQuery()) {
+                if (row.next()) {
+                    id = row.getInt(1);
+                    code = row.getString(2);
+                }
+            }
+        }
+        if (code == null) {
+            code = digits(6);
+            id = insertOtp("", mobile, code, "verify");
+        }
+        JSONObject data = object("otp_code", code);
+        put(data, "generate_otp_id", id);
+        return BackendServer.Reply.ok("Code issued", data);
+    }
+
+    private BackendServer.Reply verifyCode(Map<String, String> form) throws SQLException {
+        String mobile = value(form, "mobile_no");
+        try (PreparedStatement query = db.prepareStatement(
+                "SELECT id, code FROM otp WHERE mobile_no = ? AND purpose = 'verify' AND used = FALSE ORDER BY id DESC LIMIT 1")) {
+            query.setString(1, mobile);
+            try (ResultSet row = query.executeQuery()) {
+                if (!row.next() || !row.getString(2).equals(value(form, "otp_code")))
+                    return BackendServer.Reply.fail(406, "Invalid code");
+                int id = row.getInt(1);
+                update("UPDATE otp SET verified = TRUE WHERE id = ?", id);
+                return BackendServer.Reply.ok("Number verified", object("generate_otp_id", id));
+            }
+        }
+    }
+
+    /** Creates the account of a number whose code was verified; the code is spent. */
+    private BackendServer.Reply registration(Map<String, String> form) throws SQLException {
+        String mobile = value(form, "mobile_no");
+        String countryCode;
+        try (PreparedStatement query = db.prepareStatement(
+                "SELECT country_code FROM otp WHERE id = ? AND mobile_no = ? AND code = ? AND purpose = 'verify' AND verified = TRUE AND used = FALSE")) {
+            query.setInt(1, number(form, "otp_id"));
+            query.setString(2, mobile);
+            query.setString(3, value(form, "otp_code"));
+            try (ResultSet row = query.executeQuery()) {
+                if (!row.next())
+                    return BackendServer.Reply.fail(406, "The number is not verified");
+                countryCode = row.getString(1);
+            }
+        }
+        if (userWhere("mobile_no = ?", mobile) != null)
+            return BackendServer.Reply.fail(406, "This number already has an account");
+        if (value(form, "password").isEmpty())
+            return BackendServer.Reply.fail(406, "Password is required");
+        int id;
+        try (PreparedStatement insert = db.prepareStatement(
+                "INSERT INTO users (first_name, last_name, email, country_code, mobile_no, pass, blood_group, device_id, device_info) "
+                        + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS)) {
+            String[] names = {"first_name", "last_name", "email", null, "mobile_no", "password", "blood_group", "device_id", "device_info"};
+            for (int i = 0; i < names.length; i++)
+                insert.setString(i + 1, names[i] == null ? countryCode : value(form, names[i]));
+            insert.executeUpdate();
+            id = generatedKey(insert);
+        }
+        update("UPDATE otp SET used = TRUE WHERE id = ?", number(form, "otp_id"));
+        return BackendServer.Reply.ok("Registration successful", userWhere("id = ?", id));
+    }
+
+    /** Texts a temporary password to the number's account; the reply's id names it for the change. */
+    private BackendServer.Reply sendTempPassword(Map<String, String> form) throws SQLException {
+        String mobile = value(form, "mobile_no");
+        if (userWhere("mobile_no = ?", mobile) == null)
+            return BackendServer.Reply.fail(404, "No account with this number");
+        String temp = digits(8);
+        int id = insertOtp(value(form, "country_code"), mobile, temp, "reset");
+        sms(value(form, "country_code") + mobile, "Your temporary password is " + temp);
+        return BackendServer.Reply.ok("A temporary password was sent by SMS", object("id", id));
+    }
+
+    private BackendServer.Reply forgetChangePassword(Map<String, String> form) throws SQLException {
+        String mobile;
+        try (PreparedStatement query = db.prepareStatement(
+                "SELECT mobile_no FROM otp WHERE id = ? AND code = ? AND purpose = 'reset' AND used = FALSE")) {
+            query.setInt(1, number(form, "otp_id"));
+            query.setString(2, value(form, "temp_password"));
+            try (ResultSet row = query.executeQuery()) {
+                if (!row.next())
+                    return BackendServer.Reply.fail(406, "Wrong temporary password");
+                mobile = row.getString(1);
+            }
+        }
+        if (value(form, "new_password").isEmpty())
+            return BackendServer.Reply.fail(406, "Password is required");
+        try (PreparedStatement change = db.prepareStatement("UPDATE users SET pass = ? WHERE mobile_no = ?")) {
+            change.setString(1, value(form, "new_password"));
+            change.setString(2, mobile);
+            change.executeUpdate();
+        }
+        update("UPDATE otp SET used = TRUE WHERE id = ?", number(form, "otp_id"));
+        return BackendServer.Reply.ok("Password changed", userWhere("mobile_no = ?", mobile));
+    }
+
+    private BackendServer.Reply changePassword(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        JSONObject user = userWhere("id = ?", userId);
+        if (user == null)
+            return BackendServer.Reply.fail(404, "No such user");
+        if (!user.optString("pass").equals(value(form, "old_password")))
+            return BackendServer.Reply.fail(406, "Old password does not match");
+        if (value(form, "new_password").isEmpty())
+            return BackendServer.Reply.fail(406, "Password is required");
+        try (PreparedStatement change = db.prepareStatement("UPDATE users SET pass = ? WHERE id = ?")) {
+            change.setString(1, value(form, "new_password"));
+            change.setInt(2, userId);
+            change.executeUpdate();
+        }
+        return BackendServer.Reply.ok("Password changed", userWhere("id = ?", userId));
+    }
+
+    /** The user object as the app's saveUser reads it, or null. */
+    private JSONObject userWhere(String condition, Object value) throws SQLException {
+        try (PreparedStatement query = db.prepareStatement("SELECT " + USER_COLUMNS + " FROM users WHERE " + condition)) {
+            query.setObject(1, value);
+            try (ResultSet row = query.executeQuery()) {
+                if (!row.next())
+                    return null;
+                JSONObject user = new JSONObject();
+                for (String column : USER_COLUMNS.split(", ")) {
+                    Object v = row.getObject(column);
+                    put(user, column, column.equals("id") || column.equals("type") ? v : v == null ? "" : v.toString());
+                }
+                return user;
+            }
+        }
+    }
+
+    private int insertOtp(String countryCode, String mobile, String code, String purpose) throws SQLException {
+        try (PreparedStatement insert = db.prepareStatement(
+                "INSERT INTO otp (country_code, mobile_no, code, purpose) VALUES (?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS)) {
+            insert.setString(1, countryCode);
+            insert.setString(2, mobile);
+            insert.setString(3, code);
+            insert.setString(4, purpose);
+            insert.executeUpdate();
+            return generatedKey(insert);
+        }
+    }
+
+    private void sms(String number, String body) throws SQLException {
+        try (PreparedStatement insert = db.prepareStatement("INSERT INTO sms_outbox (mobile_no, body) VALUES (?, ?)")) {
+            insert.setString(1, number);
+            insert.setString(2, body);
+            insert.executeUpdate();
+        }
+    }
+
+    private void update(String sql, int id) throws SQLException {
+        try (PreparedStatement statement = db.prepareStatement(sql)) {
+            statement.setInt(1, id);
+            statement.executeUpdate();
+        }
+    }
+
+    private static int generatedKey(PreparedStatement statement) throws SQLException {
+        try (ResultSet keys = statement.getGeneratedKeys()) {
+            keys.next();
+            return keys.getInt(1);
+        }
+    }
+
+    private static String digits(int count) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < count; i++)
+            code.append(RANDOM.nextInt(10));
+        return code.toString();
+    }
+
+    private static String value(Map<String, String> form, String name) {
+        String v = form.get(name);
+        return v == null ? "" : v.trim();
+    }
+
+    private static int number(Map<String, String> form, String name) {
+        try {
+            return Integer.parseInt(value(form, name));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static JSONObject object(String key, Object value) {
+        return put(new JSONObject(), key, value);
+    }
+
+    private static JSONObject put(JSONObject json, String key, Object value) {
+        try {
+            return json.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
