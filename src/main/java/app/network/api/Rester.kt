@@ -122,13 +122,10 @@ object Rester {
     ) : RetryAction
 
     /** Where an endpoint lives under the base URL, and the form names of its parameters by position. */
-    class Route(@JvmField val path: String, vararg names: String) {
-        @JvmField val names: Array<out String> = names
-    }
+    private class Route(val path: String, vararg val names: String)
 
     /** The one table of paths and parameter names; the backend reads the same names. */
-    @JvmStatic
-    fun route(endpoint: ApiEndpoint): Route? = when (ActionOrdinalMap.endpointCaseIndex[endpoint.ordinal]) {
+    private fun route(endpoint: ApiEndpoint): Route? = when (ActionOrdinalMap.endpointCaseIndex[endpoint.ordinal]) {
             1 -> Route("login", "mobile_no", "password") // LOGIN
             3 -> Route("categories", "user_id") // CATEGORIES
             5 -> Route("productarrival", "user_id") // PRODUCTARRIVAL
