@@ -59,7 +59,6 @@ import app.databinding.TitleDetailsItemBinding;
 import app.databinding.TransactionDetailBinding;
 import app.databinding.TransactionDetailContentBinding;
 import app.databinding.TransactionItemBinding;
-import app.ui.helper.ViewHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,301 +161,301 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           }
           // The received tag goes into the message, so a view inflated from a different layout can
           // be told apart from a view with a corrupt tag.
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_add_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/activity_address_list_0".equals(tag)) {
             return new IncludeParentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_address_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_address_list is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/activity_cart_0".equals(tag)) {
             return new CheckoutBinding2(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_cart is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/activity_category_product_list_0".equals(tag)) {
             return new ProductListBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_category_product_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_category_product_list is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/activity_dealer_cart_0".equals(tag)) {
             return new OrderPlaceFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_dealer_cart is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_dealer_cart is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/activity_feedback_0".equals(tag)) {
             return new ContactFormBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_feedback is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/activity_notification_0".equals(tag)) {
             return new ProductListBinding2(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_notification is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/activity_offer_0".equals(tag)) {
             return new CartListBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_offer is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/activity_order_0".equals(tag)) {
             return new HomeFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/activity_product_review_0".equals(tag)) {
             return new RatingFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_product_review is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_product_review is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/activity_requisition_cart_0".equals(tag)) {
             return new CheckoutFragmentBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_requisition_cart is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_requisition_cart is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/activity_requisition_cart_offer_0".equals(tag)) {
             return new CheckoutBinding3(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_requisition_cart_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_requisition_cart_offer is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/activity_requisition_my_0".equals(tag)) {
             return new OrderListBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_requisition_my is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_requisition_my is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/activity_setting_0".equals(tag)) {
             return new SettingsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/activity_transfer_cart_0".equals(tag)) {
             return new CheckoutBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for activity_transfer_cart is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_transfer_cart is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/branch_order_item_0".equals(tag)) {
             return new TransactionItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for branch_order_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for branch_order_item is invalid. Received: " + tag);
         }
         case  17: {
           if("layout/cid_item_0".equals(tag)) {
             return new CartItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for cid_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for cid_item is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/claim_task_item_0".equals(tag)) {
             return new TransactionDetailContentBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for claim_task_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for claim_task_item is invalid. Received: " + tag);
         }
         case  19: {
           if("layout/common_recyclerview_0".equals(tag)) {
             return new RecyclerViewBinding2(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for common_recyclerview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_recyclerview is invalid. Received: " + tag);
         }
         case  20: {
           if("layout/common_recyclerview_without_margin_0".equals(tag)) {
             return new RecyclerViewWithoutMarginBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for common_recyclerview_without_margin is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_recyclerview_without_margin is invalid. Received: " + tag);
         }
         case  21: {
           if("layout/common_recyclerview_without_margin_girds_0".equals(tag)) {
             return new ShimmerRecyclerBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for common_recyclerview_without_margin_girds is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_recyclerview_without_margin_girds is invalid. Received: " + tag);
         }
         case  22: {
           if("layout/dialog_0".equals(tag)) {
             return new CardBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog is invalid. Received: " + tag);
         }
         case  23: {
           if("layout/dialog_address_0".equals(tag)) {
             return new ConfirmDialogBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for dialog_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_address is invalid. Received: " + tag);
         }
         case  24: {
           if("layout/dialog_information_0".equals(tag)) {
             return new PersonDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for dialog_information is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_information is invalid. Received: " + tag);
         }
         case  25: {
           if("layout/dialog_two_buttons_0".equals(tag)) {
             return new ConfirmDialogSimpleBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for dialog_two_buttons is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_two_buttons is invalid. Received: " + tag);
         }
         case  26: {
           if("layout/dialog_two_buttons1_0".equals(tag)) {
             return new ConfirmDialogBinding2(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for dialog_two_buttons1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_two_buttons1 is invalid. Received: " + tag);
         }
         case  27: {
           if("layout/favourite_item_0".equals(tag)) {
             return new CartItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for favourite_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for favourite_item is invalid. Received: " + tag);
         }
         case  28: {
           if("layout/fragment_account_0".equals(tag)) {
             return new ProfileBinding2(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for fragment_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
         }
         case  29: {
           if("layout/fragment_cart_0".equals(tag)) {
             return new ProfileCheckoutBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for fragment_cart is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }
         case  30: {
           if("layout/item_custom_suggestion_0".equals(tag)) {
             return new ProductGridItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for item_custom_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_custom_suggestion is invalid. Received: " + tag);
         }
         case  31: {
           if("layout/raw_address_0".equals(tag)) {
             return new AddressItemViewBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_address is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_address is invalid. Received: " + tag);
         }
         case  32: {
           if("layout/raw_cartproduct_0".equals(tag)) {
             return new ProductQuantityRatioBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_cartproduct is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_cartproduct is invalid. Received: " + tag);
         }
         case  33: {
           if("layout/raw_cartproduct_t_0".equals(tag)) {
             return new ProductQuantityBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_cartproduct_t is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_cartproduct_t is invalid. Received: " + tag);
         }
         case  34: {
           if("layout/raw_category_child_0".equals(tag)) {
             return new RecyclerViewLayoutBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_category_child is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_category_child is invalid. Received: " + tag);
         }
         case  35: {
           if("layout/raw_category_child_item_0".equals(tag)) {
             return new CategoryCardBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_category_child_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_category_child_item is invalid. Received: " + tag);
         }
         case  36: {
           if("layout/raw_category_parent_0".equals(tag)) {
             return new CategoryItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_category_parent is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_category_parent is invalid. Received: " + tag);
         }
         case  37: {
           if("layout/raw_feedback_rating_0".equals(tag)) {
             return new RatingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_feedback_rating is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_feedback_rating is invalid. Received: " + tag);
         }
         case  38: {
           if("layout/raw_home_product_data_0".equals(tag)) {
             return new ProductItemBinding3(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_home_product_data is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_home_product_data is invalid. Received: " + tag);
         }
         case  39: {
           if("layout/raw_notification_0".equals(tag)) {
             return new TitleDetailsItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_notification is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_notification is invalid. Received: " + tag);
         }
         case  40: {
           if("layout/raw_offer_0".equals(tag)) {
             return new OfferItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_offer is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_offer is invalid. Received: " + tag);
         }
         case  41: {
           if("layout/raw_order_0".equals(tag)) {
             return new OrderItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_order is invalid. Received: " + tag);
         }
         case  42: {
           if("layout/raw_order_track_0".equals(tag)) {
             return new SequenceStepBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_order_track is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_order_track is invalid. Received: " + tag);
         }
         case  43: {
           if("layout/raw_productdata_0".equals(tag)) {
             return new ProductDataBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_productdata is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_productdata is invalid. Received: " + tag);
         }
         case  44: {
           if("layout/raw_productdata_grid_0".equals(tag)) {
             return new ProductItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_productdata_grid is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_productdata_grid is invalid. Received: " + tag);
         }
         case  45: {
           if("layout/raw_productdata_list_0".equals(tag)) {
             return new ProductCardBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_productdata_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_productdata_list is invalid. Received: " + tag);
         }
         case  46: {
           if("layout/raw_productreview_0".equals(tag)) {
             return new ReviewItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for raw_productreview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for raw_productreview is invalid. Received: " + tag);
         }
         case  47: {
           if("layout/royal_cid_item_0".equals(tag)) {
             return new ProductListItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for royal_cid_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for royal_cid_item is invalid. Received: " + tag);
         }
         case  48: {
           if("layout/support_item_0".equals(tag)) {
             return new ProductDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for support_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for support_item is invalid. Received: " + tag);
         }
         case  49: {
           if("layout/transaction_item_0".equals(tag)) {
             return new TransactionDetailBinding(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for transaction_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for transaction_item is invalid. Received: " + tag);
         }
         case  50: {
           if("layout/welcome_item_0".equals(tag)) {
             return new ProductItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ViewHelper.concatObject("The tag for welcome_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for welcome_item is invalid. Received: " + tag);
         }
       }
     }
