@@ -40,10 +40,10 @@ public class LayoutDataBinderMapperTest {
     }
 
     @Test
-    public void aRootTaggedForAnotherLayoutIsRefused() {
-        View list = inflater.inflate(R.layout.common_recyclerview, null);
+    public void aRootTaggedForNoMappedLayoutIsRefused() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.setTag("layout/toast_layout_0");
 
-        assertThrows(IllegalArgumentException.class,
-                () -> new LayoutDataBinderMapper().getDataBinder(null, list, R.layout.activity_cart));
+        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(view));
     }
 }
