@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.resources.color.ColorResources;
-import app.StyleResources;
+import com.melrivex.richibazaar.R;
 import app.listener.ConfirmListener;
 import app.listener.RetryAction;
 import app.network.api.Rester;
@@ -40,7 +40,7 @@ public class DialogHelper {
             if (currentDialog.isShowing())
                 return;
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleResources.AppAlertDialogStyle);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AppAlertDialogStyle);
             builder.setMessage("No internet! Please connect to internet ...");
             builder.setCancelable(false);
             // Settings opens the system Wi-Fi settings screen through the given context.
@@ -73,7 +73,7 @@ public class DialogHelper {
 
     public static void showConfirmDialog(Context context, String message, final ConfirmListener confirmListener) {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleResources.AppAlertDialogStyle);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AppAlertDialogStyle);
             builder.setMessage(message);
             builder.setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
             // The listener runs before dismissal. A null listener makes Ok behave like Cancel.
@@ -132,7 +132,7 @@ public class DialogHelper {
             wlp.dimAmount = 0.7f;
             // Plain assignment, so any other window flags set before this are cleared.
             wlp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-            wlp.windowAnimations = StyleResources.DialogAnimation;
+            wlp.windowAnimations = R.style.DialogAnimation;
             window.setAttributes(wlp);
             if (dialog instanceof AlertDialog) {
                 // The title is looked up by name at run time. If no view matches, its color is
