@@ -1,0 +1,291 @@
+package com.melrivex.richibazaar.activity.agent;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.esafirm.imagepicker.features.ImagePicker;
+import com.esafirm.imagepicker.model.Image;
+
+import app.cart.dao.BrandDaoImpl;
+import app.common.JsonHelper;
+import app.common.SessionPrefs;
+import app.data.model.Brand;
+import app.data.model.GalleryImage;
+import app.data.model.Product;
+import app.model.Category;
+import app.network.api.Rester;
+import app.ui.ProgressBarDialog;
+import app.ui.ResourceIds;
+import app.ui.callbacks.ImagePickOptionsClickListener;
+import app.ui.callbacks.ProductSpinnerListener;
+import app.ui.callbacks.UpdateProductSpinnerListener;
+import app.util.AppUtils;
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.data.AppDb;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+import unnamed.UpdateProductCheckedListener;
+import unnamed.UpdateProductClickListener;
+
+/**
+ * Edits one of the agent's products, handed in under "product": its fields go to
+ * ECOM_UPDATE_PRODUCT (UpdateProductClickListener), a picked image replaces a gallery image
+ * (CHANGE_FEATURE_IMAGE).
+ */
+public final class UpdateProductActivity extends AppCompatActivity {
+    private static final int[] FLAGS = {R.id.chkActiveId, ResourceIds.chkBestSellingId, ResourceIds.chkNewArivalId,
+            R.id.chkPublishedId, ResourceIds.chkFeatureId, R.id.chkHotDealId};
+    public final int cameraRequestCode = 3001;
+    public final int galleryRequestCode = 3002;
+    public Product product;
+    public final ProgressBarDialog progressDialog = new ProgressBarDialog();
+    public final Loader loader = new Loader();
+    public ArrayList<Category> products = new ArrayList<>();
+    public final ArrayList<String> imagesArray = new ArrayList<>();
+    public final List<String> imagesPathList = new ArrayList<>();
+    public final List<GalleryImage> galleryImage = new ArrayList<>();
+    public String productImage;
+    public int categoryId;
+    public int subCategoryId;
+    public int brandId;
+    public int modelId;
+    public int colorId;
+    public int sizeId;
+    public int supplierId;
+    public int featured;
+    public int active;
+    public int bestSeller;
+    public int newArrival;
+    public int published;
+    public int hotDeal;
+    public HashMap<Integer, View> _$_findViewCache;
+
+    /** Takes the progress dialog down once it is up. */
+    public final class Loader {
+        public void hide() {
+            if (progressDialog.isAdded()) {
+                progressDialog.dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    public final Loader getLoader() {
+        return loader;
+    }
+
+    public final ProgressBarDialog getProgressDialog() {
+        return progressDialog;
+    }
+
+    public final Product getProduct() {
+        return product;
+    }
+
+    public static List<Category> getProducts(UpdateProductActivity activity) {
+        return activity.products;
+    }
+
+    public static ArrayList<String> getImageList(UpdateProductActivity activity) {
+        return activity.imagesArray;
+    }
+
+    public static void pickImage(UpdateProductActivity activity) {
+        new ImagePickOptionsClickListener(activity).onClick(null);
+    }
+
+    public static boolean isValid(UpdateProductActivity activity) {
+        if (TextUtils.isEmpty(activity.text(ResourceIds.edtProductNameId)) || TextUtils.isEmpty(activity.text(ResourceIds.edtProductPriceId))) {
+            AppUtils.showErrorDialog(activity, "Product name and price are required.");
+            return false;
+        }
+        return true;
+    }
+
+    public final void setActive(int value) {
+        active = value;
+    }
+
+    public final void setBestSeller(int value) {
+        bestSeller = value;
+    }
+
+    public final void setNewArrival(int value) {
+        newArrival = value;
+    }
+
+    public final void setPublished(int value) {
+        published = value;
+    }
+
+    public final void setFeatured(int value) {
+        featured = value;
+    }
+
+    public final void setHotDeal(int value) {
+        hotDeal = value;
+    }
+
+    public final void setSaveEnabled(boolean enabled) {
+        _$_findCachedViewById(ResourceIds.btnUpdateProductId).setEnabled(enabled);
+    }
+
+    public final void selectBrand(Integer id) {
+        brandId = id;
+    }
+
+    public final void onCategorySelected(String name) {
+        for (Category category : products) {
+            if (TextUtils.equals(category.categoryName, name)) {
+                categoryId = category.id;
+            }
+        }
+    }
+
+    /** Sends the picked image in place of the gallery image at pos. */
+    public final void updateImage(int pos, Object productId, String path) {
+        File file = new File(path);
+        MultipartBody.Part image = MultipartBody.Part.createFormData("product_img", file.getName(),
+                RequestBody.create(MediaType.parse("image/*"), file));
+        Rester.request(this, Rester.ApiEndpoint.CHANGE_FEATURE_IMAGE, new Object[]{String.valueOf(productId),
+                        String.valueOf(galleryImage.get(pos).id), image},
+                new Function1<JSONObject, Unit>() {
+                    @Override
+                    public Unit invoke(JSONObject jo) {
+                        loader.hide();
+                        if (JsonHelper.getInt(jo, "status") == 200) {
+                            AppUtils.showSuccessDialog(UpdateProductActivity.this, JsonHelper.getString(jo, "message"));
+                        } else {
+                            AppUtils.showErrorDialog(UpdateProductActivity.this, JsonHelper.getString(jo, "message"));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, null, false, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_update_product);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setDisplayShowHomeEnabled(true);
+            supportActionBar.setTitle("Update Product");
+        }
+        product = (Product) getIntent().getSerializableExtra("product");
+        setText(ResourceIds.edtProductNameId, product.productName);
+        setText(ResourceIds.edtProductCodeId, product.productCode);
+        setText(ResourceIds.edtProductModelId, product.proModel);
+        setText(ResourceIds.edtProductPriceId, String.valueOf(product.proPrice));
+        setText(ResourceIds.edtProductPrevPriceId, String.valueOf(product.proPreviousPrice));
+        setText(ResourceIds.edtProductDiscountPriceId, String.valueOf(product.proDcountPrice));
+        setText(ResourceIds.edtProductBVId, String.valueOf(product.proBv));
+        setText(ResourceIds.edtProductShortDescId, product.proShortDescrp);
+        setText(ResourceIds.edtProductDetailsId, product.proDescrp);
+        productImage = product.productImg;
+        categoryId = product.catId;
+        brandId = product.brandId;
+        ((CheckBox) _$_findCachedViewById(ResourceIds.chkFeatureId)).setChecked(product.featuredProducts == 1);
+        featured = product.featuredProducts;
+        for (int i = 0; i < FLAGS.length; i++) {
+            ((CheckBox) _$_findCachedViewById(FLAGS[i])).setOnCheckedChangeListener(new UpdateProductCheckedListener(i, this));
+        }
+        List<Brand> brands = ((BrandDaoImpl) AppDb.getInstance(this).getBrandDao()).getBrands();
+        List<String> brandNames = new ArrayList<>();
+        for (Brand brand : brands) {
+            brandNames.add(brand.brandName);
+        }
+        Spinner brandSpinner = (Spinner) _$_findCachedViewById(ResourceIds.spinnerBrandId);
+        brandSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, brandNames));
+        brandSpinner.setOnItemSelectedListener(new UpdateProductSpinnerListener(this, brands));
+        Rester.request(this, Rester.ApiEndpoint.CATEGORIES, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
+                new Function1<JSONObject, Unit>() {
+                    @Override
+                    public Unit invoke(JSONObject jo) {
+                        if (JsonHelper.getInt(jo, "status") == 200) {
+                            showCategories(Category.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, null, false, null);
+        _$_findCachedViewById(ResourceIds.imgAddImageId).setOnClickListener(new UpdateProductClickListener(0, this));
+        _$_findCachedViewById(ResourceIds.btnUpdateProductId).setOnClickListener(new UpdateProductClickListener(1, this));
+    }
+
+    private void showCategories(ArrayList<Category> categories) {
+        products = categories;
+        List<String> names = new ArrayList<>();
+        int selected = 0;
+        for (int i = 0; i < categories.size(); i++) {
+            names.add(categories.get(i).categoryName);
+            if (categories.get(i).id == categoryId) {
+                selected = i;
+            }
+        }
+        Spinner spinner = (Spinner) _$_findCachedViewById(ResourceIds.spinnerCategoryId);
+        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+        spinner.setSelection(selected);
+        spinner.setOnItemSelectedListener(new ProductSpinnerListener(this, categories));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode == galleryRequestCode || requestCode == cameraRequestCode) && data != null) {
+            for (Image image : ImagePicker.getImages(data)) {
+                imagesArray.add(image.getPath());
+                imagesPathList.add(image.getPath());
+            }
+        }
+    }
+
+    private String text(int id) {
+        return String.valueOf(((AppCompatEditText) _$_findCachedViewById(id)).getText());
+    }
+
+    private void setText(int id, String value) {
+        ((AppCompatEditText) _$_findCachedViewById(id)).setText(value);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+}
