@@ -80,3 +80,122 @@ CREATE TABLE products (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- Agent jobs: wallets and withdrawals, bonus records, support tickets, stock, transfers,
+-- requisitions and branch orders.
+ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';
+ALTER TABLE products ADD COLUMN requisition_offer INT DEFAULT 0;
+
+-- A withdrawal waits (status 0) for the code texted to the member, then is done (status 1).
+CREATE TABLE withdrawals (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  amount DECIMAL(12,2) NOT NULL,
+  account_name VARCHAR(120) DEFAULT '',
+  account_no VARCHAR(40) DEFAULT '',
+  withdraw_method INT DEFAULT 1,
+  otp_code VARCHAR(16) NOT NULL,
+  status INT DEFAULT 0,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE sponsor_bonus (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  auto_cid VARCHAR(40), name VARCHAR(120), sponsor_cid VARCHAR(40), sponsor_name VARCHAR(120),
+  level VARCHAR(8), stmt VARCHAR(16), amount DECIMAL(12,2)
+);
+
+CREATE TABLE install_commission (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  member_auto_no VARCHAR(40), commission_earn DECIMAL(12,2), commission DECIMAL(12,2), stmt VARCHAR(16)
+);
+
+-- Points on each leg; the matched points are paid, the rest is carried as due.
+CREATE TABLE team_commission (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  cid INT, left_point INT, right_point INT, statement INT
+);
+
+CREATE TABLE royalty_bonus (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  auto_no VARCHAR(40), name VARCHAR(120), stmt VARCHAR(16), amount DECIMAL(12,2)
+);
+
+CREATE TABLE incentives (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  cid INT, name VARCHAR(120), centre INT, orbit INT, star VARCHAR(40), stmt VARCHAR(16)
+);
+
+CREATE TABLE departments (
+  department_id INT PRIMARY KEY,
+  department_name VARCHAR(80) NOT NULL
+);
+
+CREATE TABLE support_tickets (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  department_id INT REFERENCES departments(department_id),
+  subject VARCHAR(160) NOT NULL,
+  message VARCHAR(1000) DEFAULT '',
+  replay VARCHAR(1000) DEFAULT '',
+  support_status VARCHAR(16) DEFAULT 'Pending',
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE agent_stock (
+  user_id INT NOT NULL REFERENCES users(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  qty INT NOT NULL,
+  royal BOOLEAN DEFAULT FALSE,
+  PRIMARY KEY (user_id, pro_id)
+);
+
+CREATE TABLE stock_transfers (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  from_user INT NOT NULL REFERENCES users(id),
+  to_user INT NOT NULL REFERENCES users(id),
+  total_point DECIMAL(12,2) DEFAULT 0,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE stock_transfer_lines (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  transfer_id INT NOT NULL REFERENCES stock_transfers(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  qty INT NOT NULL,
+  point DECIMAL(12,2) DEFAULT 0
+);
+
+CREATE TABLE requisitions (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  dealer_cid VARCHAR(40) NOT NULL,
+  total_price DECIMAL(12,2) NOT NULL,
+  total_point DECIMAL(12,2) NOT NULL,
+  offer INT DEFAULT 0,
+  status INT DEFAULT 0,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE requisition_lines (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  requisition_id INT NOT NULL REFERENCES requisitions(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  product_name VARCHAR(160), pro_price DECIMAL(12,2), point DECIMAL(12,2), p_qty INT
+);
+
+-- Orders placed with an agent's branch; aprove_status 0 waits for the agent, 1 approved.
+CREATE TABLE branch_orders (
+  prdct_purchase_id INT AUTO_INCREMENT PRIMARY KEY,
+  u_id INT NOT NULL REFERENCES users(id),
+  branch_user_id INT NOT NULL REFERENCES users(id),
+  total_pv DECIMAL(12,2), total_amnt DECIMAL(12,2), stmt VARCHAR(16), shiping_address VARCHAR(255),
+  order_pmedium VARCHAR(40), aprove_status INT DEFAULT 0, marchent_id VARCHAR(40) DEFAULT '',
+  purchase_by INT DEFAULT 0, payment_method INT DEFAULT 1, royal BOOLEAN DEFAULT FALSE,
+  purchase_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);

@@ -27,3 +27,32 @@ INSERT INTO products (product_name, product_code, p_qty, pro_short_descrp, pro_d
   ('Health Pack 500', 'PT-500', 10, '500 point pack', 'Supplement pack worth 500 points.', 'P500', 0, 0, 0, 9500, 9500, 9500, 9500, 500, 500, 'pack500.png', 59, 9200, 9000, 8800),
   ('Custom Bundle', 'CU-001', 12, 'Customized bundle', 'A bundle assembled to order.', 'C1', 0, 0, 0, 1200, 1200, 1200, 1200, 60, 60, 'bundle.png', 60, 1150, 1100, 1050),
   ('Health Pack 50', 'PT-050', 50, '50 point pack', 'Supplement pack worth 50 points.', 'P50', 0, 0, 0, 1000, 1000, 1000, 1000, 50, 50, 'pack50.png', 84, 950, 930, 900);
+
+-- Agent jobs. A dealer (member type 2, 01711000003 / dealer123) whom the seeded agent buys and
+-- requisitions from, and a merchant member (01711000004 / merchant123) that stock is transferred to.
+INSERT INTO users (first_name, last_name, email, country_code, mobile_no, address, pass, type, basic_cid, current_c_wallet, current_s_wallet)
+VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dhaka', 'dealer123', 2, 'BC1000', 5000, 0),
+       ('Jamal', 'Uddin', 'jamal@example.com', '880', '01711000004', 'Road 4, Dhaka', 'merchant123', 2, 'BC1002', 0, 0);
+UPDATE users SET dealer_cid = 'BC1000' WHERE mobile_no = '01711000002';
+UPDATE products SET requisition_offer = 1 WHERE product_code IN ('PT-100', 'PT-050');
+
+INSERT INTO sponsor_bonus (user_id, auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 'Jamal Uddin', 'BC1001', 'Karim Hasan', '1', '12', 150),
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1003', 'Nila Rahman', 'BC1002', 'Jamal Uddin', '2', '12', 75.5);
+INSERT INTO install_commission (user_id, member_auto_no, commission_earn, commission, stmt) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 200, 180, '12'), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1004', 100, 90, '13');
+INSERT INTO team_commission (user_id, cid, left_point, right_point, statement) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 1001, 300, 200, 12), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 1001, 150, 250, 13);
+INSERT INTO royalty_bonus (user_id, auto_no, name, stmt, amount) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1001', 'Karim Hasan', '12', 320), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1001', 'Karim Hasan', '13', 280);
+INSERT INTO incentives (user_id, cid, name, centre, orbit, star, stmt) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 1001, 'Karim Hasan', 2, 1, 'Silver', '12');
+INSERT INTO departments (department_id, department_name) VALUES (1, 'Accounts'), (2, 'Delivery'), (3, 'Technical');
+INSERT INTO support_tickets (user_id, department_id, subject, message, support_status) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 2, 'Late delivery', 'Order of last week has not arrived.', 'Pending');
+INSERT INTO agent_stock (user_id, pro_id, qty, royal) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), (SELECT pro_id FROM products WHERE product_code = 'GR-001'), 12, FALSE), ((SELECT id FROM users WHERE mobile_no = '01711000002'), (SELECT pro_id FROM products WHERE product_code = 'PC-001'), 30, FALSE), ((SELECT id FROM users WHERE mobile_no = '01711000002'), (SELECT pro_id FROM products WHERE product_code = 'PT-100'), 4, TRUE),
+  ((SELECT id FROM users WHERE mobile_no = '01711000003'), (SELECT pro_id FROM products WHERE product_code = 'GR-001'), 50, FALSE), ((SELECT id FROM users WHERE mobile_no = '01711000003'), (SELECT pro_id FROM products WHERE product_code = 'GR-002'), 40, FALSE), ((SELECT id FROM users WHERE mobile_no = '01711000003'), (SELECT pro_id FROM products WHERE product_code = 'PT-050'), 20, TRUE);
+INSERT INTO branch_orders (u_id, branch_user_id, total_pv, total_amnt, stmt, shiping_address, order_pmedium, marchent_id, purchase_by, payment_method, royal) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 10, 650, '12', 'Road 1, Dhaka', 'App', '', 1, 1, FALSE),
+  ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 100, 2000, '12', 'Road 1, Dhaka', 'App', '', 1, 1, TRUE);

@@ -1,0 +1,138 @@
+package standin;
+
+import org.json.JSONObject;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's server: an agent's stock, transfers of it to other members, requisitions
+ * to the agent's dealer and orders placed with the agent's branch (issue 13). Stock moves only
+ * where the sender holds enough of it.
+ */
+final class AgentStockHandlers {
+    private static final String STOCK_ROWS = "SELECT s.pro_id, p.product_name, s.qty, p.point, s.qty * p.point AS total_point "
+            + "FROM agent_stock s JOIN products p ON p.pro_id = s.pro_id WHERE s.user_id = ? AND s.royal = ? AND s.qty > 0 ORDER BY s.pro_id";
+    private static final String BRANCH_ORDERS = "SELECT prdct_purchase_id, u_id, total_pv, total_amnt, stmt, shiping_address, order_pmedium, "
+            + "aprove_status, marchent_id, purchase_by, CAST(purchase_date AS VARCHAR) AS purchase_date, payment_method "
+            + "FROM branch_orders WHERE branch_user_id = ? AND royal = ? ORDER BY prdct_purchase_id DESC";
+    private final AgentSql sql;
+
+    AgentStockHandlers(Connection db) {
+        this.sql = new AgentSql(db);
+    }
+
+    void register(Map<String, BackendServer.Handler> handlers) {
+        handlers.put("stockwisedata", form -> BackendServer.Reply.ok("Stock", sql.rows(STOCK_ROWS, AgentSql.integer(form, "user_id"), false)));
+        handlers.put("stockroyal", form -> BackendServer.Reply.ok("Stock", sql.rows(STOCK_ROWS, AgentSql.integer(form, "user_id"), true)));
+        handlers.put("checkmerchantbasicecid", this::checkMember);
+        handlers.put("checkdealerbasicecid", this::checkDealer);
+        handlers.put("ecom_post_transfer", this::postTransfer);
+        handlers.put("ecom_post_transfer_details", this::postTransferLine);
+        handlers.put("stocktransferdetailsdata", this::transferLines);
+        handlers.put("productforrequisition", form -> BackendServer.Reply.ok("Products", sql.rows("SELECT * FROM products WHERE pro_status = 1 ORDER BY pro_id")));
+        handlers.put("productforrequisitionoffer", form -> BackendServer.Reply.ok("Products", sql.rows("SELECT * FROM products WHERE pro_status = 1 AND requisition_offer = 1 ORDER BY pro_id")));
+        handlers.put("productgetstock", this::dealerStock);
+        handlers.put("requisitionnew", this::newRequisition);
+        handlers.put("requisitionnewdetails", this::requisitionLine);
+        handlers.put("requisitionofferlist", form -> BackendServer.Reply.ok("Requisitions", sql.rows(
+                "SELECT id AS requisition_id, CAST(created_at AS VARCHAR) AS \"date\", status FROM requisitions WHERE user_id = ? AND offer = 1 ORDER BY id DESC",
+                AgentSql.integer(form, "user_id"))));
+        handlers.put("mybranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), false)));
+        handlers.put("myroyalbranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), true)));
+        handlers.put("branchorderapprove", this::approveBranchOrder);
+    }
+
+    /** A member other than the asker, found by basic CID. */
+    private BackendServer.Reply checkMember(Map<String, String> form) throws SQLException {
+        JSONObject member = sql.row("SELECT mobile_no AS contact, basic_cid AS distributor_id, first_name AS dist_first_name, last_name AS dist_last_name "
+                + "FROM users WHERE basic_cid = ? AND basic_cid <> '' AND id <> ?", AgentSql.value(form, "basic_cid"), AgentSql.integer(form, "user_id"));
+        return member == null ? BackendServer.Reply.fail(404, "No member with this CID") : BackendServer.Reply.ok("Member found", member);
+    }
+
+    /** The asker's dealer. */
+    private BackendServer.Reply checkDealer(Map<String, String> form) throws SQLException {
+        JSONObject dealer = sql.row("SELECT d.mobile_no AS contact, d.basic_cid AS \"Dealer_code\", CONCAT(d.first_name, ' ', d.last_name) AS cname "
+                + "FROM users u JOIN users d ON d.basic_cid = u.dealer_cid AND d.basic_cid <> '' WHERE u.id = ?", AgentSql.integer(form, "user_id"));
+        return dealer == null ? BackendServer.Reply.fail(404, "No dealer for this member") : BackendServer.Reply.ok("Dealer found", dealer);
+    }
+
+    /** Opens a transfer to a known member; the message is its id. */
+    private BackendServer.Reply postTransfer(Map<String, String> form) throws SQLException {
+        int userId = AgentSql.integer(form, "user_id");
+        JSONObject receiver = sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> '' AND id <> ?", AgentSql.value(form, "receiver_cid"), userId);
+        if (receiver == null)
+            return BackendServer.Reply.fail(404, "No member with this CID");
+        int id = sql.insert("INSERT INTO stock_transfers (from_user, to_user, total_point) VALUES (?, ?, ?)",
+                userId, receiver.optInt("id"), AgentSql.decimal(form, "total_point"));
+        return BackendServer.Reply.ok(String.valueOf(id), new JSONObject());
+    }
+
+    /** Moves one line's quantity from the sender's stock to the receiver's. */
+    private BackendServer.Reply postTransferLine(Map<String, String> form) throws SQLException {
+        JSONObject transfer = sql.row("SELECT from_user, to_user FROM stock_transfers WHERE id = ? AND from_user = ?",
+                AgentSql.integer(form, "transfer_id"), AgentSql.integer(form, "user_id"));
+        if (transfer == null)
+            return BackendServer.Reply.fail(404, "No such transfer");
+        int proId = AgentSql.integer(form, "pro_id");
+        int qty = AgentSql.integer(form, "p_qty");
+        if (qty <= 0 || sql.update("UPDATE agent_stock SET qty = qty - ? WHERE user_id = ? AND pro_id = ? AND qty >= ?",
+                qty, transfer.optInt("from_user"), proId, qty) == 0)
+            return BackendServer.Reply.fail(406, "Not enough stock");
+        if (sql.update("UPDATE agent_stock SET qty = qty + ? WHERE user_id = ? AND pro_id = ?", qty, transfer.optInt("to_user"), proId) == 0)
+            sql.update("INSERT INTO agent_stock (user_id, pro_id, qty, royal) SELECT ?, pro_id, ?, royal FROM agent_stock WHERE user_id = ? AND pro_id = ?",
+                    transfer.optInt("to_user"), qty, transfer.optInt("from_user"), proId);
+        sql.insert("INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES (?, ?, ?, ?)",
+                AgentSql.integer(form, "transfer_id"), proId, qty, AgentSql.decimal(form, "point"));
+        return BackendServer.Reply.ok("Transferred", new JSONObject());
+    }
+
+    /** The lines the member sent, or with "received" set, the lines sent to the member. */
+    private BackendServer.Reply transferLines(Map<String, String> form) throws SQLException {
+        String side = AgentSql.integer(form, "received") == 1 ? "t.to_user" : "t.from_user";
+        return BackendServer.Reply.ok("Transfers", sql.rows("SELECT CAST(t.id AS VARCHAR) AS transaction_id, CAST(t.created_at AS VARCHAR) AS transfer_date, "
+                + "CONCAT(r.first_name, ' ', r.last_name) AS receiver_name, p.product_name, l.qty, l.point, l.qty * l.point AS total_point "
+                + "FROM stock_transfer_lines l JOIN stock_transfers t ON t.id = l.transfer_id JOIN users r ON r.id = t.to_user "
+                + "JOIN products p ON p.pro_id = l.pro_id WHERE " + side + " = ? ORDER BY l.id DESC", AgentSql.integer(form, "user_id")));
+    }
+
+    /** The dealer's products in stock, with the stock as their quantity. */
+    private BackendServer.Reply dealerStock(Map<String, String> form) throws SQLException {
+        JSONObject dealer = sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> ''", AgentSql.value(form, "dealer_cid"));
+        if (dealer == null)
+            return BackendServer.Reply.fail(404, "No dealer with this CID");
+        return BackendServer.Reply.ok("Products", sql.rows("SELECT p.*, s.qty AS stock FROM agent_stock s JOIN products p ON p.pro_id = s.pro_id "
+                + "WHERE s.user_id = ? AND s.qty > 0 ORDER BY p.pro_id", dealer.optInt("id")));
+    }
+
+    /** Opens a requisition to a known dealer; an empty one is refused. The message is its id. */
+    private BackendServer.Reply newRequisition(Map<String, String> form) throws SQLException {
+        if (AgentSql.decimal(form, "total_price") <= 0)
+            return BackendServer.Reply.fail(406, "The requisition is empty");
+        if (sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> ''", AgentSql.value(form, "dealer_cid")) == null)
+            return BackendServer.Reply.fail(404, "No dealer with this CID");
+        int id = sql.insert("INSERT INTO requisitions (user_id, dealer_cid, total_price, total_point, offer) VALUES (?, ?, ?, ?, ?)",
+                AgentSql.integer(form, "user_id"), AgentSql.value(form, "dealer_cid"), AgentSql.decimal(form, "total_price"),
+                AgentSql.decimal(form, "total_point"), AgentSql.integer(form, "offer"));
+        return BackendServer.Reply.ok(String.valueOf(id), new JSONObject());
+    }
+
+    private BackendServer.Reply requisitionLine(Map<String, String> form) throws SQLException {
+        if (sql.row("SELECT id FROM requisitions WHERE id = ? AND user_id = ?", AgentSql.integer(form, "requisition_id"), AgentSql.integer(form, "user_id")) == null)
+            return BackendServer.Reply.fail(404, "No such requisition");
+        if (AgentSql.integer(form, "p_qty") <= 0 || sql.row("SELECT pro_id FROM products WHERE pro_id = ?", AgentSql.integer(form, "pro_id")) == null)
+            return BackendServer.Reply.fail(406, "No such product or quantity");
+        sql.insert("INSERT INTO requisition_lines (requisition_id, pro_id, product_name, pro_price, point, p_qty) VALUES (?, ?, ?, ?, ?, ?)",
+                AgentSql.integer(form, "requisition_id"), AgentSql.integer(form, "pro_id"), AgentSql.value(form, "product_name"),
+                AgentSql.decimal(form, "pro_price"), AgentSql.decimal(form, "point"), AgentSql.integer(form, "p_qty"));
+        return BackendServer.Reply.ok("Added", new JSONObject());
+    }
+
+    private BackendServer.Reply approveBranchOrder(Map<String, String> form) throws SQLException {
+        if (sql.update("UPDATE branch_orders SET aprove_status = 1 WHERE prdct_purchase_id = ? AND aprove_status = 0",
+                AgentSql.integer(form, "prdct_purchase_id")) == 0)
+            return BackendServer.Reply.fail(406, "No order waits for approval");
+        return BackendServer.Reply.ok("Order approved", new JSONObject());
+    }
+}

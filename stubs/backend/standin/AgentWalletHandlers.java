@@ -1,0 +1,109 @@
+package standin;
+
+import org.json.JSONObject;
+
+import java.security.SecureRandom;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's server: an agent's wallet and withdrawals, bonus and commission
+ * records with their totals, and support tickets (issue 12). A withdrawal texts a code to the
+ * member (sms_outbox) and lowers the wallet only when that code comes back.
+ */
+final class AgentWalletHandlers {
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private final AgentSql sql;
+
+    AgentWalletHandlers(Connection db) {
+        this.sql = new AgentSql(db);
+    }
+
+    void register(Map<String, BackendServer.Handler> handlers) {
+        handlers.put("checkbalance", this::checkBalance);
+        handlers.put("withdraw", this::withdraw);
+        handlers.put("verify_code_withdraw", this::verifyWithdraw);
+        handlers.put("sponsorbonus", form -> list("SELECT auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount FROM sponsor_bonus WHERE user_id = ? ORDER BY id", form));
+        handlers.put("sponsorbonustotal", form -> total("SELECT SUM(amount) FROM sponsor_bonus WHERE user_id = ?", form));
+        handlers.put("installcom", form -> list("SELECT member_auto_no, commission_earn, commission, stmt FROM install_commission WHERE user_id = ? ORDER BY id", form));
+        handlers.put("installcomtotal", form -> total("SELECT SUM(commission) FROM install_commission WHERE user_id = ?", form));
+        handlers.put("teamcommission", form -> list("SELECT cid, left_point, right_point, left_point - LEAST(left_point, right_point) AS due_l, "
+                + "right_point - LEAST(left_point, right_point) AS due_r, LEAST(left_point, right_point) AS net_pay, statement "
+                + "FROM team_commission WHERE user_id = ? ORDER BY id", form));
+        handlers.put("teamcommissiontotal", form -> total("SELECT SUM(LEAST(left_point, right_point)) FROM team_commission WHERE user_id = ?", form));
+        handlers.put("globalroyaltybonus", form -> list("SELECT auto_no AS \"Auto_no\", name, stmt, amount FROM royalty_bonus WHERE user_id = ? ORDER BY id", form));
+        handlers.put("globalroyaltybonustotal", form -> total("SELECT SUM(amount) FROM royalty_bonus WHERE user_id = ?", form));
+        handlers.put("incentive", form -> list("SELECT cid, name, centre, orbit, star, stmt FROM incentives WHERE user_id = ? ORDER BY id", form));
+        handlers.put("department", form -> BackendServer.Reply.ok("Departments", sql.rows("SELECT department_id, department_name FROM departments ORDER BY department_id")));
+        handlers.put("submitsupport", this::submitSupport);
+        handlers.put("mysupport", this::mySupport);
+    }
+
+    private BackendServer.Reply list(String query, Map<String, String> form) throws SQLException {
+        return BackendServer.Reply.ok("List", sql.rows(query, AgentSql.integer(form, "user_id")));
+    }
+
+    private BackendServer.Reply total(String query, Map<String, String> form) throws SQLException {
+        return AgentSql.total(sql.number(query, AgentSql.integer(form, "user_id")));
+    }
+
+    private BackendServer.Reply checkBalance(Map<String, String> form) throws SQLException {
+        JSONObject user = sql.row("SELECT current_c_wallet, first_name, last_name, mobile_no FROM users WHERE id = ?", AgentSql.integer(form, "user_id"));
+        return user == null ? BackendServer.Reply.fail(404, "No such member") : BackendServer.Reply.ok("Balance", user);
+    }
+
+    /** Keeps the request and texts its code; the wallet is lowered by verify_code_withdraw. */
+    private BackendServer.Reply withdraw(Map<String, String> form) throws SQLException {
+        int userId = AgentSql.integer(form, "user_id");
+        double amount = AgentSql.decimal(form, "amount");
+        JSONObject user = sql.row("SELECT current_c_wallet, mobile_no FROM users WHERE id = ?", userId);
+        if (user == null)
+            return BackendServer.Reply.fail(404, "No such member");
+        if (amount <= 0)
+            return BackendServer.Reply.fail(408, "Enter an amount above zero");
+        if (amount > user.optDouble("current_c_wallet"))
+            return BackendServer.Reply.fail(408, "Insufficient balance");
+        String code = String.valueOf(100000 + RANDOM.nextInt(900000));
+        sql.update("DELETE FROM withdrawals WHERE user_id = ? AND status = 0", userId);
+        sql.insert("INSERT INTO withdrawals (user_id, amount, account_name, account_no, withdraw_method, otp_code) VALUES (?, ?, ?, ?, ?, ?)",
+                userId, amount, AgentSql.value(form, "account_name"), AgentSql.value(form, "account_no"),
+                AgentSql.integer(form, "withdraw_method"), code);
+        sql.insert("INSERT INTO sms_outbox (mobile_no, body) VALUES (?, ?)", user.optString("mobile_no"), "Your withdrawal code is " + code);
+        return BackendServer.Reply.ok("A code was sent to your phone", new JSONObject());
+    }
+
+    private BackendServer.Reply verifyWithdraw(Map<String, String> form) throws SQLException {
+        int userId = AgentSql.integer(form, "user_id");
+        JSONObject pending = sql.row("SELECT id, amount, otp_code FROM withdrawals WHERE user_id = ? AND status = 0", userId);
+        if (pending == null)
+            return BackendServer.Reply.fail(404, "No withdrawal waits for a code");
+        if (!pending.optString("otp_code").equals(AgentSql.value(form, "otp_code")))
+            return BackendServer.Reply.fail(406, "Wrong code");
+        if (sql.update("UPDATE users SET current_c_wallet = current_c_wallet - ? WHERE id = ? AND current_c_wallet >= ?",
+                pending.optDouble("amount"), userId, pending.optDouble("amount")) == 0)
+            return BackendServer.Reply.fail(408, "Insufficient balance");
+        sql.update("UPDATE withdrawals SET status = 1 WHERE id = ?", pending.optInt("id"));
+        return BackendServer.Reply.ok("Withdrawal completed", new JSONObject());
+    }
+
+    private BackendServer.Reply submitSupport(Map<String, String> form) throws SQLException {
+        String subject = AgentSql.value(form, "subject");
+        if (subject.isEmpty())
+            return BackendServer.Reply.fail(406, "Subject is required");
+        if (sql.row("SELECT department_id FROM departments WHERE department_id = ?", AgentSql.integer(form, "department_id")) == null)
+            return BackendServer.Reply.fail(406, "Choose a department");
+        int id = sql.insert("INSERT INTO support_tickets (user_id, department_id, subject, message) VALUES (?, ?, ?, ?)",
+                AgentSql.integer(form, "user_id"), AgentSql.integer(form, "department_id"), subject, AgentSql.value(form, "message"));
+        return BackendServer.Reply.ok("Ticket submitted", AgentSql.put(new JSONObject(), "id", id));
+    }
+
+    private BackendServer.Reply mySupport(Map<String, String> form) throws SQLException {
+        return BackendServer.Reply.ok("Tickets", sql.rows("SELECT t.id, u.first_name AS user_name, CAST(t.department_id AS VARCHAR) AS category_id, "
+                + "d.department_name AS category, t.subject, t.message, t.replay, t.support_status, "
+                + "CAST(t.created_at AS VARCHAR) AS support_request_at, CAST(t.user_id AS VARCHAR) AS user_id, u.mobile_no, "
+                + "CONCAT('T', t.id) AS ticket_no FROM support_tickets t JOIN users u ON u.id = t.user_id "
+                + "JOIN departments d ON d.department_id = t.department_id WHERE t.user_id = ? ORDER BY t.id DESC",
+                AgentSql.integer(form, "user_id")));
+    }
+}
