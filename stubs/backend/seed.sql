@@ -28,17 +28,18 @@ INSERT INTO products (product_name, product_code, p_qty, pro_short_descrp, pro_d
   ('Custom Bundle', 'CU-001', 12, 'Customized bundle', 'A bundle assembled to order.', 'C1', 0, 0, 0, 1200, 1200, 1200, 1200, 60, 60, 'bundle.png', 60, 1150, 1100, 1050),
   ('Health Pack 50', 'PT-050', 50, '50 point pack', 'Supplement pack worth 50 points.', 'P50', 0, 0, 0, 1000, 1000, 1000, 1000, 50, 50, 'pack50.png', 84, 950, 930, 900);
 
--- Agent jobs. A dealer (member type 2, 01711000003 / dealer123) whom the seeded agent buys and
--- requisitions from, and a merchant member (01711000004 / merchant123) that stock is transferred to.
+-- Agent jobs. Accounts for two members of the agent's network: the dealer BC1002 (01711000003 /
+-- dealer123) whom the seeded agent buys and requisitions from, and BC1003 (01711000004 /
+-- merchant123) that stock is transferred to.
 INSERT INTO users (first_name, last_name, email, country_code, mobile_no, address, pass, type, basic_cid, current_c_wallet, current_s_wallet)
-VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dhaka', 'dealer123', 2, 'BC1000', 5000, 0),
-       ('Jamal', 'Uddin', 'jamal@example.com', '880', '01711000004', 'Road 4, Dhaka', 'merchant123', 2, 'BC1002', 0, 0);
-UPDATE users SET dealer_cid = 'BC1000' WHERE mobile_no = '01711000002';
+VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dhaka', 'dealer123', 2, 'BC1002', 5000, 0),
+       ('Rafiq', 'Islam', 'rafiq@example.com', '880', '01711000004', 'Road 4, Dhaka', 'merchant123', 2, 'BC1003', 0, 0);
+UPDATE users SET dealer_cid = 'BC1002' WHERE mobile_no = '01711000002';
 UPDATE products SET requisition_offer = 1 WHERE product_code IN ('PT-100', 'PT-050');
 
 INSERT INTO sponsor_bonus (user_id, auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount) VALUES
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 'Jamal Uddin', 'BC1001', 'Karim Hasan', '1', '12', 150),
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1003', 'Nila Rahman', 'BC1002', 'Jamal Uddin', '2', '12', 75.5);
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 'Salma Begum', 'BC1001', 'Karim Hasan', '1', '12', 150),
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1004', 'Nasrin Sultana', 'BC1002', 'Salma Begum', '2', '12', 75.5);
 INSERT INTO install_commission (user_id, member_auto_no, commission_earn, commission, stmt) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 200, 180, '12'), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1004', 100, 90, '13');
 INSERT INTO team_commission (user_id, cid, left_point, right_point, statement) VALUES
