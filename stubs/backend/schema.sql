@@ -199,3 +199,12 @@ CREATE TABLE branch_orders (
   purchase_by INT DEFAULT 0, payment_method INT DEFAULT 1, royal BOOLEAN DEFAULT FALSE,
   purchase_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- The transfer cart kept on the server beside the app's CartT table.
+CREATE TABLE transfer_cart (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  p_qty INT NOT NULL,
+  UNIQUE (user_id, pro_id)
+);

@@ -42,6 +42,41 @@ final class AgentStockHandlers {
         handlers.put("mybranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), false)));
         handlers.put("myroyalbranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), true)));
         handlers.put("branchorderapprove", this::approveBranchOrder);
+        handlers.put("add_to_cart_t", this::addToTransferCart);
+        handlers.put("cart_update_t", this::updateTransferCart);
+        handlers.put("cart_item_delete_t", form -> sql.update("DELETE FROM transfer_cart WHERE user_id = ? AND pro_id = ?",
+                AgentSql.integer(form, "user_id"), AgentSql.integer(form, "pro_id")) == 0
+                ? BackendServer.Reply.fail(404, "Not in the cart") : BackendServer.Reply.ok("Removed from the cart", new JSONObject()));
+        handlers.put("cart_item_all_delete_t", form -> {
+            sql.update("DELETE FROM transfer_cart WHERE user_id = ?", AgentSql.integer(form, "user_id"));
+            return BackendServer.Reply.ok("Cart emptied", new JSONObject());
+        });
+    }
+
+    /** Adds a product the member holds to the transfer cart; the reply is the cart line. */
+    private BackendServer.Reply addToTransferCart(Map<String, String> form) throws SQLException {
+        int userId = AgentSql.integer(form, "user_id");
+        int proId = AgentSql.integer(form, "pro_id");
+        if (sql.row("SELECT pro_id FROM transfer_cart WHERE user_id = ? AND pro_id = ?", userId, proId) != null)
+            return BackendServer.Reply.fail(406, "Already in the cart");
+        if (sql.number("SELECT qty FROM agent_stock WHERE user_id = ? AND pro_id = ?", userId, proId) < 1)
+            return BackendServer.Reply.fail(406, "Not in your stock");
+        sql.insert("INSERT INTO transfer_cart (user_id, pro_id, p_qty) VALUES (?, ?, 1)", userId, proId);
+        return BackendServer.Reply.ok("Added to the cart", sql.row("SELECT p.pro_id, c.user_id AS uid, p.product_name, p.pro_descrp, "
+                + "p.product_img AS product_img_url, p.pro_price, p.pro_previous_price, p.pro_dcount_price, p.pro_status, p.point, c.p_qty "
+                + "FROM transfer_cart c JOIN products p ON p.pro_id = c.pro_id WHERE c.user_id = ? AND c.pro_id = ?", userId, proId));
+    }
+
+    /** Sets a cart line's quantity, within the member's stock. */
+    private BackendServer.Reply updateTransferCart(Map<String, String> form) throws SQLException {
+        int userId = AgentSql.integer(form, "user_id");
+        int proId = AgentSql.integer(form, "pro_id");
+        int qty = AgentSql.integer(form, "p_qty");
+        if (qty < 1 || qty > sql.number("SELECT qty FROM agent_stock WHERE user_id = ? AND pro_id = ?", userId, proId))
+            return BackendServer.Reply.fail(406, "Not enough stock");
+        if (sql.update("UPDATE transfer_cart SET p_qty = ? WHERE user_id = ? AND pro_id = ?", qty, userId, proId) == 0)
+            return BackendServer.Reply.fail(404, "Not in the cart");
+        return BackendServer.Reply.ok("Quantity updated", new JSONObject());
     }
 
     /** A member other than the asker, found by basic CID. */
