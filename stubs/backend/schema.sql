@@ -208,3 +208,13 @@ CREATE TABLE transfer_cart (
   p_qty INT NOT NULL,
   UNIQUE (user_id, pro_id)
 );
+
+-- The dealer cart kept on the server beside the app's CartP table: products of one dealer's stock.
+CREATE TABLE dealer_cart (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  dealer_cid VARCHAR(40) NOT NULL,
+  p_qty INT NOT NULL,
+  UNIQUE (user_id, pro_id)
+);

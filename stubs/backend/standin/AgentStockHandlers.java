@@ -42,6 +42,11 @@ final class AgentStockHandlers {
         handlers.put("mybranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), false)));
         handlers.put("myroyalbranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), true)));
         handlers.put("branchorderapprove", this::approveBranchOrder);
+        handlers.put("add_to_cart_p", this::addToDealerCart);
+        handlers.put("cart_update_p", this::updateDealerCart);
+        handlers.put("cart_item_delete_p", form -> sql.update("DELETE FROM dealer_cart WHERE user_id = ? AND pro_id = ?",
+                AgentSql.integer(form, "user_id"), AgentSql.integer(form, "pro_id")) == 0
+                ? BackendServer.Reply.fail(404, "Not in the cart") : BackendServer.Reply.ok("Removed from the cart", new JSONObject()));
         handlers.put("add_to_cart_t", this::addToTransferCart);
         handlers.put("cart_update_t", this::updateTransferCart);
         handlers.put("cart_item_delete_t", form -> sql.update("DELETE FROM transfer_cart WHERE user_id = ? AND pro_id = ?",
@@ -51,6 +56,40 @@ final class AgentStockHandlers {
             sql.update("DELETE FROM transfer_cart WHERE user_id = ?", AgentSql.integer(form, "user_id"));
             return BackendServer.Reply.ok("Cart emptied", new JSONObject());
         });
+    }
+
+    /** The dealer's stock of a product: what a dealer cart line may hold. */
+    private double dealerStock(String dealerCid, int proId) throws SQLException {
+        return sql.number("SELECT s.qty FROM agent_stock s JOIN users d ON d.id = s.user_id WHERE d.basic_cid = ? AND s.pro_id = ?", dealerCid, proId);
+    }
+
+    /** Adds one of a dealer's products to the member's dealer cart; the reply is the cart line. */
+    private BackendServer.Reply addToDealerCart(Map<String, String> form) throws SQLException {
+        int userId = AgentSql.integer(form, "user_id");
+        int proId = AgentSql.integer(form, "pro_id");
+        String dealerCid = AgentSql.value(form, "dealer_cid");
+        if (sql.row("SELECT pro_id FROM dealer_cart WHERE user_id = ? AND pro_id = ?", userId, proId) != null)
+            return BackendServer.Reply.fail(406, "Already in the cart");
+        if (dealerStock(dealerCid, proId) < Math.max(1, AgentSql.integer(form, "p_qty")))
+            return BackendServer.Reply.fail(406, "The dealer has not enough of it");
+        sql.insert("INSERT INTO dealer_cart (user_id, pro_id, dealer_cid, p_qty) VALUES (?, ?, ?, ?)",
+                userId, proId, dealerCid, Math.max(1, AgentSql.integer(form, "p_qty")));
+        return BackendServer.Reply.ok("Added to the cart", sql.row("SELECT p.pro_id, c.user_id AS uid, p.product_name, p.pro_descrp, "
+                + "p.product_img AS product_img_url, p.pro_price, p.pro_previous_price, p.pro_dcount_price, p.pro_status, p.point, c.p_qty, "
+                + "c.dealer_cid FROM dealer_cart c JOIN products p ON p.pro_id = c.pro_id WHERE c.user_id = ? AND c.pro_id = ?", userId, proId));
+    }
+
+    private BackendServer.Reply updateDealerCart(Map<String, String> form) throws SQLException {
+        int userId = AgentSql.integer(form, "user_id");
+        int proId = AgentSql.integer(form, "pro_id");
+        int qty = AgentSql.integer(form, "p_qty");
+        JSONObject line = sql.row("SELECT dealer_cid FROM dealer_cart WHERE user_id = ? AND pro_id = ?", userId, proId);
+        if (line == null)
+            return BackendServer.Reply.fail(404, "Not in the cart");
+        if (qty < 1 || qty > dealerStock(line.optString("dealer_cid"), proId))
+            return BackendServer.Reply.fail(406, "The dealer has not enough of it");
+        sql.update("UPDATE dealer_cart SET p_qty = ? WHERE user_id = ? AND pro_id = ?", qty, userId, proId);
+        return BackendServer.Reply.ok("Quantity updated", new JSONObject());
     }
 
     /** Adds a product the member holds to the transfer cart; the reply is the cart line. */
