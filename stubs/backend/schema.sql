@@ -85,6 +85,8 @@ CREATE TABLE products (
 -- requisitions and branch orders.
 ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';
 ALTER TABLE products ADD COLUMN requisition_offer INT DEFAULT 0;
+-- The agent who added a product of their own (0: the shop's).
+ALTER TABLE products ADD COLUMN owner_id INT DEFAULT 0;
 
 -- A withdrawal waits (status 0) for the code texted to the member, then is done (status 1).
 CREATE TABLE withdrawals (

@@ -42,6 +42,8 @@ final class AgentStockHandlers {
         handlers.put("mybranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), false)));
         handlers.put("myroyalbranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), true)));
         handlers.put("branchorderapprove", this::approveBranchOrder);
+        handlers.put("ecom_add_new_product", this::addProduct);
+        handlers.put("ecom_update_product", this::updateProduct);
         handlers.put("add_to_cart_p", this::addToDealerCart);
         handlers.put("cart_update_p", this::updateDealerCart);
         handlers.put("cart_item_delete_p", form -> sql.update("DELETE FROM dealer_cart WHERE user_id = ? AND pro_id = ?",
@@ -56,6 +58,39 @@ final class AgentStockHandlers {
             sql.update("DELETE FROM transfer_cart WHERE user_id = ?", AgentSql.integer(form, "user_id"));
             return BackendServer.Reply.ok("Cart emptied", new JSONObject());
         });
+    }
+
+    /** An agent's own product; the reply carries its pro_id. */
+    private BackendServer.Reply addProduct(Map<String, String> form) throws SQLException {
+        String name = AgentSql.value(form, "product_name");
+        if (name.isEmpty() || AgentSql.decimal(form, "pro_price") <= 0)
+            return BackendServer.Reply.fail(406, "Product name and price are required");
+        int id = sql.insert("INSERT INTO products (product_name, product_code, pro_model, cat_id, brand_id, pro_price, pro_previous_price, "
+                        + "pro_dcount_price, sell_price, pro_bv, point, pro_short_descrp, pro_descrp, new_arrivals, featured_products, best_selling, owner_id) "
+                        + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                name, AgentSql.value(form, "product_code"), AgentSql.value(form, "pro_model"),
+                AgentSql.integer(form, "cat_id") == 0 ? null : AgentSql.integer(form, "cat_id"), AgentSql.integer(form, "brand_id"),
+                AgentSql.decimal(form, "pro_price"), AgentSql.decimal(form, "pro_previous_price"), AgentSql.decimal(form, "pro_dcount_price"),
+                AgentSql.decimal(form, "pro_price"), AgentSql.integer(form, "pro_bv"), AgentSql.integer(form, "pro_bv"),
+                AgentSql.value(form, "pro_short_descrp"), AgentSql.value(form, "pro_descrp"), AgentSql.integer(form, "new_arrivals"),
+                AgentSql.integer(form, "featured_products"), AgentSql.integer(form, "best_selling"), AgentSql.integer(form, "user_id"));
+        return BackendServer.Reply.ok("Product added", AgentSql.put(new JSONObject(), "pro_id", id));
+    }
+
+    private BackendServer.Reply updateProduct(Map<String, String> form) throws SQLException {
+        int proId = AgentSql.integer(form, "pro_id");
+        if (AgentSql.value(form, "product_name").isEmpty() || AgentSql.decimal(form, "pro_price") <= 0)
+            return BackendServer.Reply.fail(406, "Product name and price are required");
+        if (sql.update("UPDATE products SET product_name = ?, product_code = ?, pro_model = ?, cat_id = COALESCE(?, cat_id), brand_id = ?, "
+                        + "featured_products = ?, pro_price = ?, pro_previous_price = ?, pro_dcount_price = ?, pro_bv = ?, pro_short_descrp = ?, "
+                        + "pro_descrp = ?, product_img = COALESCE(NULLIF(?, ''), product_img), updated_at = CURRENT_TIMESTAMP WHERE pro_id = ?",
+                AgentSql.value(form, "product_name"), AgentSql.value(form, "product_code"), AgentSql.value(form, "pro_model"),
+                AgentSql.integer(form, "cat_id") == 0 ? null : AgentSql.integer(form, "cat_id"), AgentSql.integer(form, "brand_id"),
+                AgentSql.integer(form, "featured_products"), AgentSql.decimal(form, "pro_price"), AgentSql.decimal(form, "pro_previous_price"),
+                AgentSql.decimal(form, "pro_dcount_price"), AgentSql.integer(form, "pro_bv"), AgentSql.value(form, "pro_short_descrp"),
+                AgentSql.value(form, "pro_descrp"), AgentSql.value(form, "product_img"), proId) == 0)
+            return BackendServer.Reply.fail(404, "No such product");
+        return BackendServer.Reply.ok("Product updated", AgentSql.put(new JSONObject(), "pro_id", proId));
     }
 
     /** The dealer's stock of a product: what a dealer cart line may hold. */
