@@ -127,6 +127,7 @@ object Rester {
     /** The one table of paths and parameter names; the backend reads the same names. */
     private fun route(endpoint: ApiEndpoint): Route? = when (ActionOrdinalMap.endpointCaseIndex[endpoint.ordinal]) {
             1 -> Route("login", "mobile_no", "password") // LOGIN
+            2 -> Route("department", "user_id") // DEPARTMENT
             3 -> Route("categories", "user_id") // CATEGORIES
             5 -> Route("productarrival", "user_id") // PRODUCTARRIVAL
             6 -> Route("product", "user_id") // PRODUCT
@@ -136,7 +137,9 @@ object Rester {
             28 -> Route("send_otp_db", "country_code", "mobile_no") // SEND_OTP_DB
             29 -> Route("send_sms", "country_code", "mobile_no") // SEND_SMS
             31 -> Route("verify_code", "mobile_no", "otp_code") // VERIFY_CODE
+            32 -> Route("verify_code_withdraw", "user_id", "otp_code") // VERIFY_CODE_WITHDRAW
             33 -> Route("registration", "otp_id", "mobile_no", "otp_code", "first_name", "last_name", "password", "blood_group", "email", "device_id", "device_info") // REGISTRATION
+            62 -> Route("add_product_images_multiple", "pro_id", "user_id", "product_img") // ADD_PRODUCT_IMAGES_MULTIPLE
             70 -> Route("update_user_image", "userfile", "user_id") // UPDATE_USER_IMAGE
             72 -> Route("delete_user_image", "user_id") // DELETE_USER_IMAGE
             73 -> Route("upgradeoldmultiprofile", "user_id", "mobile_no", "basic_cid", "nid", "plan", "w_p_c", "sponsor_cid") // UPGRADEOLDMULTIPROFILE
@@ -151,21 +154,34 @@ object Rester {
             87 -> Route("treedata", "auto_no") // TREEDATA
             88 -> Route("searchtreedata", "user_cid", "basic_cid") // SEARCHTREEDATA
             89 -> Route("genealogytree", "basic_cid") // GENEALOGYTREE
+            92 -> Route("myroyalbranchorderlist", "user_id") // MYROYALBRANCHORDERLIST
+            93 -> Route("mybranchorderlist", "user_id") // MYBRANCHORDERLIST
             94 -> Route("branchorderdescline", "purchase_id") // BRANCHORDERDESCLINE
             96 -> Route("claimtasksend", "vid_id", "royal_cid", "basic_cid") // CLAIMTASKSEND
             97 -> Route("branchorderapprove", "prdct_purchase_id") // BRANCHORDERAPPROVE
             100 -> Route("productsellgenerationtotal", "user_id") // PRODUCTSELLGENERATIONTOTAL
             101 -> Route("productsellgenerationfilter", "user_id", "cid") // PRODUCTSELLGENERATIONFILTER
             106 -> Route("productsellgeneration", "user_id") // PRODUCTSELLGENERATION
+            107 -> Route("teamcommissiontotal", "user_id") // TEAMCOMMISSIONTOTAL
+            108 -> Route("teamcommission", "user_id") // TEAMCOMMISSION
+            109 -> Route("incentive", "user_id") // INCENTIVE
             112 -> Route("marchentlist") // MARCHENTLIST
             113 -> Route("otpnumber", "mobile_no") // OTPNUMBER
             114 -> Route("custshopwallet", "basic_cid") // CUSTSHOPWALLET
             115 -> Route("custoldbalance", "basic_cid") // CUSTOLDBALANCE
             116 -> Route("productsellpoint", "user_id") // PRODUCTSELLPOINT
+            117 -> Route("installcomtotal", "user_id") // INSTALLCOMTOTAL
+            118 -> Route("installcom", "user_id") // INSTALLCOM
+            119 -> Route("stockroyal", "user_id") // STOCKROYAL
+            120 -> Route("stockwisedata", "user_id") // STOCKWISEDATA
             121 -> Route("stocktransferdetailsdatatotal", "user_id") // STOCKTRANSFERDETAILSDATATOTAL
-            122 -> Route("stocktransferdetailsdata", "user_id") // STOCKTRANSFERDETAILSDATA
+            122 -> Route("stocktransferdetailsdata", "user_id", "received") // STOCKTRANSFERDETAILSDATA
             123 -> Route("withrdrawtotal", "agent_id") // WITHRDRAWTOTAL
             124 -> Route("summarytotal", "cid") // SUMMARYTOTAL
+            125 -> Route("globalroyaltybonustotal", "user_id") // GLOBALROYALTYBONUSTOTAL
+            126 -> Route("globalroyaltybonus", "user_id") // GLOBALROYALTYBONUS
+            127 -> Route("sponsorbonus", "user_id") // SPONSORBONUS
+            128 -> Route("sponsorbonustotal", "user_id") // SPONSORBONUSTOTAL
             129 -> Route("teamperformpack", "user_id") // TEAMPERFORMPACK
             131 -> Route("applyrefcode", "ref_code", "mobile_no", "name", "applied_code", "device_id", "app_version") // APPLYREFCODE
             139 -> Route("update_user_profile", "first_name", "last_name", "email", "address", "old_password", "new_password", "country_code", "mobile_no", "user_id") // UPDATE_USER_PROFILE
@@ -173,6 +189,8 @@ object Rester {
             142 -> Route("forget_change_password", "otp_id", "temp_password", "new_password") // FORGET_CHANGE_PASSWORD
             143 -> Route("send_temp_password_mobile", "country_code", "mobile_no") // SEND_TEMP_PASSWORD_MOBILE
             208 -> Route("ecom_post_order", "user_id", "login_id", "discount_total", "shipping_charge", "coupon", "name", "address", "email", "mobile_no", "grand_total", "total_point", "delivery_type", "payment_type") // ECOM_POST_ORDER
+            209 -> Route("ecom_post_transfer", "user_id", "receiver_cid", "total_point") // ECOM_POST_TRANSFER
+            210 -> Route("ecom_post_transfer_details", "transfer_id", "pro_id", "p_qty", "point", "user_id") // ECOM_POST_TRANSFER_DETAILS
             211 -> Route("ecom_post_order_details", "order_id", "user_id", "pro_id", "product_name", "pro_descrp", "product_img_url", "pro_price", "pro_previous_price", "pro_dcount_price", "p_qty", "point") // ECOM_POST_ORDER_DETAILS
             213 -> Route("add_to_cart_p", "pro_id", "user_id", "product_name", "product_code", "pro_model", "pro_price", "pro_previous_price", "pro_dcount_price", "point", "weight", "p_qty", "dealer_cid") // ADD_TO_CART_P
             214 -> Route("add_to_cart_t", "pro_id", "user_id", "product_name", "product_code", "sku", "pro_price", "tax", "pro_dcount_price", "stock", "point", "p_qty") // ADD_TO_CART_T
@@ -182,7 +200,9 @@ object Rester {
             222 -> Route("cart_item_delete_r", "pro_id", "user_id") // CART_ITEM_DELETE_R
             223 -> Route("cart_item_delete_p", "pro_id", "user_id") // CART_ITEM_DELETE_P
             224 -> Route("cart_item_delete_t", "pro_id", "user_id") // CART_ITEM_DELETE_T
+            226 -> Route("cart_item_all_delete_t", "user_id") // CART_ITEM_ALL_DELETE_T
             227 -> Route("cart_item_all_delete", "user_id") // CART_ITEM_ALL_DELETE
+            232 -> Route("requisitionofferlist", "user_id") // REQUISITIONOFFERLIST
             233 -> Route("requisitionlist", "user_id") // REQUISITIONLIST
             234 -> Route("purchaseorderdetails", "purchase_id") // PURCHASEORDERDETAILS
             236 -> Route("orderstatus", "order_id", "mobile_no") // ORDERSTATUS
@@ -195,6 +215,11 @@ object Rester {
             247 -> Route("productbycategoryfiftypoint", "cat_id") // PRODUCTBYCATEGORYFIFTYPOINT
             248 -> Route("productbycategoryfivehpoint", "cat_id") // PRODUCTBYCATEGORYFIVEHPOINT
             249 -> Route("productbycategory", "category_id") // PRODUCTBYCATEGORY
+            250 -> Route("productgetstock", "dealer_cid") // PRODUCTGETSTOCK
+            251 -> Route("productforrequisitionoffer", "user_id") // PRODUCTFORREQUISITIONOFFER
+            252 -> Route("productforrequisition", "user_id") // PRODUCTFORREQUISITION
+            253 -> Route("submitsupport", "user_id", "department_id", "subject", "message") // SUBMITSUPPORT
+            254 -> Route("ecom_add_new_product", "user_id", "product_name", "product_code", "pro_model", "cat_id", "brand_id", "pro_price", "pro_previous_price", "pro_dcount_price", "pro_bv", "pro_short_descrp", "pro_descrp", "new_arrivals", "featured_products", "best_selling", "accessories", "graps_games", "mobile_tab") // ECOM_ADD_NEW_PRODUCT
             255 -> Route("ecom_update_product", "pro_id", "product_name", "product_code", "pro_model", "cat_id", "sub_cat_id", "brand_id", "model_id", "color_id", "size_id", "supplier_id", "featured_products", "pro_price", "pro_previous_price", "pro_dcount_price", "pro_bv", "pro_short_descrp", "pro_descrp", "product_img", "manufacture_date", "expiry_date", "guarantee_start_date", "guarantee_end_date") // ECOM_UPDATE_PRODUCT
             256 -> Route("transfer", "from_cid", "receiver_cid", "amount", "name") // TRANSFER
             257 -> Route("withdraw", "user_id", "amount", "account_name", "account_no", "withdraw_method") // WITHDRAW
@@ -202,9 +227,13 @@ object Rester {
             259 -> Route("transactionlist", "user_id") // TRANSACTIONLIST
             261 -> Route("withdrawlist", "user_id") // WITHDRAWLIST
             263 -> Route("point", "user_id", "point") // POINT
+            264 -> Route("requisitionnew", "user_id", "dealer_cid", "total_price", "total_point", "offer") // REQUISITIONNEW
             265 -> Route("purchasenew", "user_id", "total_price", "discount_total", "purchase_by", "payment_type", "name", "mobile_no", "email", "address", "delivery_type", "marchent_id") // PURCHASENEW
+            266 -> Route("requisitionnewdetails", "requisition_id", "pro_id", "product_name", "pro_price", "point", "p_qty", "user_id") // REQUISITIONNEWDETAILS
             267 -> Route("purchasenewdetails", "purchase_id", "pro_id", "product_name", "product_img_url", "pro_price", "point", "p_qty", "user_id") // PURCHASENEWDETAILS
+            268 -> Route("mysupport", "user_id") // MYSUPPORT
             269 -> Route("myproduct", "user_id") // MYPRODUCT
+            270 -> Route("change_feature_image", "pro_id", "image_id", "product_img") // CHANGE_FEATURE_IMAGE
             else -> null
         }
 

@@ -146,6 +146,18 @@ public abstract class AppDb extends RoomDatabase {
     return cartRDao();
   }
 
+  public CartRDao getCartRDao() {
+    return cartRDao();
+  }
+
+  public CartRDao getDao() {
+    return cartRDao();
+  }
+
+  public CartDaoImpl getCartDao() {
+    return cartDao();
+  }
+
   public CartTDao cartTDao() {
     return (CartTDao) getCartTDataAccess();
   }
