@@ -134,6 +134,7 @@ object Rester {
             7 -> Route("productroyal", "royal") // PRODUCTROYAL
             8 -> Route("productstock", "user_id") // PRODUCTSTOCK
             9 -> Route("removeproduct", "pro_id") // REMOVEPRODUCT
+            26 -> Route("service") // SERVICE
             28 -> Route("send_otp_db", "country_code", "mobile_no") // SEND_OTP_DB
             29 -> Route("send_sms", "country_code", "mobile_no") // SEND_SMS
             31 -> Route("verify_code", "mobile_no", "otp_code") // VERIFY_CODE
@@ -183,11 +184,14 @@ object Rester {
             127 -> Route("sponsorbonus", "user_id") // SPONSORBONUS
             128 -> Route("sponsorbonustotal", "user_id") // SPONSORBONUSTOTAL
             129 -> Route("teamperformpack", "user_id") // TEAMPERFORMPACK
+            130 -> Route("helpcenter") // HELPCENTER
             131 -> Route("applyrefcode", "ref_code", "mobile_no", "name", "applied_code", "device_id", "app_version") // APPLYREFCODE
             139 -> Route("update_user_profile", "first_name", "last_name", "email", "address", "old_password", "new_password", "country_code", "mobile_no", "user_id") // UPDATE_USER_PROFILE
             141 -> Route("change_password", "user_id", "old_password", "new_password") // CHANGE_PASSWORD
             142 -> Route("forget_change_password", "otp_id", "temp_password", "new_password") // FORGET_CHANGE_PASSWORD
             143 -> Route("send_temp_password_mobile", "country_code", "mobile_no") // SEND_TEMP_PASSWORD_MOBILE
+            149 -> Route("user_address_save", "user_id", "address_type", "house_number", "street_address", "city", "pin_code", "state", "country", "is_default") // USER_ADDRESS_SAVE
+            203 -> Route("cart", "user_id") // CART
             208 -> Route("ecom_post_order", "user_id", "login_id", "discount_total", "shipping_charge", "coupon", "name", "address", "email", "mobile_no", "grand_total", "total_point", "delivery_type", "payment_type") // ECOM_POST_ORDER
             209 -> Route("ecom_post_transfer", "user_id", "receiver_cid", "total_point") // ECOM_POST_TRANSFER
             210 -> Route("ecom_post_transfer_details", "transfer_id", "pro_id", "p_qty", "point", "user_id") // ECOM_POST_TRANSFER_DETAILS
@@ -202,11 +206,14 @@ object Rester {
             224 -> Route("cart_item_delete_t", "pro_id", "user_id") // CART_ITEM_DELETE_T
             226 -> Route("cart_item_all_delete_t", "user_id") // CART_ITEM_ALL_DELETE_T
             227 -> Route("cart_item_all_delete", "user_id") // CART_ITEM_ALL_DELETE
+            231 -> Route("orderlist", "user_id") // ORDERLIST
             232 -> Route("requisitionofferlist", "user_id") // REQUISITIONOFFERLIST
             233 -> Route("requisitionlist", "user_id") // REQUISITIONLIST
             234 -> Route("purchaseorderdetails", "purchase_id") // PURCHASEORDERDETAILS
+            235 -> Route("purchaselist", "user_id") // PURCHASELIST
             236 -> Route("orderstatus", "order_id", "mobile_no") // ORDERSTATUS
             237 -> Route("purchasestatus", "purchase_id", "mobile_no") // PURCHASESTATUS
+            238 -> Route("favourite", "user_id", "pro_id") // FAVOURITE
             239 -> Route("removefavourite", "user_id", "id") // REMOVEFAVOURITE
             243 -> Route("getmycid", "user_id") // GETMYCID
             244 -> Route("getfavourite", "user_id") // GETFAVOURITE
@@ -225,6 +232,7 @@ object Rester {
             257 -> Route("withdraw", "user_id", "amount", "account_name", "account_no", "withdraw_method") // WITHDRAW
             258 -> Route("checkbalance", "user_id") // CHECKBALANCE
             259 -> Route("transactionlist", "user_id") // TRANSACTIONLIST
+            260 -> Route("noticelist") // NOTICELIST
             261 -> Route("withdrawlist", "user_id") // WITHDRAWLIST
             263 -> Route("point", "user_id", "point") // POINT
             264 -> Route("requisitionnew", "user_id", "dealer_cid", "total_price", "total_point", "offer") // REQUISITIONNEW
