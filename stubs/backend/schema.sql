@@ -80,3 +80,101 @@ CREATE TABLE products (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- The cart each user keeps on the server, one line a product.
+CREATE TABLE IF NOT EXISTS cart_lines (
+  user_id INT NOT NULL REFERENCES users(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  p_qty INT NOT NULL,
+  PRIMARY KEY (user_id, pro_id)
+);
+
+CREATE TABLE IF NOT EXISTS orders (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL,
+  login_id INT DEFAULT 0,
+  name VARCHAR(120) DEFAULT '',
+  email VARCHAR(120) DEFAULT '',
+  mobile_no VARCHAR(24) DEFAULT '',
+  address VARCHAR(255) DEFAULT '',
+  coupon VARCHAR(40) DEFAULT '',
+  discount_total DECIMAL(12,2) DEFAULT 0,
+  discount_type VARCHAR(20) DEFAULT '',
+  shipping_charge DECIMAL(12,2) DEFAULT 0,
+  grand_total DECIMAL(12,2) DEFAULT 0,
+  total_point DECIMAL(12,2) DEFAULT 0,
+  delivery_type VARCHAR(8) DEFAULT '',
+  payment_type VARCHAR(8) DEFAULT '',
+  paid VARCHAR(8) DEFAULT '0',
+  status INT DEFAULT 1,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+-- Dealer (member type 2) purchases for points.
+CREATE TABLE IF NOT EXISTS purchases (
+  purchase_id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL,
+  total_price DECIMAL(12,2) DEFAULT 0,
+  discount_total DECIMAL(12,2) DEFAULT 0,
+  purchase_by INT DEFAULT 0,
+  payment_type VARCHAR(8) DEFAULT '',
+  name VARCHAR(120) DEFAULT '',
+  mobile_no VARCHAR(24) DEFAULT '',
+  email VARCHAR(120) DEFAULT '',
+  address VARCHAR(255) DEFAULT '',
+  delivery_type VARCHAR(8) DEFAULT '',
+  marchent_id INT DEFAULT 0,
+  status INT DEFAULT 1,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS favourites (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  product_id INT NOT NULL REFERENCES products(pro_id),
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  UNIQUE (user_id, product_id)
+);
+
+-- Delivery addresses; address_type 1 home, 2 office, 3 other.
+CREATE TABLE IF NOT EXISTS addresses (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  address_type INT DEFAULT 1,
+  house_number VARCHAR(40) NOT NULL,
+  street_address VARCHAR(160) NOT NULL,
+  city VARCHAR(80) NOT NULL,
+  pin_code VARCHAR(16) DEFAULT '',
+  state VARCHAR(80) DEFAULT '',
+  country VARCHAR(80) DEFAULT '',
+  is_default INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS merchants (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(120) NOT NULL,
+  mobile_no VARCHAR(24) DEFAULT '',
+  status INT DEFAULT 1
+);
+
+CREATE TABLE IF NOT EXISTS notices (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  title VARCHAR(160) NOT NULL,
+  description VARCHAR(2000) DEFAULT '',
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+-- Texts of the information pages, by name ('terms').
+CREATE TABLE IF NOT EXISTS site_pages (
+  name VARCHAR(40) PRIMARY KEY,
+  description VARCHAR(4000) NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS help_center (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  address VARCHAR(255) DEFAULT '',
+  mobile_no VARCHAR(24) DEFAULT '',
+  phone_second VARCHAR(24) DEFAULT '',
+  email VARCHAR(120) DEFAULT ''
+);

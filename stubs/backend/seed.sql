@@ -27,3 +27,17 @@ INSERT INTO products (product_name, product_code, p_qty, pro_short_descrp, pro_d
   ('Health Pack 500', 'PT-500', 10, '500 point pack', 'Supplement pack worth 500 points.', 'P500', 0, 0, 0, 9500, 9500, 9500, 9500, 500, 500, 'pack500.png', 59, 9200, 9000, 8800),
   ('Custom Bundle', 'CU-001', 12, 'Customized bundle', 'A bundle assembled to order.', 'C1', 0, 0, 0, 1200, 1200, 1200, 1200, 60, 60, 'bundle.png', 60, 1150, 1100, 1050),
   ('Health Pack 50', 'PT-050', 50, '50 point pack', 'Supplement pack worth 50 points.', 'P50', 0, 0, 0, 1000, 1000, 1000, 1000, 50, 50, 'pack50.png', 84, 950, 930, 900);
+
+INSERT INTO merchants (name, mobile_no, status) VALUES
+  ('Dhaka Central Store', '01711000101', 1),
+  ('Chattogram Outlet', '01711000102', 1);
+
+INSERT INTO notices (title, description, created_at) VALUES
+  ('Eid delivery schedule', 'Orders placed after the 25th are delivered after the holidays.', TIMESTAMP '2026-03-20 10:00:00'),
+  ('New point packs', 'The 50 and 100 point packs are now in stock for dealers.', TIMESTAMP '2026-04-02 09:30:00');
+
+INSERT INTO site_pages (name, description) VALUES
+  ('terms', '<p>Prices include VAT. An order can be cancelled until it is shipped.</p><p>Points are credited when the order is delivered.</p>');
+
+INSERT INTO help_center (address, mobile_no, phone_second, email) VALUES
+  ('House 12, Road 5, Dhanmondi, Dhaka', '01711000100', '01811000100', 'help@example.com');

@@ -56,6 +56,8 @@ public final class BackendServer implements AutoCloseable {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         BackendServer server = new BackendServer(db, http);
         new AccountHandlers(server.db).register(server.handlers);
+        new CartOrderHandlers(server.db).register(server.handlers);
+        new InfoHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
         http.start();
         return server;

@@ -1,0 +1,177 @@
+package com.melrivex.richibazaar.activity.agent;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.data.AppDb;
+
+import app.cart.adapter.CartProductAdapter3;
+import app.cart.dao.CartDaoImpl;
+import app.cart.dao.CartRDao;
+import app.common.JsonHelper;
+import app.common.SessionPrefs;
+import app.data.model.Cart;
+import app.data.model.CartEntry;
+import app.databinding.CheckoutBinding2;
+import app.interfaces.ActionListener;
+import app.model.CityItem;
+import app.network.api.Rester;
+import app.ui.ResourceIds;
+import app.ui.callbacks.CartResponseCallback;
+import app.ui.callbacks.CartSearchHandlerCallback;
+import app.ui.callbacks.CartSearchTextWatcher;
+import unnamed.CartCheckChangeListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * The cart screen (activity_cart, CheckoutBinding2). CART tells how many lines the server keeps for
+ * the user (CartResponseCallback), then loadCart lists the local cart through CartProductAdapter3,
+ * whose quantity and delete buttons go to the server (CART_UPDATE_R, CART_ITEM_DELETE_R) and then
+ * to the CartR table; each change is carried back to the Cart table that the badge and checkout
+ * read. The own-balance / merchant boxes (CartCheckChangeListener) load MARCHENTLIST into the
+ * spinner; the search box narrows it (CartSearchTextWatcher, CartSearchHandlerCallback).
+ */
+public final class CartActivity extends AppCompatActivity implements ActionListener {
+
+    public HashMap _$_findViewCache;
+    public CheckoutBinding2 binding;
+    public AppDb db;
+    public CartProductAdapter3 adapter;
+    public int cartCount;
+    public Handler searchHandler;
+    public final int searchMessage = 1;
+    public final long searchDelay = 500L;
+    public ArrayList<CityItem> marchents = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (CheckoutBinding2) DataBindingUtil.setContentView(this, R.layout.activity_cart);
+        db = AppDb.Companion.getInstance(this);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+        }
+        binding.commonRecyclerInclude.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        searchHandler = new Handler(Looper.getMainLooper(), new CartSearchHandlerCallback(this));
+        ((AppCompatAutoCompleteTextView) findCachedView(ResourceIds.evSearch)).addTextChangedListener(new CartSearchTextWatcher(this));
+        ((AppCompatCheckBox) findCachedViewById(ResourceIds.chkOwnBalId)).setOnCheckedChangeListener(new CartCheckChangeListener(0, this));
+        ((AppCompatCheckBox) findCachedViewById(ResourceIds.chkMarchentId)).setOnCheckedChangeListener(new CartCheckChangeListener(1, this));
+        Rester.execute(this, Rester.ApiEndpoint.CART, new Object[]{SessionPrefs.getUserId(this)}, new CartResponseCallback(this), null, false, null);
+    }
+
+    /** Lists the local cart: its rows are copied into CartR, the table the adapter edits. */
+    public final void loadCart() {
+        CartRDao cartR = db.cartRDao();
+        cartR.deleteAll();
+        for (Cart c : ((CartDaoImpl) db.cartDao()).getAll()) {
+            cartR.insert(new CartEntry(c.proId, c.uid, c.productName, c.proDescrp, c.productImgUrl, c.proPrice,
+                    c.proPreviousPrice, c.proDcountPrice, c.proStatus, c.point, c.pQty, 0));
+        }
+        adapter = new CartProductAdapter3(this, cartR.getAll(), this);
+        binding.commonRecyclerInclude.recyclerView.setAdapter(adapter);
+        showTotals(cartR.getAll());
+    }
+
+    /** A line changed on the server and in CartR: the Cart table follows, and the totals. */
+    @Override
+    public void perform() {
+        List<CartEntry> lines = db.cartRDao().getAll();
+        CartDaoImpl cart = (CartDaoImpl) db.cartDao();
+        for (Cart c : cart.getAll()) {
+            CartEntry line = db.cartRDao().getById(c.proId);
+            if (line == null) {
+                cart.deleteById(c.proId);
+            } else {
+                cart.updateQty(line.pQty, c.proId);
+            }
+        }
+        showTotals(lines);
+    }
+
+    private void showTotals(List<CartEntry> lines) {
+        double total = 0;
+        double points = 0;
+        for (CartEntry line : lines) {
+            total += line.proPrice * line.pQty;
+            points += line.point * line.pQty;
+        }
+        String currency = SessionPrefs.getCurrency(this);
+        ((TextView) findCachedViewById(ResourceIds.subTotalTxtId)).setText(currency + total);
+        ((TextView) findCachedViewById(ResourceIds.payableAmountTxtId)).setText(currency + total);
+        ((TextView) findCachedViewById(ResourceIds.txtTotalPointId)).setText(String.valueOf(points));
+    }
+
+    /** The merchants to buy through (MARCHENTLIST), into the spinner. */
+    public final void loadSpinnerData() {
+        Rester.execute(this, Rester.ApiEndpoint.MARCHENTLIST, null, new Function1<JSONObject, Unit>() {
+            @Override
+            public Unit invoke(JSONObject jo) {
+                if (JsonHelper.getInt(jo, "status") == 200) {
+                    marchents = CityItem.companion.fromJsonArray(JsonHelper.getArray(jo, "data"));
+                    performSearch("");
+                }
+                return Unit.INSTANCE;
+            }
+        }, null, false, null);
+    }
+
+    /** Shows the merchants whose name holds the search text. */
+    public final void performSearch(String text) {
+        ArrayList<String> names = new ArrayList<>();
+        for (CityItem item : marchents) {
+            if (item.name != null && item.name.toLowerCase().contains(text.toLowerCase())) {
+                names.add(item.name);
+            }
+        }
+        ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public View findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap();
+        }
+        View view = (View) _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+
+    public View findCachedView(int id) {
+        return findCachedViewById(id);
+    }
+}

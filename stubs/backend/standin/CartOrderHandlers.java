@@ -1,0 +1,168 @@
+package standin;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's server: the user's cart kept on the server (CART, CART_UPDATE_R,
+ * CART_ITEM_DELETE_R), the lists of orders and dealer purchases, favourites, delivery addresses
+ * and merchants. Parameter names are those of Rester's route table.
+ */
+final class CartOrderHandlers {
+    private final Connection db;
+
+    CartOrderHandlers(Connection db) {
+        this.db = db;
+    }
+
+    void register(Map<String, BackendServer.Handler> handlers) {
+        handlers.put("cart", this::cart);
+        handlers.put("cart_update_r", this::cartUpdate);
+        handlers.put("cart_item_delete_r", this::cartItemDelete);
+        handlers.put("orderlist", this::orderList);
+        handlers.put("purchaselist", this::purchaseList);
+        handlers.put("favourite", this::favourite);
+        handlers.put("user_address_save", this::addressSave);
+        handlers.putIfAbsent("marchentlist", form -> BackendServer.Reply.ok("Merchants",
+                rows("SELECT id, name, mobile_no, status FROM merchants WHERE status = 1 ORDER BY name")));
+    }
+
+    /** The number of lines in the user's server cart, in "message" as the cart screen reads it. */
+    private BackendServer.Reply cart(Map<String, String> form) throws SQLException {
+        JSONArray lines = rows("SELECT pro_id, p_qty FROM cart_lines WHERE user_id = ?", number(form, "user_id"));
+        return BackendServer.Reply.ok(String.valueOf(lines.length()), lines);
+    }
+
+    /** Sets the quantity of a product in the user's cart, within the product's stock. */
+    private BackendServer.Reply cartUpdate(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        int productId = number(form, "pro_id");
+        int quantity = number(form, "p_qty");
+        if (!exists("SELECT 1 FROM users WHERE id = ?", userId))
+            return BackendServer.Reply.fail(406, "Please log in first");
+        JSONArray product = rows("SELECT p_qty FROM products WHERE pro_id = ?", productId);
+        if (product.length() == 0)
+            return BackendServer.Reply.fail(404, "No such product");
+        if (quantity < 1)
+            return BackendServer.Reply.fail(406, "Quantity must be at least 1");
+        int stock = product.optJSONObject(0).optInt("p_qty");
+        if (quantity > stock)
+            return BackendServer.Reply.fail(406, "Only " + stock + " in stock");
+        update("MERGE INTO cart_lines (user_id, pro_id, p_qty) KEY (user_id, pro_id) VALUES (?, ?, ?)", userId, productId, quantity);
+        return BackendServer.Reply.ok("Cart updated", new JSONObject());
+    }
+
+    private BackendServer.Reply cartItemDelete(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        if (!exists("SELECT 1 FROM users WHERE id = ?", userId))
+            return BackendServer.Reply.fail(406, "Please log in first");
+        update("DELETE FROM cart_lines WHERE user_id = ? AND pro_id = ?", userId, number(form, "pro_id"));
+        return BackendServer.Reply.ok("Product removed from cart", new JSONObject());
+    }
+
+    /** The user's orders, newest first, with the fields OrderEntity reads. */
+    private BackendServer.Reply orderList(Map<String, String> form) throws SQLException {
+        return BackendServer.Reply.ok("Orders", rows("SELECT id, id AS order_id, login_id, grand_total, discount_total, discount_type,"
+                + " delivery_type, FORMATDATETIME(created_at, 'yyyy-MM-dd HH:mm') AS date, paid, payment_type, address, status,"
+                + " created_at, updated_at FROM orders WHERE user_id = ? ORDER BY id DESC", number(form, "user_id")));
+    }
+
+    /** The dealer's purchases, newest first, with the fields PurchaseNewModel reads. */
+    private BackendServer.Reply purchaseList(Map<String, String> form) throws SQLException {
+        return BackendServer.Reply.ok("Purchases", rows("SELECT purchase_id, FORMATDATETIME(created_at, 'yyyy-MM-dd HH:mm') AS date,"
+                + " status, address FROM purchases WHERE user_id = ? ORDER BY purchase_id DESC", number(form, "user_id")));
+    }
+
+    private BackendServer.Reply favourite(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        int productId = number(form, "pro_id");
+        if (!exists("SELECT 1 FROM users WHERE id = ?", userId))
+            return BackendServer.Reply.fail(406, "Please log in first");
+        if (!exists("SELECT 1 FROM products WHERE pro_id = ?", productId))
+            return BackendServer.Reply.fail(404, "No such product");
+        if (exists("SELECT 1 FROM favourites WHERE user_id = ? AND product_id = ?", userId, productId))
+            return BackendServer.Reply.fail(406, "Already in your favourites");
+        update("INSERT INTO favourites (user_id, product_id) VALUES (?, ?)", userId, productId);
+        return BackendServer.Reply.ok("Added to favourites", new JSONObject());
+    }
+
+    /** Saves an address of the user; a default address takes the mark from the others. */
+    private BackendServer.Reply addressSave(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        if (!exists("SELECT 1 FROM users WHERE id = ?", userId))
+            return BackendServer.Reply.fail(406, "Please log in first");
+        if (value(form, "house_number").isEmpty() || value(form, "street_address").isEmpty() || value(form, "city").isEmpty())
+            return BackendServer.Reply.fail(406, "House, street and city are required");
+        int isDefault = number(form, "is_default") == 1 ? 1 : 0;
+        if (isDefault == 1)
+            update("UPDATE addresses SET is_default = 0 WHERE user_id = ?", userId);
+        update("INSERT INTO addresses (user_id, address_type, house_number, street_address, city, pin_code, state, country, is_default)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", userId, number(form, "address_type"), value(form, "house_number"),
+                value(form, "street_address"), value(form, "city"), value(form, "pin_code"), value(form, "state"),
+                value(form, "country"), isDefault);
+        return BackendServer.Reply.ok("Address saved", new JSONObject());
+    }
+
+    private boolean exists(String sql, Object... params) throws SQLException {
+        return rows(sql, params).length() > 0;
+    }
+
+    private void update(String sql, Object... params) throws SQLException {
+        try (PreparedStatement statement = db.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++)
+                statement.setObject(i + 1, params[i]);
+            statement.executeUpdate();
+        }
+    }
+
+    /** The rows of a query as JSON objects keyed by the lower-case column labels. */
+    JSONArray rows(String sql, Object... params) throws SQLException {
+        return rows(db, sql, params);
+    }
+
+    static JSONArray rows(Connection db, String sql, Object... params) throws SQLException {
+        JSONArray rows = new JSONArray();
+        try (PreparedStatement query = db.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++)
+                query.setObject(i + 1, params[i]);
+            try (ResultSet row = query.executeQuery()) {
+                ResultSetMetaData meta = row.getMetaData();
+                while (row.next()) {
+                    JSONObject o = new JSONObject();
+                    for (int c = 1; c <= meta.getColumnCount(); c++) {
+                        Object v = row.getObject(c);
+                        try {
+                            o.put(meta.getColumnLabel(c).toLowerCase(), v == null ? JSONObject.NULL
+                                    : v instanceof Number ? v : v.toString());
+                        } catch (JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                    rows.put(o);
+                }
+            }
+        }
+        return rows;
+    }
+
+    static String value(Map<String, String> form, String name) {
+        String v = form.get(name);
+        return v == null ? "" : v.trim();
+    }
+
+    static int number(Map<String, String> form, String name) {
+        try {
+            return Integer.parseInt(value(form, name));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
