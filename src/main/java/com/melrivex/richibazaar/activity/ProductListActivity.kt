@@ -12,12 +12,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.SessionPrefs
 import app.data.model.Favourite
 import app.data.model.Product
-import app.data.viewmodel.CartViewModel
 import app.product.adapter.ProductListAdapter
 import app.util.AppUtils
 import app.util.CartHelper
@@ -37,7 +35,6 @@ class ProductListActivity : AppCompatActivity(), FavouriteQuotesChange, View.OnC
     lateinit var productListAdapter: ProductListAdapter
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
-    lateinit var cartViewModel: CartViewModel
     lateinit var db: AppDb
     private var layoutType: Boolean = true
     private var from: String? = null
@@ -46,7 +43,6 @@ class ProductListActivity : AppCompatActivity(), FavouriteQuotesChange, View.OnC
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_category_product_list)
         db = AppDb.getInstance(this)!!
-        cartViewModel = ViewModelProvider(this).get(CartViewModel::class.java)
         from = intent.getStringExtra("from")
 
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -114,11 +110,11 @@ class ProductListActivity : AppCompatActivity(), FavouriteQuotesChange, View.OnC
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         val actionView = menu.findItem(R.id.action_cart).actionView as RelativeLayout
-        countTextView = actionView.findViewById(R.id.view_alert_count_textview)
-        cardBadge = actionView.findViewById(R.id.cardBadgeId)
+        countTextView = actionView.findViewById(R.id.view_alert_count_textview)!!
+        cardBadge = actionView.findViewById(R.id.cardBadgeId)!!
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         var cartCount = 0
-        cartViewModel.getCartDao().countLive().observe(this, Observer<Int> { count ->
+        db.cartDao().countLive().observe(this, Observer<Int> { count ->
             cardBadge.visibility = if (count > 0) View.VISIBLE else View.GONE
             countTextView.text = count.toString()
             cartCount = count
