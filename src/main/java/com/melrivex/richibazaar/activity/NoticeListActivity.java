@@ -67,6 +67,7 @@ public final class NoticeListActivity extends AppCompatActivity {
                     for (int i = 0; i < data.length(); i++) {
                         JSONObject o = data.optJSONObject(i);
                         Notice notice = new Notice();
+                        notice.id = JsonHelper.getInt(o, "id");
                         notice.title = JsonHelper.getString(o, "title");
                         notice.date = JsonHelper.getString(o, "date");
                         notice.description = JsonHelper.getString(o, "description");

@@ -81,7 +81,15 @@ public final class CartActivity extends AppCompatActivity implements ActionListe
         ((AppCompatAutoCompleteTextView) findCachedView(ResourceIds.evSearch)).addTextChangedListener(new CartSearchTextWatcher(this));
         ((AppCompatCheckBox) findCachedViewById(ResourceIds.chkOwnBalId)).setOnCheckedChangeListener(new CartCheckChangeListener(0, this));
         ((AppCompatCheckBox) findCachedViewById(ResourceIds.chkMarchentId)).setOnCheckedChangeListener(new CartCheckChangeListener(1, this));
-        Rester.execute(this, Rester.ApiEndpoint.CART, new Object[]{SessionPrefs.getUserId(this)}, new CartResponseCallback(this), null, false, null);
+        // The local cart is listed even when the server's count cannot be had.
+        Rester.execute(this, Rester.ApiEndpoint.CART, new Object[]{SessionPrefs.getUserId(this)}, new CartResponseCallback(this),
+                new Function1<Throwable, Unit>() {
+                    @Override
+                    public Unit invoke(Throwable t) {
+                        loadCart();
+                        return Unit.INSTANCE;
+                    }
+                }, false, null);
     }
 
     /** Lists the local cart: its rows are copied into CartR, the table the adapter edits. */
