@@ -58,6 +58,8 @@ public final class BackendServer implements AutoCloseable {
         new AccountHandlers(server.db).register(server.handlers);
         new CartOrderHandlers(server.db).register(server.handlers);
         new InfoHandlers(server.db).register(server.handlers);
+        new AgentWalletHandlers(server.db).register(server.handlers);
+        new AgentStockHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
         http.start();
         return server;
