@@ -177,6 +177,8 @@ CREATE TABLE IF NOT EXISTS help_center (
   mobile_no VARCHAR(24) DEFAULT '',
   phone_second VARCHAR(24) DEFAULT '',
   email VARCHAR(120) DEFAULT ''
+);
+
 -- Agent jobs: wallets and withdrawals, bonus records, support tickets, stock, transfers,
 -- requisitions and branch orders.
 ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';

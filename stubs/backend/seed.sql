@@ -41,6 +41,7 @@ INSERT INTO site_pages (name, description) VALUES
 
 INSERT INTO help_center (address, mobile_no, phone_second, email) VALUES
   ('House 12, Road 5, Dhanmondi, Dhaka', '01711000100', '01811000100', 'help@example.com');
+
 -- Agent jobs. Accounts for two members of the agent's network: the dealer BC1002 (01711000003 /
 -- dealer123) whom the seeded agent buys and requisitions from, and BC1003 (01711000004 /
 -- merchant123) that stock is transferred to.
