@@ -6,7 +6,6 @@ import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.regex.Pattern;
 
-import app.ui.helper.ViewHelper;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -203,7 +202,7 @@ public class CrashReport extends Event implements Report {
 				.replaceAll("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[34][0-9a-fA-F]{3}-[89ab][0-9a-fA-F]{3}-[0-9a-fA-F]{12}", "");
 		errorHash = errorHash.replaceAll("$\\w+", "");
 		this.errorHash = HashUtils.md5(errorHash);
-		where = ViewHelper.concat("line: ", errorLine);
+		where = "line: " + errorLine;
 		gpsStatus = MintState.locationStatus;
 		final ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 		final Runtime rt = Runtime.getRuntime();

@@ -8,7 +8,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.helper.ViewHelper;
 
 /**
  * Most MintState values are copied at construction, so later changes do not alter an existing
@@ -70,7 +69,7 @@ public abstract class Event {
         this.apiKey = MintState.apiKey;
         // The manufacturer prefix is left out while MintState.deviceManufacturer is null, which is
         // its value before init.
-        this.device = ((MintState.deviceManufacturer != null) ? ViewHelper.appendTwo(new StringBuilder(), MintState.deviceManufacturer, " ") : "") + MintState.deviceModel;
+        this.device = ((MintState.deviceManufacturer != null) ? MintState.deviceManufacturer + " " : "") + MintState.deviceModel;
         this.osVersion = MintState.osVersion;
         this.locale = MintState.locale;
         this.appVersionCode = MintState.appVersionCode;

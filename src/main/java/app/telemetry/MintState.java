@@ -25,8 +25,6 @@ import java.util.TimeZone;
 
 import org.json.JSONObject;
 
-import app.support.SchedulerHooks;
-import app.ui.helper.ViewHelper;
 
 /**
  * Process-wide snapshot that every Event copies when it is built. Until init runs, events carry
@@ -124,8 +122,8 @@ public class MintState {
      * in "^5}".
      */
     public static final String encodeMessage(byte messageId, String timestamp) {
-        StringBuilder sb = ViewHelper.newBuilderOf("{^1^");
-        sb.append(SchedulerHooks.format(messageId)).append("^");
+        StringBuilder sb = new StringBuilder("{^1^");
+        sb.append(String.valueOf(messageId)).append("^");
         sb.append(timestamp).append("}");
         return sb.toString();
     }
@@ -157,7 +155,7 @@ public class MintState {
             };
 
             for (final String path : suPaths) {
-                if (new File(ViewHelper.concat(path, "su")).exists()) {
+                if (new File(path + "su").exists()) {
                     rootedDevice = true;
                     break;
                 }

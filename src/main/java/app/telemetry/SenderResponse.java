@@ -1,6 +1,5 @@
 package app.telemetry;
 
-import app.ui.helper.ViewHelper;
 
 /**
  * Outcome of one send: target URL, payload, status code, server reply and any exception.
@@ -23,10 +22,9 @@ public class SenderResponse {
 
 	@Override
 	public String toString() {
-		return ViewHelper
-				.appendIntString(ViewHelper.newBuilder("NetSenderResponse [exception=").append(exception)
+		return new StringBuilder("NetSenderResponse [exception=").append(exception)
 						.append(", sendSuccessfully=").append(sendSuccessfully).append(", serverResponse=")
 						.append(serverResponse).append(", data=").append(data).append(", url=").append(url)
-						.append(", responseCode="), responseCode, "]");
+						.append(", responseCode=").append(responseCode).append("]").toString();
 	}
 }
