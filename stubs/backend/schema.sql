@@ -80,3 +80,15 @@ CREATE TABLE products (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- The crash-report collector (CrashCollector): one row per record the app's telemetry posts.
+CREATE TABLE telemetry_records (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  token VARCHAR(255) NOT NULL,
+  type INT NOT NULL,
+  sent_at BIGINT NOT NULL,
+  uuid VARCHAR(64) DEFAULT '',
+  session_id VARCHAR(64) DEFAULT '',
+  body CLOB NOT NULL,
+  received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);

@@ -57,6 +57,7 @@ public final class BackendServer implements AutoCloseable {
         BackendServer server = new BackendServer(db, http);
         new AccountHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
+        http.createContext("/mint/", new CrashCollector(server.db));
         http.start();
         return server;
     }

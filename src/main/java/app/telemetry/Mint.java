@@ -34,6 +34,17 @@ public final class Mint {
 
     public static final WorkerPool executor = new WorkerPool();
 
+    /** The collector's address and HEC token: settings that the launcher and tests point at the stand-in. */
+    public static String collectorUrl;
+    public static String collectorToken;
+
+    /** Where the app starts: reporting runs once a collector is set. */
+    public static void start(Context context) {
+        if (collectorUrl != null) {
+            init(context.getApplicationContext(), null, collectorUrl, collectorToken);
+        }
+    }
+
     public static void clearCache() {
         if (MintState.extraData == null) {
             MintState.extraData = new AttributeStore();
