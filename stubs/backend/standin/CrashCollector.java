@@ -75,7 +75,9 @@ public final class CrashCollector implements HttpHandler {
     private int store(String token, String body) throws JSONException, SQLException {
         List<Object[]> records = new ArrayList<>();
         JSONTokener tokener = new JSONTokener(body);
-        while (tokener.more()) {
+        // A saved file comes back with a line break after it.
+        while (tokener.nextClean() != 0) {
+            tokener.back();
             Object value = tokener.nextValue();
             if (!(value instanceof JSONObject))
                 throw new IllegalArgumentException("a record must be a JSON object");
