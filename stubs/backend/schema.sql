@@ -317,4 +317,13 @@ CREATE TABLE dealer_cart (
   dealer_cid VARCHAR(40) NOT NULL,
   p_qty INT NOT NULL,
   UNIQUE (user_id, pro_id)
+-- The crash-report collector (CrashCollector): one row per record the app's telemetry posts.
+CREATE TABLE telemetry_records (
+  token VARCHAR(255) NOT NULL,
+  type INT NOT NULL,
+  sent_at BIGINT NOT NULL,
+  uuid VARCHAR(64) DEFAULT '',
+  session_id VARCHAR(64) DEFAULT '',
+  body CLOB NOT NULL,
+  received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );

@@ -61,6 +61,7 @@ public final class BackendServer implements AutoCloseable {
         new AgentWalletHandlers(server.db).register(server.handlers);
         new AgentStockHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
+        http.createContext("/mint/", new CrashCollector(server.db));
         http.start();
         return server;
     }
