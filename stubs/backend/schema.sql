@@ -317,6 +317,8 @@ CREATE TABLE dealer_cart (
   dealer_cid VARCHAR(40) NOT NULL,
   p_qty INT NOT NULL,
   UNIQUE (user_id, pro_id)
+);
+
 -- The crash-report collector (CrashCollector): one row per record the app's telemetry posts.
 CREATE TABLE telemetry_records (
   token VARCHAR(255) NOT NULL,
