@@ -1,0 +1,235 @@
+package com.melrivex.richibazaar.activity.agent;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.data.AppDb;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import app.common.SessionPrefs;
+import app.network.api.Rester;
+import app.ui.ProgressBarDialog;
+import app.ui.ResourceIds;
+import app.ui.callbacks.AddMoreCenterClickListener;
+import app.ui.callbacks.CenterEntryResponseHandler;
+import app.ui.callbacks.CenterSelectListener;
+import app.ui.callbacks.CenterStatusHandler;
+import app.ui.callbacks.CenterUpgradeClickListener;
+import app.ui.callbacks.CidVerifyClickListener;
+import app.ui.callbacks.ImageOptionClickListener;
+import app.ui.callbacks.InternetCheckCallback;
+import app.ui.callbacks.MultiProfileUpgradeClickListener;
+import app.ui.callbacks.ServerErrorCallback;
+import app.ui.callbacks.UpgradeClickListener;
+import app.util.AppUtils;
+import unnamed.CenterClickListener;
+
+/**
+ * An agent's entry screen: upgrade an existing CID (verified first) to a profile or a multi-profile,
+ * or enter a new member / one more center on a side of a sponsor. Opened after ENTRYSTATUS said
+ * entries are open; the same check runs here and hides the submit buttons when they closed.
+ */
+public final class CenterActivity extends AppCompatActivity {
+    public AppDb db;
+    public int cameraRequestCode = 101;
+    public int galleryRequestCode = 102;
+    /** The plan, card and profile chosen for the request; the first one until the screen offers others. */
+    public int cardType = 1;
+    public int memberType = 1;
+    public int memberId = 1;
+    public Integer position;
+    public String sideLabel;
+    public ArrayList list = new ArrayList();
+    public final ProgressBarDialog progressBarDialog = new ProgressBarDialog();
+    public ProgressDialog progressDialog;
+    public HashMap<Integer, View> _$_findViewCache;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_center);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setTitle(R.string.app_name);
+        }
+        db = AppDb.getInstance(this);
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage(getString(R.string.loading));
+        progressDialog.setCancelable(false);
+
+        List<String> sides = Arrays.asList("Select", "Left", "Right");
+        Spinner spinner = (Spinner) findCachedView(ResourceIds.spinnerId);
+        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, sides));
+        spinner.setOnItemSelectedListener(new CenterSelectListener(this, new ArrayList<Object>(sides)));
+
+        findCachedView(ResourceIds.btnCheckId).setOnClickListener(new CidVerifyClickListener(this));
+        findCachedView(ResourceIds.btnSubmitId).setOnClickListener(new CenterUpgradeClickListener(this));
+        findCachedView(ResourceIds.btnSubmit2Id).setOnClickListener(new MultiProfileUpgradeClickListener(this));
+        findCachedView(ResourceIds.btnSubmitNewId).setOnClickListener(new UpgradeClickListener(this));
+        findCachedView(ResourceIds.btnSubmitNew2Id).setOnClickListener(new AddMoreCenterClickListener(this));
+        findCachedView(ResourceIds.btnNidImgPicId).setOnClickListener(new ImageOptionClickListener(this));
+        findCachedView(ResourceIds.txtAddMoreCenterId).setOnClickListener(new CenterClickListener(0, this));
+        findCachedView(ResourceIds.btnCloseId).setOnClickListener(new CenterClickListener(1, this));
+
+        Rester.execute(this, Rester.ApiEndpoint.ENTRYSTATUS, null, new CenterEntryResponseHandler(this), null, false, null);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Opens the new-member / more-center form in place of the upgrade form. */
+    public static void handlePrimaryClick(CenterActivity activity) {
+        activity.findCachedView(ResourceIds.layoutOldMemberId).setVisibility(View.GONE);
+        activity.findCachedView(ResourceIds.layoutNewMemberId).setVisibility(View.VISIBLE);
+    }
+
+    /** Back from the new-member form to the upgrade form. */
+    public static void onFragmentRemoved(CenterActivity activity) {
+        activity.findCachedView(ResourceIds.layoutNewMemberId).setVisibility(View.GONE);
+        activity.findCachedView(ResourceIds.layoutOldMemberId).setVisibility(View.VISIBLE);
+    }
+
+    /** Asks the server whether the chosen side of the sponsor is free; CenterStatusHandler takes the answer. */
+    public static void selectSide(CenterActivity activity, int side) {
+        activity.progressDialog.show();
+        Rester.execute(activity, Rester.ApiEndpoint.CHECKPOSITION,
+                new Object[]{text(activity, ResourceIds.edtSponsorCIDId), String.valueOf(side)},
+                new CenterStatusHandler(activity), new ServerErrorCallback(activity), false, new InternetCheckCallback(activity));
+    }
+
+    public static boolean isAddMoreEnabled(CenterActivity activity) {
+        return required(activity, ResourceIds.edtCIDId, "CID") && required(activity, ResourceIds.edtSponsorCIDId, "Sponsor CID")
+                && required(activity, ResourceIds.edtMobileNo1Id, "Mobile number");
+    }
+
+    public static boolean isUpgradeAllowed(CenterActivity activity) {
+        if (!(required(activity, ResourceIds.edtFirstNameId, "First name") && required(activity, ResourceIds.edtSponsorCIDId, "Sponsor CID")
+                && required(activity, ResourceIds.edtMobileNo1Id, "Mobile number"))) {
+            return false;
+        }
+        if (activity.position == null) {
+            AppUtils.showErrorDialog(activity, "Select a position.");
+            return false;
+        }
+        return true;
+    }
+
+    /** The old profile is upgraded only once its basic CID has been verified (verifying locks the field). */
+    public static boolean isUpgradeEnabled(CenterActivity activity) {
+        if (!required(activity, ResourceIds.edtBasicCidId, "Basic CID") || !required(activity, ResourceIds.edtMobileNoId, "Mobile number")) {
+            return false;
+        }
+        if (activity.findCachedView(ResourceIds.edtBasicCidId).isEnabled()) {
+            AppUtils.showErrorDialog(activity, "Verify the CID first.");
+            return false;
+        }
+        return true;
+    }
+
+    private static String text(CenterActivity activity, int id) {
+        CharSequence value = ((EditText) activity.findCachedView(id)).getText();
+        return value == null ? "" : value.toString().trim();
+    }
+
+    private static boolean required(CenterActivity activity, int id, String name) {
+        if (text(activity, id).isEmpty()) {
+            AppUtils.showErrorDialog(activity, name + " is required.");
+            return false;
+        }
+        return true;
+    }
+
+    public final void clearFields() {
+        int[] ids = {ResourceIds.edtBasicCidId, ResourceIds.edtNameId, ResourceIds.edtDIDId, ResourceIds.edtMobileNoId,
+                ResourceIds.edtNidCodeId, ResourceIds.edtW_P_C_Id, ResourceIds.edtSponsorCIDoId};
+        for (int id : ids) {
+            EditText field = (EditText) findCachedView(id);
+            field.setText("");
+            field.setEnabled(true);
+        }
+    }
+
+    public final String getCurrentCid() {
+        return SessionPrefs.INSTANCE.getBasicCid(this);
+    }
+
+    /** The side under the sponsor that the server confirmed, null until one is. */
+    public final String getUplineCid() {
+        return position == null ? null : String.valueOf(position);
+    }
+
+    public final void setPosition(Integer position) {
+        this.position = position;
+    }
+
+    public final void setSideLabel(String label) {
+        this.sideLabel = label;
+    }
+
+    public final void showList(ArrayList list) {
+        this.list = list;
+    }
+
+    public final ProgressBarDialog getProgressBarDialog() {
+        return progressBarDialog;
+    }
+
+    public final ProgressBarDialog getMProgress() {
+        return progressBarDialog;
+    }
+
+    public final ProgressBarDialog getLoader() {
+        return progressBarDialog;
+    }
+
+    public final ProgressDialog getLoadingView() {
+        return progressDialog;
+    }
+
+    public final ProgressDialog getLoadingIndicator() {
+        return progressDialog;
+    }
+
+    public final ProgressDialog getProgressHelper() {
+        return progressDialog;
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+
+    public View findCachedView(int id) {
+        return _$_findCachedViewById(id);
+    }
+
+    public View findCachedViewById(int id) {
+        return _$_findCachedViewById(id);
+    }
+}

@@ -1,0 +1,95 @@
+package com.melrivex.richibazaar.activity.agent;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import app.adapter.FilterableAdapter;
+import app.adapter.tableview.ClaimTaskTableAdapter;
+import app.common.JsonHelper;
+import app.common.SessionPrefs;
+import app.model.ClaimTaskModel;
+import app.network.api.Rester;
+import app.ui.ResourceIds;
+import app.ui.adapter.ClaimTaskAdapter;
+import app.ui.callbacks.ClaimTaskListCallback;
+import app.ui.callbacks.ProgressDialogErrorCallback;
+import app.ui.callbacks.ProgressHideListener;
+import kotlin.Unit;
+
+/**
+ * The tasks the user can claim and share (MYCLAIMTASK; a row claims through CLAIMTASKSEND), over
+ * the shares of tasks claimed so far (CLAIMTASKLISTGET).
+ */
+public final class ClaimTaskListActivity extends AppCompatActivity {
+    public FilterableAdapter adapter;
+    public ClaimTaskAdapter taskAdapter;
+    public HashMap<Integer, View> _$_findViewCache;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_claim_task_list);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setTitle("Claim Task");
+        }
+        String basicCid = SessionPrefs.INSTANCE.getBasicCid(this);
+        RecyclerView tasks = (RecyclerView) findCachedView(ResourceIds.recyclerViewId);
+        tasks.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        adapter = new ClaimTaskTableAdapter(new ArrayList<>());
+        RecyclerView claims = (RecyclerView) findCachedView(ResourceIds.recyclerView);
+        claims.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        claims.setAdapter(adapter);
+
+        ProgressDialog dialog = new ProgressDialog(this);
+        dialog.setMessage(getString(R.string.loading));
+        dialog.setCancelable(false);
+        dialog.show();
+        Rester.execute(this, Rester.ApiEndpoint.MYCLAIMTASK, new Object[]{basicCid}, jo -> {
+            if (JsonHelper.getInt(jo, "status") == 200) {
+                taskAdapter = new ClaimTaskAdapter(this, ClaimTaskModel.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")), basicCid);
+                tasks.setAdapter(taskAdapter);
+            }
+            return Unit.INSTANCE;
+        }, null, false, null);
+        Rester.execute(this, Rester.ApiEndpoint.CLAIMTASKLISTGET, new Object[]{basicCid},
+                new ClaimTaskListCallback(this, dialog), new ProgressDialogErrorCallback(dialog), false, new ProgressHideListener(dialog));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public final FilterableAdapter getAdapter() {
+        return adapter;
+    }
+
+    public View findCachedView(int id) {
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap<>();
+        }
+        View view = _$_findViewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            _$_findViewCache.put(id, view);
+        }
+        return view;
+    }
+}
