@@ -80,3 +80,82 @@ CREATE TABLE products (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+
+-- The agents' network: every CID of the binary tree. parent_cid and side ('L' or 'R') place it in
+-- the tree; sponsor_cid is who brought the member in; user_id the account that owns it (0: none yet);
+-- entry_side the side of this CID where new entries go.
+CREATE TABLE network_cids (
+  id INT AUTO_INCREMENT UNIQUE,
+  cid VARCHAR(40) PRIMARY KEY,
+  user_id INT DEFAULT 0,
+  distributor_id VARCHAR(40) DEFAULT '',
+  first_name VARCHAR(80) DEFAULT '',
+  last_name VARCHAR(80) DEFAULT '',
+  contact VARCHAR(24) DEFAULT '',
+  nid VARCHAR(40) DEFAULT '',
+  statement VARCHAR(120) DEFAULT '',
+  intro_cid VARCHAR(40) DEFAULT '',
+  sponsor_cid VARCHAR(40) DEFAULT '',
+  parent_cid VARCHAR(40),
+  side CHAR(1),
+  plan INT DEFAULT 0,
+  card_type INT DEFAULT 0,
+  royal BOOLEAN DEFAULT FALSE,
+  entry_side CHAR(1) DEFAULT 'L',
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  UNIQUE (parent_cid, side)
+);
+
+-- Whether new entries and profile upgrades are open (one row).
+CREATE TABLE entry_settings (
+  id INT PRIMARY KEY,
+  entry_open BOOLEAN NOT NULL
+);
+
+CREATE TABLE guests (
+  guest_id INT AUTO_INCREMENT PRIMARY KEY,
+  basic_cid VARCHAR(40) NOT NULL,
+  guest_name VARCHAR(80) NOT NULL,
+  guest_age VARCHAR(8) DEFAULT '',
+  guest_relation VARCHAR(40) DEFAULT '',
+  guest_profession VARCHAR(80) DEFAULT '',
+  mobile_no VARCHAR(24) NOT NULL,
+  next_date VARCHAR(20) DEFAULT '',
+  add_date DATE DEFAULT CURRENT_DATE,
+  guest_st INT DEFAULT 0
+);
+
+-- Product QR codes handed to a CID; special ones are listed apart.
+CREATE TABLE qr_codes (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  basic_cid VARCHAR(40) NOT NULL,
+  prdct_code VARCHAR(40) NOT NULL,
+  qr_link VARCHAR(255) DEFAULT '',
+  generate_cid VARCHAR(40) DEFAULT '',
+  used_st INT DEFAULT 0,
+  code_status INT DEFAULT 1,
+  special BOOLEAN DEFAULT FALSE
+);
+
+-- Tasks to share, what one share earns the sharer and the sharer's sponsor, and the shares made.
+CREATE TABLE claim_tasks (
+  vid_id INT AUTO_INCREMENT PRIMARY KEY,
+  video_url VARCHAR(255) NOT NULL,
+  link VARCHAR(255) DEFAULT '',
+  filename VARCHAR(120) DEFAULT '',
+  share_amount DECIMAL(12,2) NOT NULL,
+  sponsor_amount DECIMAL(12,2) NOT NULL,
+  add_date DATE DEFAULT CURRENT_DATE
+);
+
+CREATE TABLE claim_shares (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  vid_id INT NOT NULL REFERENCES claim_tasks(vid_id),
+  basic_cid VARCHAR(40) NOT NULL,
+  royal_cid VARCHAR(40) DEFAULT '',
+  sponsor_cid VARCHAR(40) DEFAULT '',
+  amount DECIMAL(12,2) NOT NULL,
+  sponsor_amnt DECIMAL(12,2) NOT NULL,
+  add_date DATE DEFAULT CURRENT_DATE,
+  UNIQUE (vid_id, basic_cid)
+);

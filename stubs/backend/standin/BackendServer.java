@@ -56,6 +56,7 @@ public final class BackendServer implements AutoCloseable {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         BackendServer server = new BackendServer(db, http);
         new AccountHandlers(server.db).register(server.handlers);
+        new AgentNetworkHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
         http.start();
         return server;
@@ -138,7 +139,7 @@ public final class BackendServer implements AutoCloseable {
         final String message;
         final Object data;
 
-        private Reply(int status, String message, Object data) {
+        Reply(int status, String message, Object data) {
             this.status = status;
             this.message = message;
             this.data = data;

@@ -23,10 +23,7 @@ import app.ui.callbacks.EntryPositionSelectListener;
 import app.util.AppUtils;
 import kotlin.Unit;
 
-/**
- * Sets the side of the user's tree where new entries go (ENTRYPOSITION); CHECKPOSITION shows the
- * one in force.
- */
+/** Sets the side of the user's tree where new entries go (ENTRYPOSITION). */
 public final class EntryPositionActivity extends AppCompatActivity {
     public Integer side;
 
@@ -44,10 +41,6 @@ public final class EntryPositionActivity extends AppCompatActivity {
         spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, sides));
         spinner.setOnItemSelectedListener(new EntryPositionSelectListener(this, new ArrayList<Object>(sides)));
         String basicCid = SessionPrefs.INSTANCE.getBasicCid(this);
-        Rester.execute(this, Rester.ApiEndpoint.CHECKPOSITION, new Object[]{basicCid}, jo -> {
-            ((TextView) findViewById(ResourceIds.txtPositionId)).setText(JsonHelper.getString(jo, "message"));
-            return Unit.INSTANCE;
-        }, null, false, null);
         findViewById(ResourceIds.btnSubmitId).setOnClickListener(v -> {
             if (side == null) {
                 AppUtils.showErrorDialog(this, "Select a position.");

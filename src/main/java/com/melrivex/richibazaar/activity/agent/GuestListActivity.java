@@ -45,7 +45,7 @@ public final class GuestListActivity extends AppCompatActivity {
         dialog.setMessage(getString(R.string.loading));
         dialog.setCancelable(false);
         dialog.show();
-        Rester.execute(this, Rester.ApiEndpoint.MYGUEST, new Object[]{String.valueOf(SessionPrefs.INSTANCE.getUserId(this))},
+        Rester.execute(this, Rester.ApiEndpoint.MYGUEST, new Object[]{SessionPrefs.INSTANCE.getBasicCid(this)},
                 new GuestListResponseCallback(this, dialog), new ProgressDialogErrorCallback(dialog), false, new ProgressHideListener(dialog));
     }
 
