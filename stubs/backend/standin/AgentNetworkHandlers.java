@@ -12,7 +12,7 @@ import java.sql.SQLException;
 import java.util.Map;
 
 /**
- * Stand-in for the app's server: the agents' network endpoints (entry status, CID checks, profile
+ * Stand-in for the app's server: the agents' network endpoints (entry status, CID and dealer-code checks, profile
  * upgrades and new centers placed in the binary tree, side checks and the entry side, the legs and
  * sponsor tree, the user's CIDs and QR codes, guests, claim tasks with their shares and totals).
  * Parameter names are those of Rester's route table. Everything is computed from the tables.
@@ -31,6 +31,10 @@ final class AgentNetworkHandlers {
         handlers.put("entrystatus", form -> BackendServer.Reply.ok("Entry status",
                 object("entry_st", one("SELECT CASE WHEN entry_open THEN 1 ELSE 0 END FROM entry_settings WHERE id = 1"))));
         handlers.put("checkbasicecid", this::checkBasicCid);
+        handlers.put("checkdealerbasicecid", form -> {
+            Object code = one("SELECT distributor_id FROM network_cids WHERE cid = ? AND user_id = ?", value(form, "cid"), number(form, "user_id"));
+            return code == null ? BackendServer.Reply.fail(404, "Not your CID") : BackendServer.Reply.ok("Dealer code", object("Dealer_code", code));
+        });
         handlers.put("upgradeoldprofile", form -> upgradeOld(form, false));
         handlers.put("upgradeoldmultiprofile", form -> upgradeOld(form, true));
         handlers.put("upgradenewprofile", form -> upgradeNew(form, false));
