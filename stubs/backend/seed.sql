@@ -28,29 +28,31 @@ INSERT INTO products (product_name, product_code, p_qty, pro_short_descrp, pro_d
   ('Custom Bundle', 'CU-001', 12, 'Customized bundle', 'A bundle assembled to order.', 'C1', 0, 0, 0, 1200, 1200, 1200, 1200, 60, 60, 'bundle.png', 60, 1150, 1100, 1050),
   ('Health Pack 50', 'PT-050', 50, '50 point pack', 'Supplement pack worth 50 points.', 'P50', 0, 0, 0, 1000, 1000, 1000, 1000, 50, 50, 'pack50.png', 84, 950, 930, 900);
 
--- The agent's part of the network: BC1000 at the top, the agent's BC1001 on its left with two
--- legs below it; BC1003 belongs to no account yet (it can be upgraded); RC1001 is the agent's royal CID.
+-- The agent's part of the network (CIDs are numbers, as the app parses them): 100000 at the top, the
+-- agent's 100001 on its left with two legs below it; 100003 belongs to no account yet (it can be
+-- upgraded); 200001 is the agent's royal CID. The agent's basic CID becomes 100001.
+UPDATE users SET basic_cid = '100001' WHERE mobile_no = '01711000002';
 INSERT INTO network_cids (cid, user_id, distributor_id, first_name, last_name, contact, sponsor_cid, parent_cid, side, royal, entry_side) VALUES
-  ('BC1000', 0, 'D1000', 'Head', 'Office', '01700000000', '', NULL, NULL, FALSE, 'L'),
-  ('BC1001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', 'BC1000', 'BC1000', 'L', FALSE, 'L'),
-  ('BC1002', 0, 'D1002', 'Salma', 'Begum', '01711000003', 'BC1001', 'BC1001', 'L', FALSE, 'L'),
-  ('BC1003', 0, 'D1003', 'Rafiq', 'Islam', '01711000004', 'BC1001', 'BC1001', 'R', FALSE, 'L'),
-  ('BC1004', 0, 'D1004', 'Nasrin', 'Sultana', '01711000005', 'BC1002', 'BC1002', 'L', FALSE, 'L'),
-  ('BC1005', 0, 'D1005', 'Jamal', 'Uddin', '01711000006', 'BC1003', 'BC1003', 'R', FALSE, 'L'),
-  ('RC1001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', 'BC1001', 'BC1004', 'L', TRUE, 'L');
+  ('100000', 0, 'D1000', 'Head', 'Office', '01700000000', '', NULL, NULL, FALSE, 'L'),
+  ('100001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', '100000', '100000', 'L', FALSE, 'L'),
+  ('100002', 0, 'D1002', 'Salma', 'Begum', '01711000003', '100001', '100001', 'L', FALSE, 'L'),
+  ('100003', 0, 'D1003', 'Rafiq', 'Islam', '01711000004', '100001', '100001', 'R', FALSE, 'L'),
+  ('100004', 0, 'D1004', 'Nasrin', 'Sultana', '01711000005', '100002', '100002', 'L', FALSE, 'L'),
+  ('100005', 0, 'D1005', 'Jamal', 'Uddin', '01711000006', '100003', '100003', 'R', FALSE, 'L'),
+  ('200001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', '100001', '100004', 'L', TRUE, 'L');
 
 INSERT INTO entry_settings (id, entry_open) VALUES (1, TRUE);
 
 INSERT INTO guests (basic_cid, guest_name, guest_age, guest_relation, guest_profession, mobile_no, next_date)
-VALUES ('BC1001', 'Habib Rahman', '34', 'Friend', 'Teacher', '01811000001', '2026-12-20');
+VALUES ('100001', 'Habib Rahman', '34', 'Friend', 'Teacher', '01811000001', '2026-12-20');
 
 INSERT INTO qr_codes (basic_cid, prdct_code, qr_link, generate_cid, used_st, code_status, special) VALUES
-  ('BC1001', 'QR-1001-A', 'qr/QR-1001-A.png', 'BC1001', 0, 1, FALSE),
-  ('BC1001', 'QR-1001-S', 'qr/QR-1001-S.png', 'BC1001', 0, 1, TRUE);
+  ('100001', 'QR-1001-A', 'qr/QR-1001-A.png', '100001', 0, 1, FALSE),
+  ('100001', 'QR-1001-S', 'qr/QR-1001-S.png', '100001', 0, 1, TRUE);
 
 INSERT INTO claim_tasks (video_url, link, filename, share_amount, sponsor_amount) VALUES
   ('videos/welcome.mp4', 'share/v/1', 'welcome.mp4', 5.00, 1.00),
   ('videos/products.mp4', 'share/v/2', 'products.mp4', 8.00, 2.00);
 
--- BC1002 shared the first task, which earned its sponsor BC1001 the sponsor amount.
-INSERT INTO claim_shares (vid_id, basic_cid, royal_cid, sponsor_cid, amount, sponsor_amnt) VALUES (1, 'BC1002', '', 'BC1001', 5.00, 1.00);
+-- 100002 shared the first task, which earned its sponsor 100001 the sponsor amount.
+INSERT INTO claim_shares (vid_id, basic_cid, royal_cid, sponsor_cid, amount, sponsor_amnt) VALUES (1, '100002', '', '100001', 5.00, 1.00);

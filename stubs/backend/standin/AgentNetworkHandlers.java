@@ -113,9 +113,9 @@ final class AgentNetworkHandlers {
         if (one("SELECT cid FROM network_cids WHERE parent_cid = ? AND side = ?", sponsor, side) != null)
             return BackendServer.Reply.fail(406, "This position is already filled");
         int next = ((Number) one("SELECT COALESCE(MAX(id), 0) + 1 FROM network_cids")).intValue();
-        while (one("SELECT cid FROM network_cids WHERE cid = ?", "BC" + (1000 + next)) != null)
+        while (one("SELECT cid FROM network_cids WHERE cid = ?", String.valueOf(100000 + next)) != null)
             next++;
-        String cid = "BC" + (1000 + next);
+        String cid = String.valueOf(100000 + next);
         insertCid(cid, userId, form, sponsor, side, number(form, "profile_id"), 0);
         return BackendServer.Reply.ok(multi ? "Multi-profile created" : "Profile created", object("basic_cid", becomeAgent(userId, cid, multi)));
     }
