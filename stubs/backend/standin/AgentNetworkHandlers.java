@@ -19,7 +19,7 @@ import java.util.Map;
  */
 final class AgentNetworkHandlers {
     private static final String CID_DETAILS =
-            "cid AS auto_no, contact, first_name AS dist_first_name, last_name AS dist_last_name, distributor_id, sponsor_cid AS sponsor_id";
+            "cid AS \"Auto_no\", contact, first_name AS dist_first_name, last_name AS dist_last_name, distributor_id, sponsor_cid AS sponsor_id";
 
     private final Connection db;
 
@@ -172,7 +172,7 @@ final class AgentNetworkHandlers {
             if (next.length() == 0)
                 break;
             leg.put(next.optJSONObject(0));
-            cid = next.optJSONObject(0).optString("auto_no");
+            cid = next.optJSONObject(0).optString("Auto_no");
         }
         return BackendServer.Reply.ok("Outer leg", leg);
     }
