@@ -60,6 +60,7 @@ public final class BackendServer implements AutoCloseable {
         new InfoHandlers(server.db).register(server.handlers);
         new AgentWalletHandlers(server.db).register(server.handlers);
         new AgentStockHandlers(server.db).register(server.handlers);
+        new AgentNetworkHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
         http.createContext("/mint/", new CrashCollector(server.db));
         http.start();
@@ -143,7 +144,7 @@ public final class BackendServer implements AutoCloseable {
         final String message;
         final Object data;
 
-        private Reply(int status, String message, Object data) {
+        Reply(int status, String message, Object data) {
             this.status = status;
             this.message = message;
             this.data = data;
