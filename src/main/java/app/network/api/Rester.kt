@@ -152,20 +152,31 @@ object Rester {
             79 -> Route("checkdealerbasicecid", "cid", "user_id") // CHECKDEALERBASICECID
             80 -> Route("checkmerchantbasicecid", "basic_cid", "user_id") // CHECKMERCHANTBASICECID
             84 -> Route("entrystatus") // ENTRYSTATUS
+            86 -> Route("checkposition", "sponsor_cid", "position") // CHECKPOSITION
             87 -> Route("treedata", "auto_no") // TREEDATA
             88 -> Route("searchtreedata", "user_cid", "basic_cid") // SEARCHTREEDATA
             89 -> Route("genealogytree", "basic_cid") // GENEALOGYTREE
+            90 -> Route("belowrightmostcid", "basic_cid") // BELOWRIGHTMOSTCID
+            91 -> Route("myclaimtask", "basic_cid") // MYCLAIMTASK
             92 -> Route("myroyalbranchorderlist", "user_id") // MYROYALBRANCHORDERLIST
             93 -> Route("mybranchorderlist", "user_id") // MYBRANCHORDERLIST
             94 -> Route("branchorderdescline", "purchase_id") // BRANCHORDERDESCLINE
             96 -> Route("claimtasksend", "vid_id", "royal_cid", "basic_cid") // CLAIMTASKSEND
             97 -> Route("branchorderapprove", "prdct_purchase_id") // BRANCHORDERAPPROVE
+            98 -> Route("myguest", "basic_cid") // MYGUEST
+            99 -> Route("upperleftmostcid", "basic_cid") // UPPERLEFTMOSTCID
             100 -> Route("productsellgenerationtotal", "user_id") // PRODUCTSELLGENERATIONTOTAL
             101 -> Route("productsellgenerationfilter", "user_id", "cid") // PRODUCTSELLGENERATIONFILTER
+            102 -> Route("claimtasklistgetsponsortotal", "basic_cid") // CLAIMTASKLISTGETSPONSORTOTAL
+            103 -> Route("claimtasklistgettotal", "basic_cid") // CLAIMTASKLISTGETTOTAL
+            104 -> Route("claimtasklistgetsponsor", "basic_cid") // CLAIMTASKLISTGETSPONSOR
+            105 -> Route("claimtasklistget", "basic_cid") // CLAIMTASKLISTGET
             106 -> Route("productsellgeneration", "user_id") // PRODUCTSELLGENERATION
             107 -> Route("teamcommissiontotal", "user_id") // TEAMCOMMISSIONTOTAL
             108 -> Route("teamcommission", "user_id") // TEAMCOMMISSION
             109 -> Route("incentive", "user_id") // INCENTIVE
+            110 -> Route("sponsortree", "basic_cid") // SPONSORTREE
+            111 -> Route("sponsordetails", "cid") // SPONSORDETAILS
             112 -> Route("marchentlist") // MARCHENTLIST
             113 -> Route("otpnumber", "mobile_no") // OTPNUMBER
             114 -> Route("custshopwallet", "basic_cid") // CUSTSHOPWALLET
@@ -186,6 +197,8 @@ object Rester {
             129 -> Route("teamperformpack", "user_id") // TEAMPERFORMPACK
             130 -> Route("helpcenter") // HELPCENTER
             131 -> Route("applyrefcode", "ref_code", "mobile_no", "name", "applied_code", "device_id", "app_version") // APPLYREFCODE
+            132 -> Route("entryguest", "basic_cid", "guest_name", "guest_age", "guest_relation", "guest_profession", "mobile_no", "next_date") // ENTRYGUEST
+            133 -> Route("entryposition", "basic_cid", "position") // ENTRYPOSITION
             139 -> Route("update_user_profile", "first_name", "last_name", "email", "address", "old_password", "new_password", "country_code", "mobile_no", "user_id") // UPDATE_USER_PROFILE
             141 -> Route("change_password", "user_id", "old_password", "new_password") // CHANGE_PASSWORD
             142 -> Route("forget_change_password", "otp_id", "temp_password", "new_password") // FORGET_CHANGE_PASSWORD
@@ -215,6 +228,9 @@ object Rester {
             237 -> Route("purchasestatus", "purchase_id", "mobile_no") // PURCHASESTATUS
             238 -> Route("favourite", "user_id", "pro_id") // FAVOURITE
             239 -> Route("removefavourite", "user_id", "id") // REMOVEFAVOURITE
+            240 -> Route("getspecialqrcode", "user_id") // GETSPECIALQRCODE
+            241 -> Route("getqrcode", "user_id") // GETQRCODE
+            242 -> Route("getmyroyalcid", "user_id") // GETMYROYALCID
             243 -> Route("getmycid", "user_id") // GETMYCID
             244 -> Route("getfavourite", "user_id") // GETFAVOURITE
             245 -> Route("productbycategorycustomized", "cat_id", "cat_id2") // PRODUCTBYCATEGORYCUSTOMIZED
