@@ -328,6 +328,8 @@ CREATE TABLE telemetry_records (
   session_id VARCHAR(64) DEFAULT '',
   body CLOB NOT NULL,
   received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
 -- The agents' network: every CID of the binary tree. parent_cid and side ('L' or 'R') place it in
 -- the tree; sponsor_cid is who brought the member in; user_id the account that owns it (0: none yet);
 -- entry_side the side of this CID where new entries go.
