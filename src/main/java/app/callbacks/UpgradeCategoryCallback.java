@@ -52,7 +52,6 @@ public final class UpgradeCategoryCallback extends Lambda implements Function1
             final Product.ReportModel companion = Product.COMPANION;
             final JsonHelper instance = JsonHelper.INSTANCE;
             final ArrayList modelList = ViewHelper.ProductReportList(AppConstants.instance, instance, jo, "data", companion);
-            AppConstants.instance.getLogTag();
             final AppDb db = this.activity.db;
             // Caching is skipped when either db or brandAccess() is null. The cast assumes
             // brandAccess() returns a ProductDaoImpl.

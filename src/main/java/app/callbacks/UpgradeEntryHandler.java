@@ -46,7 +46,7 @@ public final class UpgradeEntryHandler extends Lambda implements Function1 {
             Button submit2Button = (AppCompatButton) activity.findCachedViewById(ResourceIds.btnSubmit2Id);
             submit2Button.setVisibility(View.GONE);
             // The alert text is fixed here and is not taken from the response.
-            AppUtils.INSTANCE.showAlert(activity, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2 \u0986\u09aa\u0997\u09cd\u09b0\u09c7\u09a1 \u098f\u0996\u09a8 \u09ac\u09a8\u09cd\u09a7 \u0986\u099b\u09c7\u0964");
+            AppUtils.INSTANCE.showSuccessDialog(activity, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2 \u0986\u09aa\u0997\u09cd\u09b0\u09c7\u09a1 \u098f\u0996\u09a8 \u09ac\u09a8\u09cd\u09a7 \u0986\u099b\u09c7\u0964");
         }
         return Unit.INSTANCE;
     }

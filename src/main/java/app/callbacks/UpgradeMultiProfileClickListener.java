@@ -96,7 +96,7 @@ public final class UpgradeMultiProfileClickListener implements View.OnClickListe
                         @Override
                         public Object invoke(Object o) {
                             UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().dismiss();
-                            AppUtils.INSTANCE.showError(UpgradeMultiProfileClickListener.this.activity, "Server Error!");
+                            AppUtils.INSTANCE.showErrorDialog(UpgradeMultiProfileClickListener.this.activity, "Server Error!");
                             return Unit.INSTANCE;
                         }
                     }
@@ -118,7 +118,7 @@ public final class UpgradeMultiProfileClickListener implements View.OnClickListe
                         public void onResult(boolean z) {
                             if (!z) {
                                 UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().dismiss();
-                                AppUtils.INSTANCE.showError(UpgradeMultiProfileClickListener.this.activity, "Please check your internet connection.");
+                                AppUtils.INSTANCE.showErrorDialog(UpgradeMultiProfileClickListener.this.activity, "Please check your internet connection.");
                             }
                         }
                     });

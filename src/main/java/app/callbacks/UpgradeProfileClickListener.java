@@ -96,7 +96,7 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                         @Override
                         public Object invoke(Object o) {
                             UpgradeProfileClickListener.this.activity.getLoadingDialog().dismiss();
-                            AppUtils.INSTANCE.showError(UpgradeProfileClickListener.this.activity, "Server Error!");
+                            AppUtils.INSTANCE.showErrorDialog(UpgradeProfileClickListener.this.activity, "Server Error!");
                             return Unit.INSTANCE;
                         }
                     }
@@ -118,7 +118,7 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                         public void onResult(boolean z) {
                             if (!z) {
                                 UpgradeProfileClickListener.this.activity.getLoadingDialog().dismiss();
-                                AppUtils.INSTANCE.showError(UpgradeProfileClickListener.this.activity, "Please check your internet connection.");
+                                AppUtils.INSTANCE.showErrorDialog(UpgradeProfileClickListener.this.activity, "Please check your internet connection.");
                             }
                         }
                     });

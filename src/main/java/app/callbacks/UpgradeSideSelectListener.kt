@@ -13,7 +13,7 @@ class UpgradeSideSelectListener(
 ) : OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        AppConstants.instance.currentId()
+        AppConstants.instance.getIdKey()
         // The item text is lowercased in the default locale. "left" selects side 0 and "right"
         // selects side 1; any other item does nothing. A non-String item throws.
         if ((items[position] as String).lowercase(Locale.getDefault()) == "left") {

@@ -78,7 +78,7 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                                 .setText(JsonHelper.getString(data, "distributor_id"));
                         ((TextInputEditText) VerifyCidClickListener.this.activity.findView(ResourceIds.edtNameId))
                                 .setText(JsonHelper.getString(data, "name"));
-                        AppUtils.INSTANCE.showSuccess(VerifyCidClickListener.this.activity, "Verified Successfully.");
+                        AppUtils.INSTANCE.showSuccessDialog(VerifyCidClickListener.this.activity, "Verified Successfully.");
                         JsonHelper.INSTANCE.hideKeyboard(VerifyCidClickListener.this.activity);
                         // The dialog is closed only after every field is filled.
                         VerifyCidClickListener.this.activity.getLoadingDialog().dismiss();

@@ -110,7 +110,7 @@ public class DialogHelper {
         Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
         View toastView = toast.getView();
 
-        TextView msgTV = (TextView) toastView.findViewById(android.R.id.message);
+        TextView msgTV = toastView == null ? null : (TextView) toastView.findViewById(android.R.id.message);
 
         if (msgTV != null) {
             msgTV.setGravity(Gravity.CENTER);

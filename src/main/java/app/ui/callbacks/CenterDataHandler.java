@@ -42,7 +42,6 @@ public final class CenterDataHandler extends Lambda implements Function1 {
             Product.Parser parser = Product.PARSER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
-            AppConstants.instance.onParsed();
             AppDb db = this.activity.db;
             // Caching is skipped when the database or its BrandAccess is null, but the list is
             // still shown. The cast throws if BrandAccess is not a ProductDaoImpl.

@@ -11,7 +11,7 @@ class CenterSelectListener(private val activity: CenterActivity, private val ite
     OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        AppConstants.instance.currentId()
+        AppConstants.instance.getIdKey()
 
         // The item text is lowercased in the default locale. "left" selects side 0 and "right"
         // selects side 1; other items are ignored. A non-String item throws.

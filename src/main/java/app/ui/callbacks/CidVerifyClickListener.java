@@ -39,8 +39,8 @@ public final class CidVerifyClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     if (!ViewHelper.equalsCurrent((TextInputEditText) this.activity.findCachedViewById(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
       JsonHelper.INSTANCE.hideKeyboard(this.activity);
-      this.activity.getMProgress().setCancelableDialog(false);
-      this.activity.getMProgress().showDialog(this.activity.getSupportFragmentManager(), "Dialog");
+      this.activity.getMProgress().setCancelable(false);
+      this.activity.getMProgress().show(this.activity.getSupportFragmentManager(), "Dialog");
       CenterActivity centerActivity = this.activity;
 
       final class VerifyResponseCallback extends Lambda implements Function1 {
@@ -90,11 +90,11 @@ public final class CidVerifyClickListener implements View.OnClickListener {
                 .setText(JsonHelper.getStringOrEmpty(data, "name"));
             AppUtils.INSTANCE.showSuccessDialog(CidVerifyClickListener.this.activity, "Verified Successfully.");
             JsonHelper.INSTANCE.hideKeyboard(CidVerifyClickListener.this.activity);
-            CidVerifyClickListener.this.activity.getMProgress().dismissDialog();
+            CidVerifyClickListener.this.activity.getMProgress().dismiss();
           } else {
             AppConstants.instance.getMessageKey();
             AppUtils.INSTANCE.showErrorDialog(CidVerifyClickListener.this.activity, JsonHelper.getStringOrEmpty(jo, "message"));
-            CidVerifyClickListener.this.activity.getMProgress().dismissDialog();
+            CidVerifyClickListener.this.activity.getMProgress().dismiss();
           }
 
           return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
         @Override
         public Object invoke(Object o) {
           Throwable error = (Throwable) o;
-          CidVerifyClickListener.this.activity.getMProgress().dismissDialog();
+          CidVerifyClickListener.this.activity.getMProgress().dismiss();
           return Unit.INSTANCE;
         }
 
@@ -124,7 +124,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
             @Override
             public void onResult(boolean noInternet) {
               if (!noInternet) {
-                CidVerifyClickListener.this.activity.getMProgress().dismissDialog();
+                CidVerifyClickListener.this.activity.getMProgress().dismiss();
               }
             }
           });
