@@ -30,7 +30,7 @@ import app.callbacks.EmptyPageChangeListener
 import app.callbacks.NoOpPageChangeListener
 import app.callbacks.ProductDetailsClickListener
 import app.callbacks.ProductImagePagerAdapter
-import app.productdetails.related.ProductImageSliderAdapter
+import app.productdetails.related.ProductImagePagerAdapter as ProductImageSliderAdapter
 import app.productdetails.related.ProductRelatedAdapter
 import app.productdetails.related.SpecificationAdapter
 import app.util.AppUtils
@@ -150,8 +150,8 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
     private fun productView() {
 
         /*Setup Action Bar*/
-        supportActionBar!!.c(true)
-        supportActionBar!!.d(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
 
         /*Setup Product Details*/
         findViewById<AppCompatButton>(R.id.seeAllBtnId).setOnClickListener(this)
@@ -198,7 +198,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
                 productItems as ArrayList<Product>, listFavourite, this
             )
             related_RecyclerView.setAdapter(productRelatedAdapter)
-            supportActionBar!!.a(product!!.name)
+            supportActionBar!!.setTitle(product!!.name)
 
             /*Setup Viewpager Image*/
             val imageUrl = product!!.imageUrl
