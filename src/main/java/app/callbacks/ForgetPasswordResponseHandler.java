@@ -12,7 +12,7 @@ import app.common.JsonHelper;
 
 import org.json.JSONObject;
 
-public final class ForgetPasswordResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class ForgetPasswordResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ForgetPasswordActivity activity;
 
     @Override
@@ -27,7 +27,7 @@ public final class ForgetPasswordResponseHandler extends e0.z.c.k implements e0.
             // user on this screen.
             if (status != 200) {
                 DialogHelper.showCenteredToast(this.activity, message);
-                this.activity.getInputDialog().hide();
+                this.activity.getInputDialog().dismiss();
             } else {
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 AppConstants.instance.getDataKey();
@@ -40,14 +40,14 @@ public final class ForgetPasswordResponseHandler extends e0.z.c.k implements e0.
                 this.activity.startActivity(intent);
                 ForgetPasswordActivity forgetPasswordActivity = this.activity;
                 DialogHelper.showCenteredToast(forgetPasswordActivity, forgetPasswordActivity.getString(R.string.check_msg));
-                this.activity.getInputDialog().hide();
+                this.activity.getInputDialog().dismiss();
                 // Finishing after starting the next screen means back does not return here.
                 this.activity.finish();
             }
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null response ends in NullPointerException from throw null if this call returns.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

@@ -41,12 +41,12 @@ public final class LogoutClickListener implements View.OnClickListener {
         // after both calls.
         SessionPrefs.INSTANCE.setUserId(activity, 0);
         SessionPrefs.INSTANCE.clearSession(activity);
-        ((CartDaoImpl) HomeActivity.getDb(activity).cartDao()).deleteAll();
+        ((CartDaoImpl) HomeActivity.getDb(activity).cartDao()).clear();
         ((CartRDao) HomeActivity.getDb(activity).cartRDao()).deleteAll();
         ((CartTDao) HomeActivity.getDb(activity).cartTDao()).deleteAll();
         // Writes the user id as read back after clearing to standard output.
         System.out
-                .println(ViewHelper.newBuilderOf("userId:").append(SessionPrefs.INSTANCE.getUserId(activity)).toString());
+                .println(ViewHelper.newBuilderWith("userId:").append(SessionPrefs.INSTANCE.getUserId(activity)).toString());
         // finish runs before startActivity, and the login screen is still started from this
         // activity.
         activity.finish();

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Handles the response of the OTP send request.
  * Receives the JSONObject with fields: status, message, data { country_code, mobile_no, otp_code }.
  */
-public final class MbNumberVerifyResponseAlt extends Lambda implements Function1<JSONObject, Unit> {
+public final class MbNumberVerifyResponseAlt extends Lambda<Unit> implements Function1<JSONObject, Unit> {
 
 
 
@@ -40,7 +40,7 @@ public final class MbNumberVerifyResponseAlt extends Lambda implements Function1
     public Unit invoke(JSONObject jsonObject) {
 
         String mobile = String.valueOf(((AppCompatEditText) activity._$_findCachedViewById((ResourceIds.txtMobileNo))).getText());
-        System.out.println(ViewHelper.newBuilderOf("txtMobileNo: ").append(mobile).toString());
+        System.out.println(ViewHelper.newBuilderWith("txtMobileNo: ").append(mobile).toString());
 
         /* status == 200 means the OTP was sent */
         AppConstants.instance.getStatusKey();

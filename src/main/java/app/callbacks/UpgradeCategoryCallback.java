@@ -41,7 +41,7 @@ public final class UpgradeCategoryCallback extends Lambda implements Function1
     public Object invoke(final Object p1) {
         final JSONObject jo = (JSONObject)p1;
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.instance.getStatusKey();
@@ -51,7 +51,7 @@ public final class UpgradeCategoryCallback extends Lambda implements Function1
         else {
             final Product.ReportModel companion = Product.COMPANION;
             final JsonHelper instance = JsonHelper.INSTANCE;
-            final ArrayList modelList = ViewHelper.fetchModelList(AppConstants.instance, instance, jo, "data", companion);
+            final ArrayList modelList = ViewHelper.ProductReportList(AppConstants.instance, instance, jo, "data", companion);
             AppConstants.instance.getLogTag();
             final AppDb db = this.activity.db;
             // Caching is skipped when either db or brandAccess() is null. The cast assumes

@@ -20,16 +20,17 @@ import app.data.model.Product;
 import app.interfaces.ItemImageListener;
 import app.ui.helper.ViewHelper;
 
-import e.f.a.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import e0.h;
-import e0.z.c.j;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@h(d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001&B-\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0016\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u001e\u0010\u0018\u001a\u00020\u00192\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0016\u0010\u001c\u001a\u00020\u00192\f\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u00020\u0006H\u0016J\u0018\u0010\u001e\u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020 2\u0006\u0010\u001a\u001a\u00020\u001bH\u0016J\u001c\u0010!\u001a\u00060\"R\u00020\u00002\u0006\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020\u001bH\u0016R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0017\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013R!\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0011\u0010\b\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\u0017\u00a8\u0006'", d2 = {"Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter;", "Lcom/osellers/common/adapters/RecyclerViewAdapterThd;", "Lcom/melrivex/richibazaar/data/entity/Product;", "activity", "Landroid/app/Activity;", "listProduct", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "listener", "Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "(Landroid/app/Activity;Ljava/util/ArrayList;Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;)V", "getActivity", "()Landroid/app/Activity;", "db", "Lcom/melrivex/richibazaar/data/AppDb;", "listFavourite", "", "Lcom/melrivex/richibazaar/data/entity/Favourite;", "getListFavourite", "()Ljava/util/List;", "getListProduct", "()Ljava/util/ArrayList;", "getListener", "()Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "addToCart1", "", "position", "", "addUniquely", "newList", "onBindViewHolder", "holder", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "onCreateViewHolder", "Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter$CustomViewHolder;", "parent", "Landroid/view/ViewGroup;", "viewType", "CustomViewHolder", "app_release"}, mv = {1, 1, 15})
+@Metadata(d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001&B-\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\u0016\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u001e\u0010\u0018\u001a\u00020\u00192\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00020\u00102\u0006\u0010\u001a\u001a\u00020\u001bH\u0002J\u0016\u0010\u001c\u001a\u00020\u00192\f\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u00020\u0006H\u0016J\u0018\u0010\u001e\u001a\u00020\u00192\u0006\u0010\u001f\u001a\u00020 2\u0006\u0010\u001a\u001a\u00020\u001bH\u0016J\u001c\u0010!\u001a\u00060\"R\u00020\u00002\u0006\u0010#\u001a\u00020$2\u0006\u0010%\u001a\u00020\u001bH\u0016R\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u000e\u0010\r\u001a\u00020\u000eX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0017\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u0012\u0010\u0013R!\u0010\u0005\u001a\u0012\u0012\u0004\u0012\u00020\u00020\u0006j\b\u0012\u0004\u0012\u00020\u0002`\u0007\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0011\u0010\b\u001a\u00020\t\u00a2\u0006\b\n\0\u001a\u0004\b\u0016\u0010\u0017\u00a8\u0006'", d2 = {"Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter;", "Lcom/osellers/common/adapters/RecyclerViewAdapterThd;", "Lcom/melrivex/richibazaar/data/entity/Product;", "activity", "Landroid/app/Activity;", "listProduct", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "listener", "Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "(Landroid/app/Activity;Ljava/util/ArrayList;Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;)V", "getActivity", "()Landroid/app/Activity;", "db", "Lcom/melrivex/richibazaar/data/AppDb;", "listFavourite", "", "Lcom/melrivex/richibazaar/data/entity/Favourite;", "getListFavourite", "()Ljava/util/List;", "getListProduct", "()Ljava/util/ArrayList;", "getListener", "()Lcom/melrivex/richibazaar/interfaceClass/FavouriteQuotesChange;", "addToCart1", "", "position", "", "addUniquely", "newList", "onBindViewHolder", "holder", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "onCreateViewHolder", "Lcom/melrivex/richibazaar/adapter/home/HomeDataBestSellingAdapter$CustomViewHolder;", "parent", "Landroid/view/ViewGroup;", "viewType", "CustomViewHolder", "app_release"}, mv = {1, 1, 15})
 public final class BestSellingAdapter extends FilterableAdapter<Product> {
 
     public final Activity activity;
@@ -63,7 +64,7 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
             boolean exists = false;
             ArrayList<Product> itemList = this.items;
             int productId = item.id;
-            j.a((Object) itemList, "itemList");
+            Intrinsics.checkNotNullExpressionValue((Object) itemList, "itemList");
             if (!itemList.isEmpty()) {
                 Iterator iterator = itemList.iterator();
                 while (iterator.hasNext()) {
@@ -87,7 +88,7 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
 
         View view = ViewHelper.inflateView(parent, R.layout.raw_homedata, parent, false);
 
-        j.a((Object) view, "view");
+        Intrinsics.checkNotNullExpressionValue((Object) view, "view");
         return new CustomViewHolder(view);
     }
 
@@ -95,34 +96,34 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         BestSellingAdapter.CustomViewHolder customViewHolder = (BestSellingAdapter.CustomViewHolder) holder;
-        k glide = e.f.a.b.a(this.activity);
+        RequestManager glide = Glide.with(this.activity);
 
 
 
         int imgRes = R.drawable.proyojon_metai;
-        StringBuilder builder = ViewHelper.buildFieldRequest(imgRes, imgRes, glide);
-        String imgUrlPath = AppConstants.rootUrl;
-        ViewHelper.appendKey(imgUrlPath, builder, "");
-        ViewHelper.appendAndQuery(builder, listProduct.get(position).imagePath, glide).a(customViewHolder.img);
+        StringBuilder builder = ViewHelper.applyOptions(imgRes, imgRes, glide);
+        String imgUrlPath = AppConstants.productImageUrl;
+        ViewHelper.appendTwo(builder, imgUrlPath, "");
+        ViewHelper.appendToBuilder(builder, listProduct.get(position).imagePath, glide).into(customViewHolder.img);
         AppCompatTextView txtTitle = customViewHolder.txtTitle;
-        StringBuilder text =  ViewHelper.newBuilderOf("");
+        StringBuilder text =  ViewHelper.newBuilderWith("");
         String productName = listProduct.get(position).name;
-        ViewHelper.appendStringToView(text, productName,txtTitle);
+        ViewHelper.appendStringAndSetText(text, productName,txtTitle);
 
         AppCompatTextView  txtPriceMain = customViewHolder.txtPriceMain;
-        text =  ViewHelper.newBuilderOf("Tk: ");
-        ViewHelper.appendStringToView(text, listProduct.get(position).price,txtPriceMain);
+        text =  ViewHelper.newBuilderWith("Tk: ");
+        ViewHelper.appendStringAndSetText(text, listProduct.get(position).price,txtPriceMain);
 
         if (listProduct.get(position).discount > 0) {
-            text =  ViewHelper.newBuilderOf("-");
+            text =  ViewHelper.newBuilderWith("-");
             text.append(listProduct.get(position).discount);
             text.append("%");
             customViewHolder.txtPriceDiscount.setText(text.toString());
             customViewHolder.txtPriceDiscount.setVisibility(View.VISIBLE);
             customViewHolder.txtPrevPrice.setVisibility(View.VISIBLE);
-            text =  ViewHelper.newBuilderOf("Tk: ");
+            text =  ViewHelper.newBuilderWith("Tk: ");
             AppCompatTextView  prevPrice = customViewHolder.txtPrevPrice;
-            ViewHelper.appendStringToView(text, listProduct.get(position).prevPrice,prevPrice);
+            ViewHelper.appendStringAndSetText(text, listProduct.get(position).prevPrice,prevPrice);
             customViewHolder.txtPrevPrice
                     .setPaintFlags(customViewHolder.txtPrevPrice.getPaintFlags() | 16);
         } else {
@@ -171,33 +172,33 @@ public final class BestSellingAdapter extends FilterableAdapter<Product> {
             super(itemView);
 
             View view = itemView.findViewById(R.id.linearMain1Id);
-            j.a(view, "itemView.findViewById(R.id.linearMain1Id)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.linearMain1Id)");
             LinearLayoutCompat linearMain1 = (LinearLayoutCompat) view;
 
             view = itemView.findViewById(R.id.txtTitleId);
 
-            j.a(view, "itemView.findViewById(R.id.txtTitleId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtTitleId)");
             this.txtTitle = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtAvailableId);
-            j.a(view, "itemView.findViewById(R.id.txtAvailableId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtAvailableId)");
             AppCompatTextView txtAvailable = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtPriceMainId);
-            j.a(view, "itemView.findViewById(R.id.txtPriceMainId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtPriceMainId)");
             this.txtPriceMain = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtDiscountPriceId);
-            j.a(view, "itemView.findViewById(R.id.txtDiscountPriceId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtDiscountPriceId)");
             this.txtPriceDiscount = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.txtProductPrevPriceId);
-            j.a(view, "itemView.findViewById(R.id.txtProductPrevPriceId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.txtProductPrevPriceId)");
             this.txtPrevPrice = (AppCompatTextView) view;
             view = itemView.findViewById(R.id.imgId);
-            j.a(view, "itemView.findViewById(R.id.imgId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgId)");
             this.img = (AppCompatImageView) view;
             view = itemView.findViewById(R.id.addToCartImgId);
-            j.a(view, "itemView.findViewById(R.id.addToCartImgId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.addToCartImgId)");
             this.addToCart = (AppCompatImageView) view;
             view = itemView.findViewById(R.id.imgFavouriteId);
-            j.a(view, "itemView.findViewById(R.id.imgFavouriteId)");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgFavouriteId)");
             this.imgFavourite = (AppCompatImageView) view;
             itemView.setOnClickListener((View.OnClickListener) (new ItemClickListener(0, this)));
             addToCart.setOnClickListener((View.OnClickListener) (new ItemClickListener(1, this)));

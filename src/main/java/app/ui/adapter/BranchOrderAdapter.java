@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +18,7 @@ import app.model.BranchOrder;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -51,7 +50,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            Intrinsics.a("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
         return new OrderViewHolder(ViewHelper.inflateCheckedView(
@@ -62,110 +61,110 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder == null) {
-            Intrinsics.a("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
-        String paymentMedium = orders.get(position).orderPaymentMedium;
+        String paymentMedium = orders.get(position).orderMedium;
         View itemView = holder.itemView;
-        Intrinsics.a(itemView, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
         AppCompatTextView merchantView = (AppCompatTextView) itemView.findViewById(ResourceIds.merchantPeuchaseCidlId);
 
         merchantView.setText(
-                ViewHelper.newBuilderAppend(merchantView, "holder.itemView.merchantPeuchaseCidlId", "[Dealer CID:")
+                ViewHelper.checkedBuilder(merchantView, "holder.itemView.merchantPeuchaseCidlId", "[Dealer CID:")
                         .append(orders.get(position).merchantId).append("]")
                         .append("[Purchase CID:").append(orders.get(position).userId).append("]")
                         .toString()
         );
 
         View itemView1 = holder.itemView;
-        Intrinsics.a(itemView1, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView1, "holder.itemView");
         AppCompatTextView serialView = (AppCompatTextView) itemView1.findViewById(ResourceIds.serialId);
 
         serialView.setText(
-                ViewHelper.newBuilderAppend(serialView, "holder.itemView.serialId", "SL#")
+                ViewHelper.checkedBuilder(serialView, "holder.itemView.serialId", "SL#")
                         .append(position+1).toString()
         );
 
         View itemView2 = holder.itemView;
-        Intrinsics.a(itemView2, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView2, "holder.itemView");
         TextView addressView = (AppCompatTextView) itemView2.findViewById(ResourceIds.txtAddressId);
-        Intrinsics.a(addressView, "holder.itemView.txtAddressId");
+        Intrinsics.checkNotNullExpressionValue(addressView, "holder.itemView.txtAddressId");
         addressView.setText(orders.get(position).shippingAddress);
 
         View itemView3 = holder.itemView;
-        Intrinsics.a(itemView3, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView3, "holder.itemView");
         TextView statementView = (AppCompatTextView) itemView3.findViewById(ResourceIds.txtStatementId);
-        Intrinsics.a(statementView, "holder.itemView.txtStatementId");
+        Intrinsics.checkNotNullExpressionValue(statementView, "holder.itemView.txtStatementId");
         statementView.setText(orders.get(position).statement);
 
         View itemView4 = holder.itemView;
-        Intrinsics.a(itemView4, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView4, "holder.itemView");
         AppCompatTextView pointView = (AppCompatTextView) itemView4.findViewById(ResourceIds.txtTId);
-        ViewHelper.appendDoubleToView(
-                ViewHelper.newBuilderAppend(pointView, "holder.itemView.txtTId", "Point:"),
+        ViewHelper.appendStringAndSetText(
+                ViewHelper.checkedBuilder(pointView, "holder.itemView.txtTId", "Point:"),
                 orders.get(position).totalPv,
                 pointView
         );
 
         View itemView5 = holder.itemView;
-        Intrinsics.a(itemView5, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView5, "holder.itemView");
         AppCompatTextView amountView = (AppCompatTextView) itemView5.findViewById(ResourceIds.txtAmountId);
-        ViewHelper.appendDoubleToView(
-                ViewHelper.newBuilderAppend(amountView, "holder.itemView.txtAmountId", "TK:"),
+        ViewHelper.appendStringAndSetText(
+                ViewHelper.checkedBuilder(amountView, "holder.itemView.txtAmountId", "TK:"),
                 orders.get(position).totalAmount,
                 amountView
         );
 
         View itemView6 = holder.itemView;
-        Intrinsics.a(itemView6, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView6, "holder.itemView");
         TextView transferDateView = (AppCompatTextView) itemView6.findViewById(ResourceIds.txtTransferDateId);
-        Intrinsics.a(transferDateView, "holder.itemView.txtTransferDateId");
+        Intrinsics.checkNotNullExpressionValue(transferDateView, "holder.itemView.txtTransferDateId");
         transferDateView.setText(orders.get(position).purchaseDate);
 
         View itemView7 = holder.itemView;
-        Intrinsics.a(itemView7, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView7, "holder.itemView");
         TextView transIdView = (AppCompatTextView) itemView7.findViewById(ResourceIds.txtTransId);
-        Intrinsics.a(transIdView, "holder.itemView.txtTransId");
-        transIdView.setText(String.valueOf(orders.get(position).prdctPurchaseId));
+        Intrinsics.checkNotNullExpressionValue(transIdView, "holder.itemView.txtTransId");
+        transIdView.setText(String.valueOf(orders.get(position).purchaseId));
 
         View itemView8 = holder.itemView;
-        Intrinsics.a(itemView8, "holder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView8, "holder.itemView");
         AppCompatTextView transTypeView = (AppCompatTextView) itemView8.findViewById(ResourceIds.txtTransTypeId);
 
         transTypeView.setText(
-                ViewHelper.newBuilderAppend(transTypeView, "holder.itemView.txtTransTypeId", "Pay Type:")
-                        .append(orders.get(position).orderPaymentMedium.toString()).toString()
+                ViewHelper.checkedBuilder(transTypeView, "holder.itemView.txtTransTypeId", "Pay Type:")
+                        .append(orders.get(position).orderMedium.toString()).toString()
         );
 
         if (orders.get(position).approveStatus == 0) {
             View itemView9 = holder.itemView;
-            Intrinsics.a(itemView9, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView9, "holder.itemView");
             ((AppCompatTextView) itemView9.findViewById(ResourceIds.txtStatusId))
                     .setTextColor(this.activity.getResources().getColor(R.color.red));
             View itemView10 = holder.itemView;
-            Intrinsics.a(itemView10, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView10, "holder.itemView");
             TextView statusView = (AppCompatTextView) itemView10.findViewById(ResourceIds.txtStatusId);
-            Intrinsics.a(statusView, "holder.itemView.txtStatusId");
+            Intrinsics.checkNotNullExpressionValue(statusView, "holder.itemView.txtStatusId");
             statusView.setText("Pending");
             View itemView11 = holder.itemView;
-            Intrinsics.a(itemView11, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView11, "holder.itemView");
             TextView approveView = (AppCompatTextView) itemView11.findViewById(ResourceIds.txtApproveId);
-            Intrinsics.a(approveView, "holder.itemView.txtApproveId");
+            Intrinsics.checkNotNullExpressionValue(approveView, "holder.itemView.txtApproveId");
             approveView.setVisibility(View.VISIBLE);
         } else {
             View itemView9 = holder.itemView;
-            Intrinsics.a(itemView9, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView9, "holder.itemView");
             ((AppCompatTextView) itemView9.findViewById(ResourceIds.txtStatusId))
                     .setTextColor(this.activity.getResources().getColor(R.color.green));
             View itemView10 = holder.itemView;
-            Intrinsics.a(itemView10, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView10, "holder.itemView");
             TextView statusView = (AppCompatTextView) itemView10.findViewById(ResourceIds.txtStatusId);
-            Intrinsics.a(statusView, "holder.itemView.txtStatusId");
+            Intrinsics.checkNotNullExpressionValue(statusView, "holder.itemView.txtStatusId");
             statusView.setText("Approved");
             View itemView11 = holder.itemView;
-            Intrinsics.a(itemView11, "holder.itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView11, "holder.itemView");
             TextView approveView = (AppCompatTextView) itemView11.findViewById(ResourceIds.txtApproveId);
-            Intrinsics.a(approveView, "holder.itemView.txtApproveId");
+            Intrinsics.checkNotNullExpressionValue(approveView, "holder.itemView.txtApproveId");
             approveView.setVisibility(View.GONE);
         }
     }
@@ -175,41 +174,40 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         public OrderViewHolder(View v) {
             super(v);
             if (v == null) {
-                Intrinsics.a("v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 throw null;
             }
             View itemView = this.itemView;
-            Intrinsics.a(itemView, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             ((AppCompatTextView) itemView.findViewById(ResourceIds.txtViewDetailslId))
                     .setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     OrderViewHolder viewHolder = OrderViewHolder.this;
-                    int purchaseId = getBranchOrderAdapter().orders.get(viewHolder.c()).prdctPurchaseId;
+                    int purchaseId = getBranchOrderAdapter().orders.get(viewHolder.getAdapterPosition()).purchaseId;
                     Intent intent = new Intent(BranchOrderAdapter.this.activity,
                             PurchaseOrderDetailsActivity.class);
                     intent.putExtra("purchase_id", purchaseId);
                     OrderViewHolder viewHolder2 = OrderViewHolder.this;
-                    intent.putExtra("total_price", getBranchOrderAdapter().orders.get(viewHolder2.c()).totalAmount);
+                    intent.putExtra("total_price", getBranchOrderAdapter().orders.get(viewHolder2.getAdapterPosition()).totalAmount);
                     OrderViewHolder viewHolder3 = OrderViewHolder.this;
-                    intent.putExtra("payment_type", getBranchOrderAdapter().orders.get(viewHolder3.c()).paymentMethod);
+                    intent.putExtra("payment_type", getBranchOrderAdapter().orders.get(viewHolder3.getAdapterPosition()).paymentMethod);
                     OrderViewHolder viewHolder4 = OrderViewHolder.this;
-                    intent.putExtra("total_point", getBranchOrderAdapter().orders.get(viewHolder4.c()).totalPv);
+                    intent.putExtra("total_point", getBranchOrderAdapter().orders.get(viewHolder4.getAdapterPosition()).totalPv);
                     OrderViewHolder viewHolder5 = OrderViewHolder.this;
-                    intent.putExtra("approve_status", getBranchOrderAdapter().orders.get(viewHolder5.c()).approveStatus);
+                    intent.putExtra("approve_status", getBranchOrderAdapter().orders.get(viewHolder5.getAdapterPosition()).approveStatus);
                     BranchOrderAdapter.this.activity.startActivity(intent);
                 }
             });
 
             View itemView1 = this.itemView;
-            Intrinsics.a(itemView1, "itemView");
+            Intrinsics.checkNotNullExpressionValue(itemView1, "itemView");
             ((AppCompatTextView) itemView1.findViewById(ResourceIds.txtApproveId))
                     .setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View v) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(BranchOrderAdapter.this.activity);
-                    AlertController.AlertParams params = builder.P;
-                    params.mMessage = "আপনি কি অর্ডারটি অনুমোদন দিতে চান?";
-                    params.mTitle = "Please Confirm!!";
-                    params.mCancelable = false;
+                    builder.setMessage("আপনি কি অর্ডারটি অনুমোদন দিতে চান?");
+                    builder.setTitle("Please Confirm!!");
+                    builder.setCancelable(false);
                     DialogInterface.OnClickListener yesListener = new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             ProgressDialog progress = new ProgressDialog(BranchOrderAdapter.this.activity);
@@ -223,15 +221,15 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                                 public Object invoke(Object o) {
                                     JSONObject jo = (JSONObject) o;
                                     if (jo == null) {
-                                        Intrinsics.a("jo");
+                                        Intrinsics.checkNotNullParameter(jo, "jo");
                                         throw null;
                                     }
-                                    AppConstants.getStatusKey();
+                                    AppConstants.instance.getStatusKey();
                                     int statusVal = AppUtils2.getIntOrZero(jo, "status");
                                     AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-                                    AppConstants.getDataKey();
+                                    AppConstants.instance.getDataKey();
                                     jsonUtils.getArrayOrEmpty(jo, "data");
-                                    AppConstants.getMessageKey();
+                                    AppConstants.instance.getMessageKey();
                                     String message = AppUtils2.getStringOrEmpty(jo, "message");
                                     if (statusVal != 200) {
                                         progress.dismiss();
@@ -252,7 +250,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
                             Rester.execute(
                                     adapter.activity,
                                     Rester.ApiEndpoint.BRANCHORDERAPPROVE,
-                                    new Object[]{String.valueOf(getBranchOrderAdapter().orders.get(outerObject.c()).prdctPurchaseId)},
+                                    new Object[]{String.valueOf(getBranchOrderAdapter().orders.get(outerObject.getAdapterPosition()).purchaseId)},
                                     new ApproveResponseHandler(),
                                     new Function1() {
                                         public Object invoke(Object o) {
@@ -272,17 +270,14 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
                         }
                     };
-                    AlertController.AlertParams buttonParams = builder.P;
-                    buttonParams.mPositiveButtonText = "Yes";
-                    buttonParams.mPositiveButtonListener = yesListener;
-                    buttonParams.mNegativeButtonText = "No";
-                    buttonParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Yes", yesListener);
+                    builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         public final void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.cancel();
                         }
-                    };
+                    });
                     Dialog dialog = builder.create();
-                    Intrinsics.a(dialog, "builder.create()");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();
                 }
             });

@@ -29,14 +29,14 @@ import org.json.JSONObject;
 
 import app.ui.ResourceIds;
 import app.model.ClaimTaskModel;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
-import common.adapters.RecyclerViewAdapterThd;
+import app.adapter.FilterableAdapter;
 import app.network.api.Rester;
 import app.common.SessionPrefs;
 
-public final class ClaimTaskAdapter extends RecyclerViewAdapterThd<ClaimTaskModel> {
+public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
     public final Activity activity;
     public final List<ClaimTaskModel> listWithdraw;
     public final String royalCid;
@@ -128,12 +128,12 @@ public final class ClaimTaskAdapter extends RecyclerViewAdapterThd<ClaimTaskMode
                                 @Override
                                 public Object invoke(Object o) {
                                     JSONObject jSONObject = (JSONObject) o;
-                                    AppConstants.INSTANCE.getStatusKey();
+                                    AppConstants.instance.getStatusKey();
                                     int intOrZero = AppUtils2.getIntOrZero(jSONObject, "status");
                                     AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-                                    AppConstants.INSTANCE.getDataKey();
+                                    AppConstants.instance.getDataKey();
                                     appUtils2.getArrayOrEmpty(jSONObject, "data");
-                                    AppConstants.INSTANCE.getMessageKey();
+                                    AppConstants.instance.getMessageKey();
                                     String stringOrEmpty = AppUtils2.getStringOrEmpty(jSONObject, "message");
                                     if (intOrZero != 200) {
                                         progressDialog.dismiss();

@@ -15,7 +15,7 @@ import kotlin.text.Regex;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
@@ -37,7 +37,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // An empty CID field makes the click a no-op, with no request and no dialog.
-        if (!ViewHelper.equalsInputText((TextInputEditText) this.activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
+        if (!ViewHelper.equalsCurrent((TextInputEditText) this.activity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId", "")) {
             JsonHelper.INSTANCE.hideKeyboard(this.activity);
             ProgressDialog progressDialog = new ProgressDialog(this.activity);
             progressDialog.setMessage(this.activity.getString(com.melrivex.richibazaar.R.string.loading));
@@ -51,37 +51,37 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
                 public Object invoke(Object obj) {
                     JSONObject jSONObject = (JSONObject) obj;
                     if (jSONObject == null) {
-                        Intrinsics.a("jo");
+                        Intrinsics.checkNotNullParameter(jSONObject, "jo");
                         throw null;
                     }
-                    AppConstants.instance.hideLoading();
+                    AppConstants.instance.getStatusKey();
                     int status = JsonHelper.getInt(jSONObject, "status");
                     JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                    AppConstants.instance.showLoading();
+                    AppConstants.instance.getDataKey();
                     JSONObject data = jsonHelper.getObject(jSONObject, "data");
                     // Only status 200 reads the fields in "data"; other statuses show the
                     // top-level "message" instead.
                     if (status == 200) {
                         String contact = JsonHelper.getString(data, "contact");
                         if (contact == null) {
-                            Intrinsics.a("phoneNumber");
+                            Intrinsics.checkNotNullParameter(contact, "phoneNumber");
                             throw null;
                         }
                         Regex regex = new Regex("/^[1][3456789]{1}\\d{8}$/");
                         // A usable contact number locks the mobile number field
-                        if ((contact.length() >= 10 && contact.length() <= 13 && !regex.b(contact) ? 0 : 1) == 0) {
+                        if ((contact.length() >= 10 && contact.length() <= 13 && !regex.matches(contact) ? 0 : 1) == 0) {
                             EditText mobileText = (TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtMobileNoId);
-                            Intrinsics.a(mobileText, "edtMobileNoId");
+                            Intrinsics.checkNotNullExpressionValue(mobileText, "edtMobileNoId");
                             mobileText.setEnabled(false);
                             ((TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtMobileNoId))
                                     .setText(JsonHelper.getString(data, "contact"));
                         } else {
                             EditText mobileText = (TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtMobileNoId);
-                            Intrinsics.a(mobileText, "edtMobileNoId");
+                            Intrinsics.checkNotNullExpressionValue(mobileText, "edtMobileNoId");
                             mobileText.setEnabled(true);
                         }
                         EditText cidText = (TextInputEditText) BasicCidVerifyClickListener2.this.activity.findCachedView(ResourceIds.edtBasicCidId);
-                        Intrinsics.a(cidText, "edtBasicCidId");
+                        Intrinsics.checkNotNullExpressionValue(cidText, "edtBasicCidId");
                         // Disabling the CID field keeps the verified ID from being edited after
                         // the distributor fields were filled from it.
                         cidText.setEnabled(false);
@@ -96,7 +96,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
                     } else {
                         AppUtils appUtils = AppUtils.INSTANCE;
                         RequisitionCartOfferActivity requisitionActivity = BasicCidVerifyClickListener2.this.activity;
-                        AppConstants.instance.hideProgress();
+                        AppConstants.instance.getMessageKey();
                         appUtils.showErrorDialog(requisitionActivity, JsonHelper.getString(jSONObject, "message"));
                         progressDialog.dismiss();
                     }
@@ -110,7 +110,7 @@ public final class BasicCidVerifyClickListener2 implements View.OnClickListener 
             Rester.ApiEndpoint apiEndpoint = Rester.ApiEndpoint.CHECKMERCHANTBASICECID;
             Object[] objArr = new Object[2];
             // Argument order is the CID text first, then the session user ID as a string.
-            objArr[0] = ViewHelper.readInputText((TextInputEditText) requisitionCartOfferActivity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId");
+            objArr[0] = ViewHelper.getInputTextValue((TextInputEditText) requisitionCartOfferActivity.findCachedView(ResourceIds.edtBasicCidId), "edtBasicCidId");
             objArr[1] = String.valueOf(SessionPrefs.INSTANCE.getUserId(this.activity));
             // Whichever of the three handlers runs dismisses the dialog: the response callback,
             // the error callback, or the failure listener on a false result.

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Handles a cart response. Only a non-200 status has an effect: the server "message" is toasted
  * and avHomeFragment is hidden (8 is View.GONE).
  */
-public final class CartResponseCallback2 extends Lambda implements Function1<JSONObject, Unit> {
+public final class CartResponseCallback2 extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final CartActivity activity;
     
     
@@ -40,14 +40,14 @@ public final class CartResponseCallback2 extends Lambda implements Function1<JSO
         
         // The message is read before the status check, so it is available for the toast.
         String messageStr = JsonHelper.getString(jo, "message");
-        AppConstants.instance.logResponse();
+        AppConstants.instance.getStatusKey();
         
         
         if (JsonHelper.getInt(jo, "status") != 200) {
             DialogHelper.showCenteredToast((Context) activity, messageStr);
             
             
-            ViewHelper.setCartChildVisibility(activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+            ViewHelper.setCartViewVisibility(activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
         }
         return Unit.INSTANCE;
     }

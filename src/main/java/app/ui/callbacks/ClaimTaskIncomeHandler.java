@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import app.adapter.FilterableAdapter;
 import app.model.ClaimTaskListModel;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ClaimTaskIncomeHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimTaskIncomeHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final ClaimTaskIncomeListActivity activity;
     public final ProgressDialog dialog;
 
@@ -42,11 +42,11 @@ public final class ClaimTaskIncomeHandler extends Lambda implements Function1<JS
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants appConstants = AppConstants.INSTANCE;
-        appConstants.hide();
+        AppConstants appConstants = AppConstants.instance;
+        appConstants.getStatusKey();
         int intOrZero = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        appConstants.show();
+        appConstants.getDataKey();
         JSONArray arrayOrEmpty = appUtils2.getArrayOrEmpty(jo, "data");
         // Any status other than exactly 200 shows a fixed Not Found text instead of the server's
         // message.
@@ -55,7 +55,7 @@ public final class ClaimTaskIncomeHandler extends Lambda implements Function1<JS
             this.dialog.dismiss();
             return;
         }
-        ArrayList<ClaimTaskListModel> fromJsonArray = ClaimTaskListModel.INSTANCE.fromJsonArray(arrayOrEmpty);
+        ArrayList<ClaimTaskListModel> fromJsonArray = ClaimTaskListModel.Companion.fromJsonArray(arrayOrEmpty);
         FilterableAdapter adapter = this.activity.getAdapter();
         // If there is no adapter yet, the parsed rows are discarded. The progress dialog is still
         // dismissed on this path.

@@ -7,7 +7,7 @@ import com.melrivex.richibazaar.activity.agent.DealerCartActivity;
 
 import org.json.JSONObject;
 
-import app.base.lib.common.AppConstants;
+import app.common.AppConstants;
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
@@ -15,7 +15,7 @@ import app.ui.ResourceIds;
 /**
  * Callback for the dealer cart request. Only a failure status gets a visible reaction here.
  */
-public final class DealerCartResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class DealerCartResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DealerCartActivity activity;
 
     @Override
@@ -23,11 +23,11 @@ public final class DealerCartResponseHandler extends e0.z.c.k implements e0.z.b.
         JSONObject object = (JSONObject) o;
         // A null response ends in throw null, a NullPointerException.
         if (object == null) {
-            e0.z.c.j.a("jo");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "jo");
             throw null;
         }
         
-        AppConstants.instance.hideLoading();
+        AppConstants.instance.getMessageKey();
         String message = JsonHelper.getString(object, "message");
         AppConstants.instance.dismissLoading();
         
@@ -36,10 +36,10 @@ public final class DealerCartResponseHandler extends e0.z.c.k implements e0.z.b.
         if (JsonHelper.getInt(object, "status") != 200) {
             DialogHelper.showCenteredToast((Context) activity, message);
             View view = activity._$_findCachedViewById(ResourceIds.avHomeFragment);
-            e0.z.c.j.a((Object) view, "avHomeFragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) view, "avHomeFragment");
             view.setVisibility(8);
         }
-        return e0.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DealerCartResponseHandler(DealerCartActivity dealerCartActivity) {

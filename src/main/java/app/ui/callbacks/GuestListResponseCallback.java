@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import app.adapter.FilterableAdapter;
 import app.model.Guest;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Handles the guest list response. On 200 the parsed guests go to the activity's adapter;
  * otherwise a "Not Found.." error dialog is shown.
  */
-public final class GuestListResponseCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class GuestListResponseCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final GuestListActivity activity;
     public final ProgressDialog dialog;
     
@@ -40,12 +40,12 @@ public final class GuestListResponseCallback extends Lambda implements Function1
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.INSTANCE.showLoader();
+        AppConstants.instance.getStatusKey();
         
         
         int status = AppUtils2.getIntOrZero(jo, "status");
         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.hideLoader();
+        AppConstants.instance.getDataKey();
         
         JSONArray data = appUtils2.getArrayOrEmpty(jo, "data");
         if (status != 200) {
@@ -54,7 +54,7 @@ public final class GuestListResponseCallback extends Lambda implements Function1
         } else {
             
             
-            ArrayList<Guest> listMilestoneModel = Guest.factory.fromJsonArray(data);
+            ArrayList<Guest> listMilestoneModel = Guest.Companion.fromJsonArray(data);
             
             FilterableAdapter adapter = activity.getAdapter();
             // If no adapter is set yet, the parsed guests are discarded.

@@ -10,12 +10,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.model.BranchOrder;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.JsonUtils;
 import app.adapter.FilterableAdapter;
 
-public final class OrderListResponseHandler extends e0.z.c.k implements e0.z.b.l {
+public final class OrderListResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MyBranceOrderListActivity activity;
     public final ProgressDialog progressDialog;
 
@@ -29,10 +29,10 @@ public final class OrderListResponseHandler extends e0.z.c.k implements e0.z.b.l
     public Object invoke(Object o) {
         JSONObject jo = (JSONObject) o;
         if (jo != null) {
-            AppConstants.INSTANCE.show();
+            AppConstants.instance.getStatusKey();
             int status = JsonUtils.getIntOrZero(jo, "status");
             JsonUtils jsonUtils = JsonUtils.INSTANCE;
-            AppConstants.INSTANCE.hide();
+            AppConstants.instance.getDataKey();
             JSONArray data = jsonUtils.getArrayOrEmpty(jo, "data");
             // Any status other than 200 shows "Not Found.." and leaves the current list as it is.
             if (status != 200) {
@@ -46,17 +46,17 @@ public final class OrderListResponseHandler extends e0.z.c.k implements e0.z.b.l
                     // skipped, but the dialog still closes.
                     adapter.clearItems();
                 }
-                ArrayList<BranchOrder> parse = BranchOrder.factory.fromJsonArray(data);
+                ArrayList<BranchOrder> parse = BranchOrder.Companion.fromJsonArray(data);
                 FilterableAdapter adapter2 = this.activity.getAdapter();
                 if (adapter2 != null) {
                     adapter2.addUniqueItems(parse);
                 }
                 this.progressDialog.dismiss();
             }
-            return e0.s.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A null response never returns normally; the method ends with throw null.
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jo, "jo");
         throw null;
     }
 }

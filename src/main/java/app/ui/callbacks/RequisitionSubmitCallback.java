@@ -27,13 +27,13 @@ public final class RequisitionSubmitCallback extends Lambda implements Function1
   public Object invoke(Object o) {
     final JSONObject jo = (JSONObject) o;
     if (jo == null) {
-      Intrinsics.throwParameterIsNullException("jo");
+      Intrinsics.checkNotNullParameter(jo, "jo");
       throw null;
     }
 
-    AppConstants.instance.prepareMessage();
+    AppConstants.instance.getMessageKey();
     final String message = JsonHelper.getStringOrEmpty(jo, "message");
-    AppConstants.instance.hide();
+    AppConstants.instance.getStatusKey();
 
     int status = JsonHelper.getIntOrZero(jo, "status");
     // On failure the stored cart is left intact and the avHomeFragment view is hidden.

@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.UpperLeftMostCIDActivity;
 
 import app.model.UpperLeftMostCid;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Response handler for UpperLeftMostCIDActivity. It adds the parsed "data" rows to the activity's
  * adapter.
  */
-public final class UpperLeftCidListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class UpperLeftCidListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final UpperLeftMostCIDActivity activity;
     public final ProgressDialog dialog;
 
@@ -38,14 +38,14 @@ public final class UpperLeftCidListCallback extends Lambda implements Function1<
     @Override
     public Unit invoke(JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray jsonArray = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // Only status 200 adds rows. Any other status shows a generic error dialog and adds
@@ -54,7 +54,7 @@ public final class UpperLeftCidListCallback extends Lambda implements Function1<
             this.dialog.dismiss();
             AppUtils.INSTANCE.showErrorDialog(this.activity, "Something Wrong.");
         } else {
-            ArrayList<UpperLeftMostCid> list = UpperLeftMostCid.PARSER.parseList(jsonArray);
+            ArrayList<UpperLeftMostCid> list = UpperLeftMostCid.Companion.parseList(jsonArray);
             FilterableAdapter adapter = activity.getAdapter();
             if (adapter != null) {
                 // Rows are added, not replaced, so repeated calls accumulate. If the adapter is

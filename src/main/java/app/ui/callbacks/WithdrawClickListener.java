@@ -12,7 +12,7 @@ import app.listener.ConfirmListener;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -58,7 +58,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 
                 
                 // Local response handler that captures the progress dialog and the outer activity.
-                final class WithdrawResponseCallback extends Lambda implements Function1<JSONObject, Unit> {
+                final class WithdrawResponseCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
                     
                     WithdrawResponseCallback() {
                         super(1);
@@ -68,12 +68,12 @@ public final class WithdrawClickListener implements View.OnClickListener {
                     @Override
                     public Unit invoke(JSONObject jo) {
                         
-                        AppConstants.INSTANCE.showLoader();
+                        AppConstants.instance.getStatusKey();
                         
                         
                         int status = AppUtils2.getIntOrZero(jo, "status");
                         AppUtils2 appUtils2 = AppUtils2.INSTANCE;
-                        AppConstants.INSTANCE.hideLoader();
+                        AppConstants.instance.getDataKey();
                         
                         appUtils2.getObjectOrEmpty(jo, "data");
                         // Status 200 opens OTP verification. Statuses 404 and 408 show the server
@@ -85,7 +85,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                                         dialog.dismiss();
                                         AppUtils appUtils = AppUtils.INSTANCE;
                                         WithdrawalBalActivity activity = WithdrawClickListener.this.activity;
-                                        AppConstants.INSTANCE.prepareError();
+                                        AppConstants.instance.getMessageKey();
                                         appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
                                     }
                                 } else {
@@ -96,7 +96,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                                 dialog.dismiss();
                                 AppUtils appUtils = AppUtils.INSTANCE;
                                 WithdrawalBalActivity activity = WithdrawClickListener.this.activity;
-                                AppConstants.INSTANCE.prepareError();
+                                AppConstants.instance.getMessageKey();
                                 appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
                             }
                         } else {
@@ -116,7 +116,7 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 
                 // Local handler for request failures. It closes the dialog and shows a generic
                 // message.
-                final class WithdrawFailureCallback extends Lambda implements Function1<Throwable, Unit> {
+                final class WithdrawFailureCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
                     
                     WithdrawFailureCallback() {
                         super(1);
@@ -141,10 +141,10 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 // Sends the entered amount and account details together with the selected withdraw method
                 Rester.request(activity, Rester.Endpoint.WITHDRAW,
                         new Object[]{String.valueOf(SessionPrefs.INSTANCE.getUserId(activity)),
-                        ViewHelper.getText((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtAmountId), "edtAmountId"),
-                        ViewHelper.getText((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNameId),
+                        ViewHelper.getEditTextValue((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtAmountId), "edtAmountId"),
+                        ViewHelper.getEditTextValue((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNameId),
                         "edtWithdrawAccNameId"),
-                        ViewHelper.getText((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNoId),
+                        ViewHelper.getEditTextValue((AppCompatEditText) WithdrawClickListener.this.activity.findCachedView(ResourceIds.edtWithdrawAccNoId),
                         "edtWithdrawAccNoId"), Integer.valueOf(WithdrawClickListener.this.activity.withdrawMethod)},
                         new WithdrawResponseCallback(), new WithdrawFailureCallback(), true,
                         new Rester.NoInternetSilentCallBack() {
