@@ -2,18 +2,18 @@ package unnamed;
 
 import android.view.View;
 
-import app.ui.model.TreeNode;
+import app.model.Distributor;
 
 import com.melrivex.richibazaar.activity.agent.TreeActivity;
 
 /**
- * Both types call showDataFor on the binder's treeActivity with a null second argument.
+ * Both types call showDataFor on the holder's activity with a null second argument.
  */
 public final class TreeClickListener implements View.OnClickListener {
 
     public final int type;
     /**
-     * activity must be a TreeNodeBinder and node a TreeNode.
+     * activity must be a TreeNodeViewHolder and node a Distributor.
      */
     public final Object activity, node;
 
@@ -26,13 +26,13 @@ public final class TreeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Cast before the switch, so a node of the wrong type throws even for an unknown type.
-        TreeNode treeNode = (TreeNode) this.node;
+        Distributor treeNode = (Distributor) this.node;
         switch (this.type) {
             case 0:
-                TreeActivity.showDataFor(((TreeNodeBinder) this.activity).treeActivity, null, treeNode);
+                TreeActivity.showDataFor(((TreeNodeViewHolder) this.activity).activity, null, treeNode);
                 return;
             case 1:
-                TreeActivity.showDataFor(((TreeNodeBinder) this.activity).treeActivity, null, treeNode);
+                TreeActivity.showDataFor(((TreeNodeViewHolder) this.activity).activity, null, treeNode);
                 return;
             default:
                 throw null;

@@ -131,7 +131,7 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
                     ProductListAdapter(this@CategoryAllProductListActivity, productList as ArrayList<Product>, layoutType, this)
             }
             binding.floatMenu.setClosedOnTouchOutside(true)
-            binding.floatMenu.a(true)
+            binding.floatMenu.close(true)
         }
         binding.recyclerViewShimmerId.adapter = productListAdapter
         productListAdapter.notifyDataSetChanged() // refresh the list with the sorted products

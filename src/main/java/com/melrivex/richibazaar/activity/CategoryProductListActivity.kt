@@ -95,7 +95,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
                 productListAdapter = ProductListAdapter(this,productList as ArrayList<Product>,layoutType,this)
             }
             binding.floatMenu.setClosedOnTouchOutside(true)
-            binding.floatMenu.a(true)
+            binding.floatMenu.close(true)
         }
         binding.recyclerViewShimmerId.adapter = productListAdapter
         productListAdapter.notifyDataSetChanged()

@@ -15,7 +15,7 @@ import com.melrivex.richibazaar.data.AppDb
 import app.data.model.MyOrders
 import com.melrivex.richibazaar.model.Purchase_details
 import kotlinx.android.synthetic.main.activity_order_details.*
-import kotlinx.android.synthetic.main.common_recyclerview.view.*
+import kotlinx.android.synthetic.main.common_recyclerview_without_margin.view.*
 
 class OrderDetailsActivity : AppCompatActivity() {
 

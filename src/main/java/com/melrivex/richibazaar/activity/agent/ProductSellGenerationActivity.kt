@@ -18,7 +18,7 @@ import com.melrivex.richibazaar.R
 import ui.spinner.adapters.ValueSpinnerAdapter
 import app.adapter.tableview.PsgTableAdapter as TableViewPSGAdapter
 import com.melrivex.richibazaar.data.AppDb
-import com.melrivex.richibazaar.model.ProductSellGenerationSpinnerModel
+import app.model.SellGenerationItem as ProductSellGenerationSpinnerModel
 import app.model.PsgRecord
 import app.util.AppConstants
 import app.util.AppUtils

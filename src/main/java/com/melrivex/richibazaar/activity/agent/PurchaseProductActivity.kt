@@ -44,10 +44,10 @@ class PurchaseProductActivity : AppCompatActivity(), OnProductCartChange {
 
         // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps the items in normal
         // order.
-        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).layoutManager = LinearLayoutManager(this, 1,false)
-        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).isNestedScrollingEnabled = false
-        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).isFocusable = false
-        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = purchaseProductAdapter
+        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.layoutManager = LinearLayoutManager(this, 1,false)
+        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.isNestedScrollingEnabled = false
+        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.isFocusable = false
+        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.adapter = purchaseProductAdapter
 
     }
 

@@ -51,7 +51,7 @@ class RequisitionDetailsActivity : AppCompatActivity() {
         } else if (payment_type == 3) {
             imgPaymentTypeId.setImageResource(R.mipmap.payment_credit_card)
         }
-        commonRecyclerviewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).layoutManager =
+        commonRecyclerviewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
 
         // member type 2 sees the dealer details and the requisition items
@@ -69,7 +69,7 @@ class RequisitionDetailsActivity : AppCompatActivity() {
             txtOrderId.setText(intent.getStringExtra("transaction_id"))
             purchaseItemsListAdapter =
                 RequisitionItemsListAdapter(this, requisition_list)
-            commonRecyclerviewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId).adapter = purchaseItemsListAdapter
+            commonRecyclerviewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.adapter = purchaseItemsListAdapter
             totalPointTxtId.setText(intent.getDoubleExtra("points",0.0).toString())
             dealerCodeTxtId.setText(intent.getStringExtra("dealer_code"))
             dealerMobileTxtId.setText(intent.getStringExtra("dealer_mobile"))

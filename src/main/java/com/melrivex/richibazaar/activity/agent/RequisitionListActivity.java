@@ -22,7 +22,7 @@ import app.store.main.adapter.account.RequisitionAdapter;
 import app.store.main.databinding.ActivityOrderBinding;
 import app.model.RequisitionNewModel;
 import app.ui.callbacks.DismissOnFailureListener;
-import app.store.main.screen.agent.RequisitionErrorHandler;
+import app.ui.callbacks.SilentErrorHandler;
 import app.ui.callbacks.RequisitionListResponseCallback;
 
 import com.melrivex.richibazaar.R;
@@ -101,7 +101,7 @@ public final class RequisitionListActivity extends AppCompatActivity {
             // Here the user id is sent as an Integer, unlike the string id in the sell-point
             // request. The non-cancelable dialog goes to the response and failure listeners, which
             // are left to close it.
-            Rester.execute(this, Rester.ApiEndpoint.REQUISITIONLIST, new Object[]{Integer.valueOf(SessionPrefs.INSTANCE.getUserId(this))}, new RequisitionListResponseCallback(this, progressDialog), RequisitionErrorHandler.instance, true, new DismissOnFailureListener(progressDialog));
+            Rester.execute(this, Rester.ApiEndpoint.REQUISITIONLIST, new Object[]{Integer.valueOf(SessionPrefs.INSTANCE.getUserId(this))}, new RequisitionListResponseCallback(this, progressDialog), SilentErrorHandler.INSTANCE, true, new DismissOnFailureListener(progressDialog));
         }
     }
 

@@ -21,8 +21,8 @@ import app.ui.ResourceIds;
 import app.ui.callbacks.TreeErrorHandler;
 import app.ui.callbacks.TreeLoadCallback;
 import app.ui.callbacks.TreeNetworkCallback;
-import app.store.ui.model.LeftAndRight;
-import app.store.ui.model.TreeData;
+import app.model.Distributor;
+import app.model.DistributorNode;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -41,7 +41,9 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 import unnamed.TreeClickListener;
+import unnamed.TreeItemViewHolder;
 import unnamed.TreeNodeClickListener;
+import unnamed.TreeNodeViewHolder;
 import unnamed.TreeOptionClickListener;
 
 @Metadata(
@@ -55,7 +57,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
     public InformationDialog informationDialog;
     public HashMap viewCache;
 
-    public static final void showDataFor(TreeActivity activity, TreeData treeData, LeftAndRight positionData1) {
+    public static final void showDataFor(TreeActivity activity, DistributorNode treeData, Distributor positionData1) {
         activity.showData(treeData, positionData1);
     }
 
@@ -196,14 +198,14 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
         this.getNodeView(ResourceIds.node7).setOnClickListener((android.view.View.OnClickListener) null);
     }
 
-    public final void nextTreeData(LeftAndRight positionData1) {
+    public final void nextTreeData(Distributor positionData1) {
         String position = String.valueOf(positionData1.position).toLowerCase();
         Intrinsics.checkExpressionValueIsNotNull(position, "(this as java.lang.String).toLowerCase()");
         if (Intrinsics.areEqual(position, "left")) {
             // Fills node4 / node5 with the children of the left node
-            final class LeftBranchCallback extends Lambda implements Function1 {
+            final class LeftBranchCallback extends TreeNodeViewHolder {
                 LeftBranchCallback() {
-                    super(1);
+                    super(TreeActivity.this);
                 }
 
                 @Override
@@ -216,9 +218,9 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                     AppConstants.instance.stopLoading();
                     JSONObject data = utils.getObjectOrEmpty(jo, "data");
                     if (status == 200) {
-                        ArrayList<LeftAndRight> children = TreeActivity.this.getMGson().fromJson(data.toString(), TreeData.class).leftAndRight;
+                        ArrayList<Distributor> children = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class).leftAndRight;
                         if (children != null) {
-                            for (LeftAndRight child : children) {
+                            for (Distributor child : children) {
                                 String childPosition = child.position;
                                 String leftPosition;
                                 if (childPosition != null) {
@@ -265,7 +267,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     continue;
                                 }
 
-                                TreeActivity.this.showData((TreeData) null, (LeftAndRight) null);
+                                TreeActivity.this.showData((DistributorNode) null, (Distributor) null);
                             }
                         }
                     }
@@ -279,9 +281,9 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
             Intrinsics.checkExpressionValueIsNotNull(otherPosition, "(this as java.lang.String).toLowerCase()");
             if (Intrinsics.areEqual(otherPosition, "right")) {
                 // Fills node6 / node7 with the children of the right node
-                final class RightBranchCallback extends Lambda implements Function1 {
+                final class RightBranchCallback extends TreeNodeViewHolder {
                     RightBranchCallback() {
-                        super(1);
+                        super(TreeActivity.this);
                     }
 
                     @Override
@@ -294,9 +296,9 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                         AppConstants.instance.stopLoading();
                         JSONObject data = utils.getObjectOrEmpty(jo, "data");
                         if (status == 200) {
-                            ArrayList<LeftAndRight> children = TreeActivity.this.getMGson().fromJson(data.toString(), TreeData.class).leftAndRight;
+                            ArrayList<Distributor> children = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class).leftAndRight;
                             if (children != null) {
-                                for (LeftAndRight child : children) {
+                                for (Distributor child : children) {
                                     String childPosition = child.position;
                                     String leftPosition;
                                     if (childPosition != null) {
@@ -362,7 +364,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
     }
 
-    public final void showData(TreeData treeData, LeftAndRight positionData1) {
+    public final void showData(DistributorNode treeData, Distributor positionData1) {
         if (positionData1 != null) {
             this.informationDialog = new InformationDialog(treeData, positionData1);
             InformationDialog positionDialog = this.informationDialog;
@@ -380,7 +382,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
             treeDialog.show(this.getSupportFragmentManager(), "Information Dialog");
         } else {
-            this.informationDialog = new InformationDialog((TreeData) null, (LeftAndRight) null);
+            this.informationDialog = new InformationDialog((DistributorNode) null, (Distributor) null);
             InformationDialog emptyDialog = this.informationDialog;
             if (emptyDialog == null) {
                 Intrinsics.throwNpe();
@@ -428,9 +430,9 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
         args[1] = basicCid;
 
         // Fills node1 with the searched node and node2 / node3 with its children
-        final class SearchResultCallback extends Lambda implements Function1 {
+        final class SearchResultCallback extends TreeItemViewHolder {
             SearchResultCallback() {
-                super(1);
+                super(TreeActivity.this);
             }
 
             @Override
@@ -449,21 +451,21 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                     appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
                     TreeActivity.this.getProgressBarDialog().clearViewCache();
                 } else {
-                    TreeData treeData = TreeActivity.this.getMGson().fromJson(data.toString(), TreeData.class);
+                    DistributorNode treeData = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class);
                     ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node1, "node1", 0);
                     View node1View = TreeActivity.this.getNodeView(ResourceIds.node1);
                     Intrinsics.checkExpressionValueIsNotNull(node1View, "node1");
                     TextView node1TextView = (TextView) node1View.findViewById(ResourceIds.textView);
                     Intrinsics.checkExpressionValueIsNotNull(node1TextView, "node1.textView");
-                    node1TextView.setText(treeData.autoNo);
+                    node1TextView.setText(treeData.AutoNo);
                     View node1Img = TreeActivity.this.getNodeView(ResourceIds.node1);
                     Intrinsics.checkExpressionValueIsNotNull(node1Img, "node1");
                     ((AppCompatImageView) node1Img.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);
                     TreeActivity.this.getNodeView(ResourceIds.node1).setOnClickListener(new TreeOptionClickListener(0, this, treeData));
-                    ArrayList<LeftAndRight> children = treeData.leftAndRight;
+                    ArrayList<Distributor> children = treeData.leftAndRight;
                     TreeActivity.this.getProgressBarDialog().clearViewCache();
                     if (children != null) {
-                        for (LeftAndRight positionData : children) {
+                        for (Distributor positionData : children) {
                             String childPosition = positionData.position;
                             String leftPosition;
                             if (childPosition != null) {
@@ -512,7 +514,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 continue;
                             }
 
-                            TreeActivity.this.showData((TreeData) null, (LeftAndRight) null);
+                            TreeActivity.this.showData((DistributorNode) null, (Distributor) null);
                         }
                     }
                 }
