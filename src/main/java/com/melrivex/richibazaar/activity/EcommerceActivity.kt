@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melrivex.richibazaar.R
 import com.melrivex.richibazaar.activity.agent.CartActivity
-import com.melrivex.richibazaar.adapter.home.HomeDataBestSellingAdapter
+import app.adapter.home.BestSellingAdapter as HomeDataBestSellingAdapter
 import app.adapter.home.HomeCategoryAdapter as HomeDataCategoryAdapter
 import app.adapter.home.NewArrivalAdapter
 import com.melrivex.richibazaar.data.AppDb
