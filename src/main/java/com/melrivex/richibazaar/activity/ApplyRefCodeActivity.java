@@ -11,7 +11,7 @@ import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
-import app.ui.helper.ViewHelper;
+import app.util.AppUtils;
 
 import com.melrivex.richibazaar.R;
 
@@ -98,27 +98,27 @@ public final class ApplyRefCodeActivity extends androidx.appcompat.app.AppCompat
                                 String.valueOf(((AppCompatEditText) _$_findCachedViewById(R.id.edtApplyCodeId)).getText()),
                                 deviceId, appVersion},
                         jo -> {
-                            AppConstants.Companion.getStatusKey();
+                            AppConstants.instance.getStatusKey();
                             int status = JsonHelper.getInt(jo, "status");
                             JsonHelper helper = JsonHelper.INSTANCE;
-                            AppConstants.Companion.getDataKey();
+                            AppConstants.instance.getDataKey();
                             helper.getJsonObject(jo, "data");
-                            AppConstants.Companion.getMessageKey();
+                            AppConstants.instance.getMessageKey();
                             String message = JsonHelper.getString(jo, "message");
                             // Only status 200 counts as success; the server's message is shown
                             // either way.
                             if (status == 200) {
                                 getProgressBarDialog().dismiss();
-                                ViewHelper.showSuccess(this, message);
+                                AppUtils.showSuccessDialog(this, message);
                             } else {
                                 getProgressBarDialog().dismiss();
-                                ViewHelper.showError(this, message);
+                                AppUtils.showErrorDialog(this, message);
                             }
                             return Unit.INSTANCE;
                         },
                         throwable -> {
                             getProgressBarDialog().dismiss();
-                            ViewHelper.showError(this, "Server Error.");
+                            AppUtils.showErrorDialog(this, "Server Error.");
                             return Unit.INSTANCE;
                         },
                         false,
@@ -129,13 +129,13 @@ public final class ApplyRefCodeActivity extends androidx.appcompat.app.AppCompat
                                 // failure callback will dismiss the dialog.
                                 if (!isConnected) {
                                     getProgressBarDialog().dismiss();
-                                    ViewHelper.showError(ApplyRefCodeActivity.this, "Check your internet connection.");
+                                    AppUtils.showErrorDialog(ApplyRefCodeActivity.this, "Check your internet connection.");
                                 }
                             }
                         });
             } else {
                 // Rejected locally without contacting the server.
-                ViewHelper.showError(this, "Invalid Referral Code.");
+                AppUtils.showErrorDialog(this, "Invalid Referral Code.");
             }
         }
     }

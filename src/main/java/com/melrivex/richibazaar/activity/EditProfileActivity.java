@@ -14,6 +14,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
+import app.callbacks.EditProfileImageClickListener;
+import app.callbacks.TtsInitListener;
 import app.common.AppConstants;
 import app.common.DialogHelper;
 import app.common.ImageCompressor;
@@ -116,7 +118,7 @@ public final class EditProfileActivity extends AppCompatActivity {
     public final void deleteProPic() {
         String picUrl = SessionPrefs.INSTANCE.getPicUrl(this);
         this.imagePath = picUrl;
-        RequestBody userId = RequestBody.Companion.create(MediaType.Companion.parse("text/plain"), String.valueOf(SessionPrefs.INSTANCE.getUserId(this)));
+        RequestBody userId = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(SessionPrefs.INSTANCE.getUserId(this)));
         Object[] arguments = new Object[]{userId};
         DeleteImageCallback callback = new DeleteImageCallback();
         // 112 leaves the error callback, the flag and the silent callback at their defaults
@@ -130,12 +132,12 @@ public final class EditProfileActivity extends AppCompatActivity {
         if(helper.validateRequired(emailText, this, requiredMessage)) {
             this.inputDialog.setCancelable(false);
             this.inputDialog.show(this.getSupportFragmentManager(), "Dialog");
-            Object firstName = ViewHelper.readText((AppCompatEditText)this.readEditText(R.id.firstNameEdtId), "firstNameEdtId");
-            Object lastName = ViewHelper.readText((TextInputEditText)this.readEditText(R.id.lastNameEdtId), "lastNameEdtId");
-            Object email = ViewHelper.readText((AppCompatEditText)this.readEditText(R.id.emailEdtId), "emailEdtId");
-            Object address = ViewHelper.readText((AppCompatEditText)this.readEditText(R.id.edtAddressId), "edtAddressId");
-            Object oldPassword = ViewHelper.readText((TextInputEditText)this.readEditText(R.id.oldPasswordEdtId), "oldPasswordEdtId");
-            Object confirmPassword = ViewHelper.readText((TextInputEditText)this.readEditText(R.id.cPasswordEdtId), "cPasswordEdtId");
+            Object firstName = ViewHelper.getEditTextValue((AppCompatEditText)this.readEditText(R.id.firstNameEdtId), "firstNameEdtId");
+            Object lastName = ViewHelper.getInputTextValue((TextInputEditText)this.readEditText(R.id.lastNameEdtId), "lastNameEdtId");
+            Object email = ViewHelper.getEditTextValue((AppCompatEditText)this.readEditText(R.id.emailEdtId), "emailEdtId");
+            Object address = ViewHelper.getEditTextValue((AppCompatEditText)this.readEditText(R.id.edtAddressId), "edtAddressId");
+            Object oldPassword = ViewHelper.getInputTextValue((TextInputEditText)this.readEditText(R.id.oldPasswordEdtId), "oldPasswordEdtId");
+            Object confirmPassword = ViewHelper.getInputTextValue((TextInputEditText)this.readEditText(R.id.cPasswordEdtId), "cPasswordEdtId");
             String countryCode = String.valueOf(SessionPrefs.INSTANCE.getCountryCode(this));
             String mobile = String.valueOf(SessionPrefs.INSTANCE.getMobile(this));
             Integer userId = Integer.valueOf(SessionPrefs.INSTANCE.getUserId(this));
@@ -157,9 +159,9 @@ public final class EditProfileActivity extends AppCompatActivity {
 
     public final void uploadProPic() {
         File proPic = new File(this.imagePath);
-        RequestBody proPicImg = RequestBody.Companion.create(MediaType.Companion.parse("*/*"), proPic);
-        MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("userfile", proPic.getName(), proPicImg);
-        RequestBody userId = RequestBody.Companion.create(MediaType.Companion.parse("text/plain"), String.valueOf(SessionPrefs.INSTANCE.getUserId(this)));
+        RequestBody proPicImg = RequestBody.create(MediaType.parse("*/*"), proPic);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("userfile", proPic.getName(), proPicImg);
+        RequestBody userId = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(SessionPrefs.INSTANCE.getUserId(this)));
         Object[] arguments = new Object[]{part, userId};
         UploadImageCallback callback = new UploadImageCallback();
         // 112 leaves the error callback, the flag and the silent callback at their defaults
@@ -250,7 +252,7 @@ public final class EditProfileActivity extends AppCompatActivity {
 
         @Override
         public Object invoke() {
-            return new TextToSpeech(EditProfileActivity.this, new TtsInitListener(this));
+            return new TextToSpeech(EditProfileActivity.this, new TtsInitListener(EditProfileActivity.this));
         }
     }
 
@@ -274,7 +276,7 @@ public final class EditProfileActivity extends AppCompatActivity {
                     AppConstants.instance.getDataKey();
                     image = JsonHelper.getStringValue(helper.getJsonObject(jo, "data"), "image");
                     if(image.length() == 0) {
-                        String url = AppConstants.instance.getImageBaseUrl() + image;
+                        String url = AppConstants.instance.getUserUploadsUrl() + image;
                         SessionPrefs.INSTANCE.setPicUrl(EditProfileActivity.this, url);
                         ((AppCompatImageView)EditProfileActivity.this.readEditText(R.id.ivImage)).setImageResource(R.drawable.ic_businessman);
                     }
@@ -286,7 +288,7 @@ public final class EditProfileActivity extends AppCompatActivity {
                     AppConstants.instance.getDataKey();
                     image = JsonHelper.getStringValue(helper.getJsonObject(jo, "data"), "image");
                     if(image.length() == 0) {
-                        String url = AppConstants.instance.getImageBaseUrl() + image;
+                        String url = AppConstants.instance.getUserUploadsUrl() + image;
                         SessionPrefs.INSTANCE.setPicUrl(EditProfileActivity.this, url);
                         ((AppCompatImageView)EditProfileActivity.this.readEditText(R.id.ivImage)).setImageResource(R.drawable.ic_businessman);
                     }
@@ -316,7 +318,7 @@ public final class EditProfileActivity extends AppCompatActivity {
                     AppConstants.instance.getDataKey();
                     String image = JsonHelper.getStringValue(helper.getJsonObject(jo, "data"), "image");
                     if(image.length() > 0) {
-                        String url = AppConstants.instance.getImageBaseUrl() + image;
+                        String url = AppConstants.instance.getUserUploadsUrl() + image;
                         SessionPrefs.INSTANCE.setPicUrl(EditProfileActivity.this, url);
                     }
 

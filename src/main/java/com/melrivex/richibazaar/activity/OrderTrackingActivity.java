@@ -61,12 +61,12 @@ public final class OrderTrackingActivity extends AppCompatActivity {
                     }
 
                     public final void invoke(JSONObject jo) {
-                        AppConstants.Companion.hideLoading();
+                        AppConstants.instance.getStatusKey();
                         int status = JsonHelper.getInt(jo, "status");
 
                         if (status == 200) {
 
-                            AppConstants.Companion.showLoading();
+                            AppConstants.instance.getDataKey();
 
                             JSONArray data = JsonHelper.INSTANCE.getJsonArray(jo, "data");
                             OrderEntity.Companion companion = OrderEntity.Companion;
@@ -80,8 +80,8 @@ public final class OrderTrackingActivity extends AppCompatActivity {
                         } else {
                             dialog.dismiss();
                             String payload = "myOrders: " + jo;
-                            AppConstants.Companion.logPayload();
-                            AppConstants.Companion.logMessage();
+                            AppConstants.instance.getDataKey();
+                            AppConstants.instance.getMessageKey();
                             DialogHelper.showCenteredToast(OrderTrackingActivity.this, JsonHelper.getString(jo, "message"));
                         }
                     }
@@ -109,12 +109,12 @@ public final class OrderTrackingActivity extends AppCompatActivity {
                     }
             
                     public final void invoke(JSONObject jo) {
-                        AppConstants.Companion.hideLoading();
+                        AppConstants.instance.getStatusKey();
                         int status = JsonHelper.getInt(jo, "status");
 
                         if (status == 200) {
 
-                            AppConstants.Companion.showLoading();
+                            AppConstants.instance.getDataKey();
 
                             JSONArray data = JsonHelper.INSTANCE.getJsonArray(jo, "data");
                             PurchaseNewModel.Companion companion = PurchaseNewModel.Companion;
@@ -126,8 +126,8 @@ public final class OrderTrackingActivity extends AppCompatActivity {
                         } else {
                             dialog.dismiss();
                             String payload = "myOrders: " + jo;
-                            AppConstants.Companion.logPayload();
-                            AppConstants.Companion.logMessage();
+                            AppConstants.instance.getDataKey();
+                            AppConstants.instance.getMessageKey();
                             DialogHelper.showCenteredToast(OrderTrackingActivity.this, JsonHelper.getString(jo, "message"));
                         }
                     }

@@ -19,6 +19,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.callbacks.DialogDismissListener;
+import app.callbacks.PurchaseOrderErrorHandler;
+import app.callbacks.PurchaseOrderSuccessHandler;
 import app.network.api.Rester;
 import app.common.AppConstants;
 import app.common.JsonHelper;
@@ -66,7 +69,7 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
     public final void init() {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        getSupportActionBar().b(com.melrivex.richibazaar.R.string.txtBranchOrderDetail);
+        getSupportActionBar().setTitle(com.melrivex.richibazaar.R.string.txtBranchOrderDetail);
         AppDb.Companion.getInstance(this);
         approveStatus = getIntent().getIntExtra("approve_status", 0);
         if (approveStatus == 1) {
@@ -152,19 +155,19 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
                     @Override
                     public Object invoke(Object response) {
                         JSONObject jo = (JSONObject) response;
-                        AppConstants.INSTANCE.getStatusKey();
+                        AppConstants.instance.getStatusKey();
                         int status = JsonHelper.getInt(jo, "status");
                         JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                        AppConstants.INSTANCE.getDataKey();
+                        AppConstants.instance.getDataKey();
                         jsonHelper.getObject(jo, "data");
-                        AppConstants.INSTANCE.getMessageKey();
+                        AppConstants.instance.getMessageKey();
                         String message = JsonHelper.getString(jo, "message");
                         if (status != 200) {
                             progressDialog.dismiss();
-                            AppUtils.showErrorMessage(PurchaseOrderDetailsActivity.this, message);
+                            AppUtils.showErrorDialog(PurchaseOrderDetailsActivity.this, message);
                         } else {
                             Integer.parseInt(message);
-                            AppUtils.showSuccessMessage(PurchaseOrderDetailsActivity.this, "Declined Successfully!!");
+                            AppUtils.showSuccessDialog(PurchaseOrderDetailsActivity.this, "Declined Successfully!!");
                             progressDialog.dismiss();
                             PurchaseOrderDetailsActivity.this.finish();
                         }

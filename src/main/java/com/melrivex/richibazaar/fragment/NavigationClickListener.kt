@@ -83,7 +83,7 @@ class NavigationClickListener(private val action: Int, private val owner:  Any) 
                 val cartArrayList = localStorage.getAll()
                 // The cart opens only when the local cart table has rows.
                 if(cartArrayList.isEmpty()){
-                    AppUtils.showErrorMessage((owner as HomeFragment).activity, "No product inside your cart.")
+                    AppUtils.showErrorDialog((owner as HomeFragment).activity, "No product inside your cart.")
 
                 }else{
                     val intent = Intent((owner as HomeFragment).activity, CartActivity::class.java)

@@ -52,19 +52,19 @@ public final class CustOldBalActivity extends AppCompatActivity {
             @Override
             public Object invoke(Object o) {
                 JSONObject jo = (JSONObject) o;
-                AppConstants.Companion.getStatusKey();
+                AppConstants.instance.getStatusKey();
                 int status = JsonHelper.getInt(jo, "status");
-                AppConstants.Companion.getMessageKey();
+                AppConstants.instance.getMessageKey();
                 String message = JsonHelper.getString(jo, "message");
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                AppConstants.Companion.getDataKey();
+                AppConstants.instance.getDataKey();
                 JSONObject data = jsonHelper.getJsonObject(jo, "data");
                 if (status != 200) {
-                    AppUtils.INSTANCE.showMessage(CustOldBalActivity.this, message);
+                    AppUtils.showErrorDialog(CustOldBalActivity.this, message);
                     dialog.dismiss();
                 } else {
                     AppCompatTextView view = (AppCompatTextView) CustOldBalActivity.this.getCachedView(ResourceIds.txtMainWallId);
-                    StringBuilder builder = ViewHelper.newBuilderAppend(view, "txtMainWallId", "");
+                    StringBuilder builder = ViewHelper.checkedBuilder(view, "txtMainWallId", "");
                     double commission = JsonHelper.INSTANCE.getDouble(data, "Comission");
                     view.setText(builder.append(JsonHelper.INSTANCE.getDouble(data, "c_wallet") + commission).toString());
                     dialog.dismiss();
@@ -79,7 +79,7 @@ public final class CustOldBalActivity extends AppCompatActivity {
         final class OldBalErrorCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                AppUtils.INSTANCE.showMessage(CustOldBalActivity.this, "Server Error.");
+                AppUtils.showErrorDialog(CustOldBalActivity.this, "Server Error.");
                 dialog.dismiss();
                 return Unit.INSTANCE;
             }

@@ -50,15 +50,15 @@ public final class CustShopWalletActivity extends AppCompatActivity {
             @Override
             public Object invoke(Object o) {
                 JSONObject jo = (JSONObject) o;
-                AppConstants.Companion.getStatusKey();
+                AppConstants.instance.getStatusKey();
                 int status = JsonHelper.getInt(jo, "status");
-                AppConstants.Companion.getMessageKey();
+                AppConstants.instance.getMessageKey();
                 String message = JsonHelper.getString(jo, "message");
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                AppConstants.Companion.getDataKey();
+                AppConstants.instance.getDataKey();
                 JSONObject data = jsonHelper.getJsonObject(jo, "data");
                 if (status != 200) {
-                    AppUtils.INSTANCE.showMessage(CustShopWalletActivity.this, message);
+                    AppUtils.showErrorDialog(CustShopWalletActivity.this, message);
                     dialog.dismiss();
                 } else {
                     TextView shopWalletView = (TextView) CustShopWalletActivity.this.getCachedView(ResourceIds.txtShopWalletId);
@@ -77,7 +77,7 @@ public final class CustShopWalletActivity extends AppCompatActivity {
         final class ShopWalletErrorCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                AppUtils.INSTANCE.showMessage(CustShopWalletActivity.this, "Server Error.");
+                AppUtils.showErrorDialog(CustShopWalletActivity.this, "Server Error.");
                 dialog.dismiss();
                 return Unit.INSTANCE;
             }

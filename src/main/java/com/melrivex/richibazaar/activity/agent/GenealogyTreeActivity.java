@@ -23,7 +23,7 @@ import app.ui.callbacks.GenealogyTreeResponseHandler;
 import app.ui.callbacks.ProgressDialogErrorCallback;
 import app.ui.callbacks.ProgressHideListener;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.CommonUtils;
 
 import com.google.gson.Gson;
@@ -42,7 +42,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @Metadata(d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0002J\u0010\u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u0014H\u0002J\u0012\u0010\u0015\u001a\u00020\u00112\b\b\u0002\u0010\u0013\u001a\u00020\u0014H\u0002J\u0012\u0010\u0016\u001a\u00020\u00112\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0014J\u0010\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001cH\u0016J\u0012\u0010\u001d\u001a\u00020\u00112\b\u0010\u001e\u001a\u0004\u0018\u00010\u0014H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001c\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u001f", d2 = {"Lcom/melrivex/richibazaar/activity/agent/GenealogyTreeActivity;", "Landroidx/appcompat/app/AppCompatActivity;", "Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter$EditDialogListener;", "()V", "mGson", "Lcom/google/gson/Gson;", "getMGson", "()Lcom/google/gson/Gson;", "setMGson", "(Lcom/google/gson/Gson;)V", "tableViewAdapter", "Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;", "getTableViewAdapter", "()Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;", "setTableViewAdapter", "(Lcom/melrivex/richibazaar/adapter/tableview/TableViewAdapter;)V", "init", "", "initGenealogyTree", "basicCid", "", "myPositonData", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "updateResult", "inputText", "app_release"}, mv = {1, 1, 15})
-public final class GenealogyTreeActivity extends AppCompatActivity implements TableViewAdapter.ConfirmListener {
+public final class GenealogyTreeActivity extends AppCompatActivity implements TableViewAdapter.EditDialogListener {
     public TableViewAdapter tableViewAdapter;
 
     public HashMap cachedViews;
@@ -50,7 +50,7 @@ public final class GenealogyTreeActivity extends AppCompatActivity implements Ta
     public Gson mGson = new Gson();
 
     @Override
-    public void updateResult(String inputText) {
+    public void onConfirm(String inputText) {
         CommonUtils.INSTANCE.hideKeyboard(this);
         if (inputText != null) {
             ProgressDialog progressBar = new ProgressDialog(this);
@@ -66,16 +66,16 @@ public final class GenealogyTreeActivity extends AppCompatActivity implements Ta
             @Override
             public Object invoke(Object o) {
                 JSONObject jo = (JSONObject) o;
-                AppConstants.Companion.getStatusKey();
+                AppConstants.instance.getStatusKey();
                 int status = CommonUtils.getIntOrZero(jo, "status");
                 CommonUtils commonUtils = CommonUtils.INSTANCE;
-                AppConstants.Companion.getDataKey();
+                AppConstants.instance.getDataKey();
                 JSONObject dataObject = commonUtils.getObjectOrEmpty(jo, "data");
 
                 if (status == 200) {
                     DistributorNode node = GenealogyTreeActivity.this.getMGson().fromJson(dataObject.toString(), DistributorNode.class);
                     AppCompatTextView textView = (AppCompatTextView) GenealogyTreeActivity.this.getCachedView(ResourceIds.txtMyCIDId);
-                    ViewHelper.appendStringToView(ViewHelper.newBuilderAppend(textView, "txtMyCIDId", "CID NO : "), node.autoNo, textView);
+                    ViewHelper.appendStringAndSetText(ViewHelper.checkedBuilder(textView, "txtMyCIDId", "CID NO : "), node.AutoNo, textView);
                     ArrayList<Distributor> leftAndRight = node.leftAndRight;
                     if (leftAndRight != null) {
                         for (Distributor distributor : leftAndRight) {

@@ -15,9 +15,10 @@ import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
 import app.ui.ProgressBarDialog;
+import app.ui.callbacks.StockPointCallback;
 import com.melrivex.richibazaar.R;
 import app.ui.adapter.StockTransferListAdapter;
-import app.util.AppUtils;
+import app.common.DialogHelper;
 import app.model.StockTransferDetail;
 
 import kotlin.Unit;
@@ -56,17 +57,17 @@ public final class StockTransferDetailsActivity extends AppCompatActivity {
         Function1<JSONObject, Unit> onSuccess = new Function1<JSONObject, Unit>() {
             @Override
             public Unit invoke(JSONObject jo) {
-                AppConstants.INSTANCE.getStatusKey();
+                AppConstants.instance.getStatusKey();
                 int status = JsonHelper.getInt(jo, "status");
-                AppConstants.INSTANCE.getMessageKey();
+                AppConstants.instance.getMessageKey();
                 String message = JsonHelper.getString(jo, "message");
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                AppConstants.INSTANCE.getDataKey();
+                AppConstants.instance.getDataKey();
                 JSONArray array = jsonHelper.getJsonArray(jo, "data");
                 // Any status other than 200 shows the server's message and leaves the list as it
                 // was.
                 if (status != 200) {
-                    AppUtils.showToast(StockTransferDetailsActivity.this, message);
+                    DialogHelper.showCenteredToast(StockTransferDetailsActivity.this, message);
                     progressDialog.dismiss();
                 } else {
                     // The adapter is built only on status 200. The list view is looked up again
@@ -85,7 +86,7 @@ public final class StockTransferDetailsActivity extends AppCompatActivity {
             @Override
             public Unit invoke(Throwable error) {
                 // The error callback always shows fixed text, never a message from the response.
-                AppUtils.showToast(StockTransferDetailsActivity.this, "Server Error.");
+                DialogHelper.showCenteredToast(StockTransferDetailsActivity.this, "Server Error.");
                 progressDialog.dismiss();
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import app.network.api.Rester;
 import app.ui.ProgressBarDialog;
 import com.melrivex.richibazaar.R;
 import app.ui.adapter.TeamPerformPackListAdapter;
-import app.util.AppUtils;
+import app.common.DialogHelper;
 import app.model.TeamPerformPack;
 
 import kotlin.Unit;
@@ -57,17 +57,17 @@ public final class TeamPerformPackActivity extends AppCompatActivity {
         Function1<JSONObject, Unit> onSuccess = new Function1<JSONObject, Unit>() {
             @Override
             public Unit invoke(JSONObject jo) {
-                AppConstants.INSTANCE.getStatusKey();
+                AppConstants.instance.getStatusKey();
                 int status = JsonHelper.getInt(jo, "status");
-                AppConstants.INSTANCE.getMessageKey();
+                AppConstants.instance.getMessageKey();
                 String message = JsonHelper.getString(jo, "message");
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                AppConstants.INSTANCE.getDataKey();
+                AppConstants.instance.getDataKey();
                 JSONArray array = jsonHelper.getJsonArray(jo, "data");
                 // Any status other than 200 shows the server's message and leaves the list
                 // unchanged.
                 if (status != 200) {
-                    AppUtils.showToast(TeamPerformPackActivity.this, message);
+                    DialogHelper.showCenteredToast(TeamPerformPackActivity.this, message);
                     progressDialog.dismiss();
                 } else {
                     // The adapter is set only when the status is 200. The list view is fetched
@@ -86,7 +86,7 @@ public final class TeamPerformPackActivity extends AppCompatActivity {
             @Override
             public Unit invoke(Throwable error) {
                 // Errors show fixed text rather than anything from the response.
-                AppUtils.showToast(TeamPerformPackActivity.this, "Server Error.");
+                DialogHelper.showCenteredToast(TeamPerformPackActivity.this, "Server Error.");
                 progressDialog.dismiss();
                 return Unit.INSTANCE;
             }

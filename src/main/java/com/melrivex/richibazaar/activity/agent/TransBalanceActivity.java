@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import app.common.SessionPrefs;
 import app.ui.ProgressBarDialog;
+import app.ui.callbacks.TransferClickListener;
 import com.melrivex.richibazaar.R;
 
 import java.util.HashMap;

@@ -137,11 +137,11 @@ public final class TransactionListActivity extends AppCompatActivity {
                 new Function1<JSONObject, Unit>() {
                     @Override
                     public Unit invoke(JSONObject jo) {
-                        AppConstants.INSTANCE.getStatusKey();
+                        AppConstants.instance.getStatusKey();
                         if (JsonHelper.getInt(jo, "status") == 200) {
-                            AppConstants.INSTANCE.getDataKey();
+                            AppConstants.instance.getDataKey();
                             setTransferList(Transfer.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")));
-                            AppConstants.INSTANCE.getDataKey();
+                            AppConstants.instance.getDataKey();
                             setSuggestions(Transfer.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")));
                             ArrayList<Transfer> list = getTransferList();
                             if (list == null) {

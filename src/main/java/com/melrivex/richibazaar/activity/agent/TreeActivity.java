@@ -212,10 +212,10 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                 public Object invoke(Object result) {
                     JSONObject jo = (JSONObject) result;
                     Intrinsics.checkParameterIsNotNull(jo, "jo");
-                    AppConstants.instance.hideLoading();
+                    AppConstants.instance.getStatusKey();
                     int status = AppUtils2.getIntOrZero(jo, "status");
                     AppUtils2 utils = AppUtils2.INSTANCE;
-                    AppConstants.instance.stopLoading();
+                    AppConstants.instance.getDataKey();
                     JSONObject data = utils.getObjectOrEmpty(jo, "data");
                     if (status == 200) {
                         ArrayList<Distributor> children = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class).leftAndRight;
@@ -231,7 +231,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 }
 
                                 if (Intrinsics.areEqual(leftPosition, "left")) {
-                                    ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node4, "node4", 0);
+                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node4, "node4", 0);
                                     View node4View = TreeActivity.this.getNodeView(ResourceIds.node4);
                                     Intrinsics.checkExpressionValueIsNotNull(node4View, "node4");
                                     TextView node4TextView = (TextView) node4View.findViewById(ResourceIds.textView);
@@ -254,7 +254,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 }
 
                                 if (Intrinsics.areEqual(rightPosition, "right")) {
-                                    ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node5, "node5", 0);
+                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node5, "node5", 0);
                                     View node5View = TreeActivity.this.getNodeView(ResourceIds.node5);
                                     Intrinsics.checkExpressionValueIsNotNull(node5View, "node5");
                                     TextView node5TextView = (TextView) node5View.findViewById(ResourceIds.textView);
@@ -290,10 +290,10 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                     public Object invoke(Object result) {
                         JSONObject jo = (JSONObject) result;
                         Intrinsics.checkParameterIsNotNull(jo, "jo");
-                        AppConstants.instance.hideLoading();
+                        AppConstants.instance.getStatusKey();
                         int status = AppUtils2.getIntOrZero(jo, "status");
                         AppUtils2 utils = AppUtils2.INSTANCE;
-                        AppConstants.instance.stopLoading();
+                        AppConstants.instance.getDataKey();
                         JSONObject data = utils.getObjectOrEmpty(jo, "data");
                         if (status == 200) {
                             ArrayList<Distributor> children = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class).leftAndRight;
@@ -309,7 +309,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     }
 
                                     if (Intrinsics.areEqual(leftPosition, "left")) {
-                                        ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node6, "node6", 0);
+                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node6, "node6", 0);
                                         View node6View = TreeActivity.this.getNodeView(ResourceIds.node6);
                                         Intrinsics.checkExpressionValueIsNotNull(node6View, "node6");
                                         TextView node6TextView = (TextView) node6View.findViewById(ResourceIds.textView);
@@ -332,7 +332,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     }
 
                                     if (Intrinsics.areEqual(rightPosition, "right")) {
-                                        ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node7, "node7", 0);
+                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node7, "node7", 0);
                                         View node7View = TreeActivity.this.getNodeView(ResourceIds.node7);
                                         Intrinsics.checkExpressionValueIsNotNull(node7View, "node7");
                                         TextView node7TextView = (TextView) node7View.findViewById(ResourceIds.textView);
@@ -404,7 +404,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
     }
 
     @Override
-    public void updateResult(String inputText) {
+    public void onSelect(String inputText) {
         this.progressBarDialog.setCancelable(false);
         this.progressBarDialog.show(this.getSupportFragmentManager(), "Dialog");
         AppUtils2.INSTANCE.hideKeyboard(this);
@@ -439,20 +439,20 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
             public Object invoke(Object result) {
                 JSONObject jo = (JSONObject) result;
                 Intrinsics.checkParameterIsNotNull(jo, "jo");
-                AppConstants.instance.hideLoading();
+                AppConstants.instance.getStatusKey();
                 int status = AppUtils2.getIntOrZero(jo, "status");
                 AppUtils2 utils = AppUtils2.INSTANCE;
-                AppConstants.instance.stopLoading();
+                AppConstants.instance.getDataKey();
                 JSONObject data = utils.getObjectOrEmpty(jo, "data");
                 if (status != 200) {
                     AppUtils appUtils = AppUtils.INSTANCE;
                     TreeActivity activity = TreeActivity.this;
-                    AppConstants.instance.dismissLoading();
+                    AppConstants.instance.getMessageKey();
                     appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
-                    TreeActivity.this.getProgressBarDialog().clearViewCache();
+                    TreeActivity.this.getProgressBarDialog().dismiss();
                 } else {
                     DistributorNode treeData = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class);
-                    ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node1, "node1", 0);
+                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node1, "node1", 0);
                     View node1View = TreeActivity.this.getNodeView(ResourceIds.node1);
                     Intrinsics.checkExpressionValueIsNotNull(node1View, "node1");
                     TextView node1TextView = (TextView) node1View.findViewById(ResourceIds.textView);
@@ -463,7 +463,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                     ((AppCompatImageView) node1Img.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);
                     TreeActivity.this.getNodeView(ResourceIds.node1).setOnClickListener(new TreeOptionClickListener(0, this, treeData));
                     ArrayList<Distributor> children = treeData.leftAndRight;
-                    TreeActivity.this.getProgressBarDialog().clearViewCache();
+                    TreeActivity.this.getProgressBarDialog().dismiss();
                     if (children != null) {
                         for (Distributor positionData : children) {
                             String childPosition = positionData.position;
@@ -476,7 +476,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                             }
 
                             if (Intrinsics.areEqual(leftPosition, "left")) {
-                                ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node2, "node2", 0);
+                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node2, "node2", 0);
                                 View node2View = TreeActivity.this.getNodeView(ResourceIds.node2);
                                 Intrinsics.checkExpressionValueIsNotNull(node2View, "node2");
                                 TextView node2TextView = (TextView) node2View.findViewById(ResourceIds.textView);
@@ -500,7 +500,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                             }
 
                             if (Intrinsics.areEqual(rightPosition, "right")) {
-                                ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node3, "node3", 0);
+                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node3, "node3", 0);
                                 View node3View = TreeActivity.this.getNodeView(ResourceIds.node3);
                                 Intrinsics.checkExpressionValueIsNotNull(node3View, "node3");
                                 TextView node3TextView = (TextView) node3View.findViewById(ResourceIds.textView);
@@ -530,7 +530,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
             @Override
             public Object invoke(Object error) {
-                TreeActivity.this.getProgressBarDialog().clearViewCache();
+                TreeActivity.this.getProgressBarDialog().dismiss();
                 return Unit.INSTANCE;
             }
         }
@@ -539,7 +539,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
             @Override
             public void onResult(boolean hasInternet) {
                 if (!hasInternet) {
-                    TreeActivity.this.getProgressBarDialog().clearViewCache();
+                    TreeActivity.this.getProgressBarDialog().dismiss();
                 }
 
             }

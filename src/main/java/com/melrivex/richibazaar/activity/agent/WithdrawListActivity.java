@@ -75,13 +75,13 @@ public final class WithdrawListActivity extends AppCompatActivity {
                 new Function1<JSONObject, Unit>() {
                     @Override
                     public Unit invoke(JSONObject jo) {
-                        AppConstants.INSTANCE.getStatusKey();
+                        AppConstants.instance.getStatusKey();
                         if (JsonHelper.getInt(jo, "status") != 200) {
                             progressDialog.dismiss();
-                            AppUtils.showMessage(WithdrawListActivity.this, "Not Found!!");
+                            AppUtils.showErrorDialog(WithdrawListActivity.this, "Not Found!!");
                         } else {
                             progressDialog.dismiss();
-                            AppConstants.INSTANCE.getDataKey();
+                            AppConstants.instance.getDataKey();
                             setTransferList(Withdraw.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")));
                             ArrayList<Withdraw> list = getTransferList();
                             if (list == null) {
