@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.melrivex.richibazaar.R;
 
-import app.model.catalog.Category;
+import app.model.Category;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class LabelSpinnerAdapter extends ArrayAdapter<Category> {
         // position must lie within items, or get throws IndexOutOfBoundsException.
         Category category = (Category)this.items.get(position);
         Category item = category;
-        ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(item.name);
+        ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(item.categoryName);
         AppCompatImageView appCompatImageView = row.findViewById(R.id.ivDown);
         appCompatImageView.setVisibility(View.GONE);
         Spinner spinner = this.spinner;
@@ -65,7 +65,7 @@ public final class LabelSpinnerAdapter extends ArrayAdapter<Category> {
     public View getView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
         Category category = (Category)this.items.get(position);
-        ((TextView)row.findViewById(R.id.tvName)).setText(category.name);
+        ((TextView)row.findViewById(R.id.tvName)).setText(category.categoryName);
         return row;
     }
 }

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.melrivex.richibazaar.R;
 
-import app.model.catalog.Department;
+import app.model.Department;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class TitleSpinnerAdapter extends ArrayAdapter<Department> {
 
         Department department = (Department)this.items.get(position);
         Department item = department;
-        ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(item.name);
+        ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(item.departmentName);
         AppCompatImageView appCompatImageView = row.findViewById(R.id.ivDown);
         appCompatImageView.setVisibility(View.GONE);
         Spinner spinner = this.spinner;
@@ -77,7 +77,7 @@ public final class TitleSpinnerAdapter extends ArrayAdapter<Department> {
         }
 
         Department department = (Department)this.items.get(position);
-        ((TextView)row.findViewById(R.id.tvName)).setText(department.name);
+        ((TextView)row.findViewById(R.id.tvName)).setText(department.departmentName);
         return row;
     }
 }
