@@ -38,6 +38,9 @@ import app.network.api.Rester
 import app.common.DeviceUtils
 import app.common.DialogHelper
 import app.common.SessionPrefs
+import app.callbacks.EcommerceLoadCallback
+import app.callbacks.EcommerceErrorCallback
+import app.callbacks.EcommerceDismissListener
 
 /**
  * Home screen of the shop: a three-column category grid plus horizontal new-arrival and

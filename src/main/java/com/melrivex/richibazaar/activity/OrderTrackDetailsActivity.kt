@@ -99,7 +99,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
             val orderListDao: OrderListDaoImpl = db.orderListDao as OrderListDaoImpl
             val orderListModel = orderListDao.findById(id)
 
-            listDateTime.add(orderListModel.dateTime.toString())
+            listDateTime.add(orderListModel.date.toString())
 
             for (i in 1..4) {
                 listDateTime.add("")
@@ -114,7 +114,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
             orderIdView.text = id.toString()
 
             val orderTimeView: AppCompatTextView = findViewById(R.id.txtOrderTimeId)
-            orderTimeView.text = orderListModel.dateTime
+            orderTimeView.text = orderListModel.date
         }
 
         // A null status throws here, after the address, id and time views are already filled.

@@ -20,6 +20,7 @@ public class ShimmerRecyclerView extends RecyclerView {
 
     private int demoLayoutReference;
     private Adapter<?> actualAdapter;
+    private boolean stopped;
 
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
@@ -71,6 +72,12 @@ public class ShimmerRecyclerView extends RecyclerView {
         showActualOrDemo();
     }
 
+    /** Ends the placeholder: from now on the adapter's own rows show, even while it has none. */
+    public void stopShimmer() {
+        stopped = true;
+        showActualOrDemo();
+    }
+
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
         if (actualAdapter != null) {
@@ -84,7 +91,7 @@ public class ShimmerRecyclerView extends RecyclerView {
     }
 
     private void showActualOrDemo() {
-        boolean loading = demoLayoutReference != 0 && (actualAdapter == null || actualAdapter.getItemCount() == 0);
+        boolean loading = !stopped && demoLayoutReference != 0 && (actualAdapter == null || actualAdapter.getItemCount() == 0);
         Adapter<?> shown = loading ? demoAdapter : actualAdapter;
         if (getAdapter() != shown) {
             super.setAdapter(shown);

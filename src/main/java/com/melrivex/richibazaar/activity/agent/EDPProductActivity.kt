@@ -20,6 +20,9 @@ import com.melrivex.richibazaar.data.AppDb
 import app.cart.dao.CartDaoImpl
 import app.data.viewmodel.CartViewModel
 import com.melrivex.richibazaar.interfaceClass.OnProductCartChange
+import app.ui.callbacks.ProductLoadCallback
+import app.ui.callbacks.ProductLoadErrorHandler
+import app.network.api.Rester.NoInternetSilentCallBack
 
 class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
 

@@ -20,6 +20,9 @@ import com.melrivex.richibazaar.data.AppDb
 import app.cart.dao.CartDaoImpl
 import app.data.viewmodel.CartViewModel
 import com.melrivex.richibazaar.interfaceClass.OnProductCartChange
+import app.ui.callbacks.FiftyPointProductResponseHandler
+import app.ui.callbacks.FiftyPointProductErrorHandler
+import app.ui.callbacks.ProgressDismissCallback2
 
 class FiftyPointProductActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var purchaseProductAdapter: PurchaseProductAdapter

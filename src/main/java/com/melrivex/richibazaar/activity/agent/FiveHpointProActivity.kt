@@ -22,6 +22,9 @@ import com.melrivex.richibazaar.interfaceClass.OnProductCartChange
 import app.util.AppUtils
 
 import app.network.api.Rester
+import app.ui.callbacks.FiveHpointProResponseHandler
+import app.ui.callbacks.FiveHpointProErrorHandler
+import app.ui.callbacks.ProgressDialogHider
 
 /**
  * Shows the products of one server category, with a cart badge in the action bar.

@@ -23,6 +23,10 @@ import app.common.SessionPrefs
 import app.network.api.Rester
 
 import kotlinx.android.synthetic.main.activity_my_product_list.*
+import app.ui.callbacks.RemoveProductClickListener
+import app.ui.callbacks.ProductListResponseHandler
+import app.ui.callbacks.IgnoreErrorHandler2
+import app.ui.callbacks.ProgressDismissCallbackAlt
 
 class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
     override fun onFavouriteQuotesChanged(product: Product, imageView: AppCompatImageView) {
@@ -88,7 +92,7 @@ class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
         // api integrated here
         Rester.execute(this, Rester.ApiEndpoint.MYPRODUCT, arrayOf(SessionPrefs.getUserId(this)),
                 ProductListResponseHandler(this, progressDialog),
-                IgnoreErrorHandler2,
+                IgnoreErrorHandler2.INSTANCE,
                 true,
                 ProgressDismissCallbackAlt(progressDialog))
 

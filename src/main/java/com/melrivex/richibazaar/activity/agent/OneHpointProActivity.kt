@@ -20,6 +20,9 @@ import app.cart.dao.CartDaoImpl
 import app.data.viewmodel.CartViewModel
 import com.melrivex.richibazaar.interfaceClass.OnProductCartChange
 import app.util.AppUtils
+import app.ui.callbacks.OneHpointListLoader
+import app.ui.callbacks.OneHpointErrorHandler
+import app.ui.callbacks.DialogDismissCallback
 
 class OneHpointProActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var purchaseProductAdapter: PurchaseProductAdapter

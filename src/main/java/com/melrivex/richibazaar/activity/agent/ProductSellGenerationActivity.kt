@@ -23,6 +23,10 @@ import app.model.PsgRecord
 import app.util.AppConstants
 import app.util.AppUtils
 import app.util.AppUtils2
+import app.ui.callbacks.TotalAmountResponseHandler
+import app.ui.callbacks.ProductSellCallback
+import app.ui.callbacks.DismissDialogOnFailure2
+import app.ui.callbacks.DismissOnErrorCallback
 
 class ProductSellGenerationActivity : AppCompatActivity() {
 
@@ -101,7 +105,7 @@ class ProductSellGenerationActivity : AppCompatActivity() {
         vList.add(0, ProductSellGenerationSpinnerModel("Search By CID", "", 0))
         val adapter = ValueSpinnerAdapter(
             this,
-            R.layout.ms__list_item, vList
+            R.layout.ms__list_item, vList, null, 8
         )
         val spinner =
             findViewById<androidx.appcompat.widget.AppCompatSpinner>(R.id.spinnerCidId)

@@ -11,12 +11,16 @@ import androidx.appcompat.widget.AppCompatSpinner
 import com.melrivex.richibazaar.R
 import app.util.AppUtils
 import com.melrivex.richibazaar.data.AppDb
-import com.melrivex.richibazaar.data.entity.MyCID
+import app.data.model.MyCid as MyCID
 import ui.spinner.adapters.CodeSpinnerAdapter
 import app.network.api.Rester
 import app.common.AppConstants
 import app.common.JsonHelper
 import app.common.SessionPrefs
+import app.ui.callbacks.SummaryResponseHandler2
+import app.ui.callbacks.SummaryResponseHandler
+import app.ui.callbacks.SilentErrorHandler
+import app.ui.callbacks.NoOpCallback
 
 class SummaryActivity : AppCompatActivity() {
     private lateinit var db: AppDb
@@ -34,7 +38,7 @@ class SummaryActivity : AppCompatActivity() {
         // maps straight to list[n].
         mMutableList.add(0, MyCID("0","Search By CID","Search By CID"))
 
-        val adapter = CodeSpinnerAdapter(this, R.layout.ms__list_item, mMutableList)
+        val adapter = CodeSpinnerAdapter(this, R.layout.ms__list_item, mMutableList, null, 8)
         findViewById<AppCompatSpinner>(R.id.spinnerCidId).adapter = adapter
 
         findViewById<AppCompatSpinner>(R.id.spinnerCidId).onItemSelectedListener =
@@ -80,9 +84,9 @@ class SummaryActivity : AppCompatActivity() {
             this,
             Rester.ApiEndpoint.SUMMARYTOTAL, arrayOf(cidMy),
             { json ->
-                AppConstants.instance.statusKey()
+                AppConstants.instance.statusKey
                 val status = JsonHelper.getInt(json, "status")
-                AppConstants.instance.dataKey()
+                AppConstants.instance.dataKey
                 val data = JsonHelper.instance.getJsonObject(json, "data")
                 // Only status 200 fills the fields; any other status resets them to "0"/"NONE" and
                 // shows an error dialog.
@@ -146,7 +150,7 @@ class SummaryActivity : AppCompatActivity() {
             this,
             Rester.ApiEndpoint.GETMYCID, arrayOf(SessionPrefs.getUserId(this).toString()),
             SummaryResponseHandler(this),
-            SilentErrorHandler, true, NoOpCallback()
+            SilentErrorHandler.INSTANCE, true, NoOpCallback()
         )
     }
 

@@ -17,6 +17,9 @@ import com.melrivex.richibazaar.interfaceClass.OnProductCartChange
 import app.util.AppUtils
 import app.network.api.Rester
 import app.common.SessionPrefs
+import app.ui.callbacks.TransferProductResponseHandler
+import app.ui.callbacks.TransferErrorHandler
+import app.ui.callbacks.TreeDialogDismissListener
 
 class TransferProductActivity : androidx.appcompat.app.AppCompatActivity(), OnProductCartChange {
 
