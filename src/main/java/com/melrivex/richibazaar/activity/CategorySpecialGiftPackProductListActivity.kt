@@ -170,7 +170,7 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(), Favourit
 					val intent = Intent(this@CategorySpecialGiftPackProductListActivity, CartActivity::class.java)
 					startActivity(intent)
 				} else {
-					AppUtils.INSTANCE.showErrorDialog(this@CategorySpecialGiftPackProductListActivity, "No product inside your cart.")
+					AppUtils.showErrorDialog(this@CategorySpecialGiftPackProductListActivity, "No product inside your cart.")
 				}
 			}
 		})

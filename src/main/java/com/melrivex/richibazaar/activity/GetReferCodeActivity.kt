@@ -61,33 +61,33 @@ class GetReferCodeActivity : AppCompatActivity() {
             progressBarDialog.show(supportFragmentManager, "Dialog")
             Rester.execute(this, Rester.ApiEndpoint.APPLYREFCODE, arrayOf(
                 inputUserId, inputMobile, inputName, edtApplyCodeId.text.toString()), { jo ->
-                AppConstants.instance.show()
+                AppConstants.instance.statusKey
                 val status = JsonHelper.getInt(jo, "status")
-                AppConstants.instance.hide()
+                AppConstants.instance.dataKey
                 val data = JsonHelper.instance.getObject(jo, "data")
-                AppConstants.instance.dismiss()
+                AppConstants.instance.messageKey
                 val message = JsonHelper.getString(jo, "message")
                 // Only status 200 counts as success. Any other status shows the server's message
                 // as an error.
                 if(status == 200) {
-                  progressBarDialog.dismissLoading()
+                  progressBarDialog.dismiss()
 
                     AppUtils.showSuccessDialog(this,message)
                 } else {
-                    progressBarDialog.dismissLoading()
+                    progressBarDialog.dismiss()
                     AppUtils.showErrorDialog(this, message)
                 }
 
             }, {
-                progressBarDialog.dismissLoading()
+                progressBarDialog.dismiss()
                 AppUtils.showErrorDialog(this,"Server Error.")
 
-            }, false, object : Rester.NoInternetSilentCallBack() {
+            }, false, object : Rester.NoInternetSilentCallBack {
                 // Only the offline case is handled here; a true result leaves the request to
                 // finish normally.
                 override fun onResult(connected: Boolean) {
                     if (!connected) {
-                        progressBarDialog.dismissLoading()
+                        progressBarDialog.dismiss()
                         AppUtils.showErrorDialog(this@GetReferCodeActivity,"Check your internet connection.")
                     }
                 }

@@ -112,7 +112,7 @@ class CartProductAdapterP (
                 val message: String = getJsonString(it, AppConstants.messageKey)
                 if (getJsonInt(it, AppConstants.statusKey) != 200) {
                     progressDialog.dismiss()
-                   AppUtils.INSTANCE.showErrorDialog(activity, message)
+                   AppUtils.showErrorDialog(activity, message)
                 } else {
                     // The local row changes only after the server reports status 200, so a failed
                     // request leaves the stored cart and the list as they were.
@@ -124,7 +124,7 @@ class CartProductAdapterP (
                     updateAdapter(newData)
                     println(" totalRows: " + newData.size)
                     progressDialog.dismiss()
-                   AppUtils.INSTANCE.showSuccessDialog(activity, message)
+                   AppUtils.showSuccessDialog(activity, message)
                 }
             }
         )
@@ -157,7 +157,7 @@ class CartProductAdapterP (
                 val message: String = getJsonString(it, AppConstants.messageKey)
                 if (getJsonInt(it, AppConstants.statusKey) != 200) {
                     progressDialog.dismiss()
-                   AppUtils.INSTANCE.showErrorDialog(activity, message)
+                   AppUtils.showErrorDialog(activity, message)
                 } else {
                     // The local row is removed only after the server confirms, so a failed delete
                     // leaves the cart unchanged.
@@ -168,7 +168,7 @@ class CartProductAdapterP (
                     listener.perform()
                     updateAdapter(newData)
                     progressDialog.dismiss()
-                   AppUtils.INSTANCE.showSuccessDialog(activity, message)
+                   AppUtils.showSuccessDialog(activity, message)
                 }
             }
         )
