@@ -22,7 +22,7 @@ import app.data.viewmodel.CartViewModel
 import com.melrivex.richibazaar.interfaceClass.OnProductCartChange
 import app.ui.callbacks.ProductLoadCallback
 import app.ui.callbacks.ProductLoadErrorHandler
-import app.network.api.Rester.NoInternetSilentCallBack
+import app.ui.callbacks.ProductDialogDismissListener
 
 class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
 
@@ -56,7 +56,7 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
             ProductLoadCallback(this,progressDialog),
             ProductLoadErrorHandler(this,progressDialog),
             true,
-            NoInternetSilentCallBack(progressDialog)
+            ProductDialogDismissListener(progressDialog)
         )
     }
 

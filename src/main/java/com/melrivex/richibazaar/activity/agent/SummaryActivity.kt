@@ -52,7 +52,7 @@ class SummaryActivity : AppCompatActivity() {
                     // list and mMutableList are the same object, so position includes the
                     // placeholder offset without any adjustment.
                     val item = list[position]
-                    val cid = item.cid.toString()
+                    val cid = item.myCid.toString()
                     // cidMy is set before loadSummary() because the request reads it as its only
                     // argument.
                     cidMy = cid
