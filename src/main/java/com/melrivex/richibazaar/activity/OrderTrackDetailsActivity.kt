@@ -77,7 +77,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
 
             // Five dates are needed to match the five titles, so four empty strings follow this
             // one.
-            listDateTime.add(purchaseNewModels[0].dateTime)
+            listDateTime.add(purchaseNewModels[0].dateTime.toString())
 
             // Only the first step carries a date
             for (i in 1..4) {

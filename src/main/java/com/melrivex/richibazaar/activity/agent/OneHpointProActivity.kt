@@ -90,7 +90,7 @@ class OneHpointProActivity : AppCompatActivity(), OnProductCartChange {
         // The cast assumes the view model's cartDao is a CartDaoImpl; any other implementation
         // throws ClassCastException here.
         val cartDaoImpl = cartViewModel.cartDao as CartDaoImpl
-        cartDaoImpl.countCart().observe(this, Observer<Int> {
+        cartDaoImpl.countLive().observe(this, Observer<Int> {
             // The badge is hidden when the cart count is zero or negative.
             cardBadge.visibility = if (it <= 0) View.GONE else View.VISIBLE
             countTextView.setText(it.toString())
