@@ -24,6 +24,11 @@ import app.ui.callbacks.NoOpCallback
 
 class SummaryActivity : AppCompatActivity() {
     private lateinit var db: AppDb
+
+    companion object {
+        /** The request callbacks read the screen's database through this. */
+        @JvmStatic fun getDb(activity: SummaryActivity): AppDb = activity.db
+    }
     var cidMy: String = ""
     lateinit var listMyCID: List<MyCID>
 
