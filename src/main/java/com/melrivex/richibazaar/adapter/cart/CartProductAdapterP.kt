@@ -26,8 +26,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.LoginActivity;
 import com.melrivex.richibazaar.data.AppDb;
-import com.melrivex.richibazaar.data.entity.CartP;
-import com.melrivex.richibazaar.databinding.RawCartproductBinding;
+import app.data.model.CartItem as CartP;
+import app.databinding.CartProductBinding;
 import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange;
 import app.util.AppUtils;
 
@@ -53,20 +53,20 @@ class CartProductAdapterP (
             RequestOptions().placeholder(R.drawable.proyojon_metai).error(R.drawable.proyojon_metai)
         )
 
-        imageRequest.load(AppConstants.imageBaseUrl + "" + listCart[position].imageUrl)
-       .into(holder.binding.imgProductId)
+        imageRequest.load(AppConstants.productImageUrl + "" + listCart[position].productImgUrl)
+       .into(holder.binding.imgCarProductId)
 
-       holder.binding.txtTitleId.text = listCart[position].title
+       holder.binding.txtTitleId.text = listCart[position].productName
         val priceTextView = holder.binding.txtPriceMainId
         val priceText: StringBuilder = StringBuilder()
 
         // append the currency symbol and price to the StringBuilder
         val currencyTextThree: String = SessionPrefs.getCurrency(activity) + ""
-        priceText.append(currencyTextThree).append(listCart[position].price)
+        priceText.append(currencyTextThree).append(listCart[position].proPrice)
 
         // set the text to the TextView
         priceTextView.setText(priceText.toString())
-       holder.binding.txtQuantityId.text = listCart[position].quantity.toString()
+       holder.binding.txtQuantityId.text = listCart[position].pQty.toString()
 
     }
 
@@ -90,9 +90,9 @@ class CartProductAdapterP (
             return
         }
 
-        val productId: Int = listCart[position].productId
+        val productId: Int = listCart[position].proId
         val userIdP: Int = SessionPrefs.getUserId(activity)
-        val cartId: Int = listCart[0].cartId
+        val cartId: Int = listCart[0].uid
         val progressDialog: ProgressDialog = ProgressDialog(activity)
         progressDialog.setMessage("\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8....")
         // Not cancelable, so the row cannot be pressed again while the request runs; both callback
@@ -139,7 +139,7 @@ class CartProductAdapterP (
            activity.finish()
             return
         }
-        val productId: Int = listCart[position].productId
+        val productId: Int = listCart[position].proId
         val userIdP: Int = SessionPrefs.getUserId(activity)
         println("Position:" + position + " ProductId: " + productId)
         val progressDialog: ProgressDialog = ProgressDialog(activity)
@@ -183,10 +183,10 @@ class CartProductAdapterP (
     }
 
     inner class CustomViewHolderT(itemView: View) : RecyclerView.ViewHolder(itemView), OnClickListener {
-        val binding: RawCartproductBinding
+        val binding: CartProductBinding
 
         init {
-            binding = DataBindingUtil.bind<RawCartproductBinding>(itemView)!!
+            binding = DataBindingUtil.bind<CartProductBinding>(itemView)!!
            binding.imgCompareId.setOnClickListener(this)
            binding.imgQuantityPlusId.setOnClickListener(this)
            binding.imgQuantityMinusId.setOnClickListener(this)
@@ -196,7 +196,7 @@ class CartProductAdapterP (
             // The position is read at click time, not at bind time, because the list can be
             // replaced after an update or delete.
             val adapterPosition: Int = adapterPosition
-            val preQuantity: Int = listCart[adapterPosition].quantity
+            val preQuantity: Int = listCart[adapterPosition].pQty
             val preTotalPrice: Double = listCart[adapterPosition].totalPrice
             // quantity and point belong to the whole adapter and are reset from the clicked row on
             // every click, so no value carries over from another row.
