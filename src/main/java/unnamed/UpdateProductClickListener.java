@@ -49,7 +49,7 @@ public final class UpdateProductClickListener implements View.OnClickListener {
                         final Object o = imagesArray.get(0);
                         updateProductActivity2.productImage = (String)o;
                     }
-                    AppConstants.instance.show();
+                    AppConstants.instance.getStatusKey();
                     final Rester.ApiEndpoint ecom_UPDATE_PRODUCT = Rester.ApiEndpoint.ECOM_UPDATE_PRODUCT;
                     // This is a positional payload for ECOM_UPDATE_PRODUCT, with 23 slots numbered
                     // 0 to 22. The server reads them by index, so adding or reordering a field

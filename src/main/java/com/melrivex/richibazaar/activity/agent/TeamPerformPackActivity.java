@@ -72,7 +72,7 @@ public final class TeamPerformPackActivity extends AppCompatActivity {
                 } else {
                     // The adapter is set only when the status is 200. The list view is fetched
                     // again through the view cache.
-                    ArrayList<TeamPerformPack> list = TeamPerformPack.Companion.fromJsonArray(array);
+                    ArrayList<TeamPerformPack> list = TeamPerformPack.Companion.parseList(array);
                     TeamPerformPackListAdapter adapter = new TeamPerformPackListAdapter(TeamPerformPackActivity.this, list);
                     View listContainer = TeamPerformPackActivity.this._$_findCachedViewById(R.id.recyclerViewId);
                     RecyclerView listView = (RecyclerView) listContainer.findViewById(R.id.recyclerViewWithoutMarginId);

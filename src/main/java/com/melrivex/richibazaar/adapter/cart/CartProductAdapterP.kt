@@ -197,7 +197,7 @@ class CartProductAdapterP (
             // replaced after an update or delete.
             val adapterPosition: Int = adapterPosition
             val preQuantity: Int = listCart[adapterPosition].pQty
-            val preTotalPrice: Double = listCart[adapterPosition].totalPrice
+            val preTotalPrice: Double = listCart[adapterPosition].point
             // quantity and point belong to the whole adapter and are reset from the clicked row on
             // every click, so no value carries over from another row.
             quantity = preQuantity
