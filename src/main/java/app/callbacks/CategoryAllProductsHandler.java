@@ -34,7 +34,7 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
         // A missing or non-200 status still shows products, just without inserting new rows.
         if (JsonHelper.getInt(jo, "status") != 200) {
             dialog.dismiss();
-            CategoryAllProductListActivity.showProducts(activity);
+            CategoryAllProductListActivity.Companion.fillData(activity);
         } else {
             Product.Mapper mapper = Product.MAPPER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
@@ -43,7 +43,7 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
             AppDb db = activity.db;
             ((ProductDaoImpl) db.productDao()).insertAll(list);
             dialog.dismiss();
-            CategoryAllProductListActivity.showProducts(activity);
+            CategoryAllProductListActivity.Companion.fillData(activity);
         }
         return Unit.INSTANCE;
     }

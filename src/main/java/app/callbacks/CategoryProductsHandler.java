@@ -34,7 +34,7 @@ public final class CategoryProductsHandler extends Lambda implements Function1 {
         // A non-200 or missing status still calls showProducts, only without inserting anything.
         if (JsonHelper.getInt(jo, "status") != 200) {
             dialog.dismiss();
-            CategoryProductListActivity.showProducts(activity);
+            CategoryProductListActivity.Companion.fillData(activity);
         } else {
             Product.Mapper mapper = Product.MAPPER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
@@ -43,7 +43,7 @@ public final class CategoryProductsHandler extends Lambda implements Function1 {
             AppDb db = activity.db;
             ((ProductDaoImpl) db.productDao()).insertAll(list);
             dialog.dismiss();
-            CategoryProductListActivity.showProducts(activity);
+            CategoryProductListActivity.Companion.fillData(activity);
         }
         return Unit.INSTANCE;
     }

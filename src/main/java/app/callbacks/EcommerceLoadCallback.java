@@ -3,7 +3,7 @@ package app.callbacks;
 import android.app.ProgressDialog;
 
 import app.cart.dao.CategoryDaoImpl;
-import app.model.catalog.Category;
+import app.model.Category;
 
 import com.melrivex.richibazaar.activity.EcommerceActivity;
 import com.melrivex.richibazaar.data.AppDb;
@@ -52,10 +52,10 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
             this.$dialog.dismiss();
         }
         else {
-            final Category.Companion companion = Category.COMPANION;
+            final Category.Companion companion = Category.Companion;
             final JsonHelper instance = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
-            final ArrayList<Category> categories = companion.parseList(instance.getJsonArray(jo, "data"));
+            final ArrayList<Category> categories = companion.fromJsonArray(instance.getJsonArray(jo, "data"));
             System.out.println(ViewHelper.newBuilderWith("data size:").append(categories.size()).toString());
             final AppDb currentDb = this.$activity.db;
             if (currentDb == null) {

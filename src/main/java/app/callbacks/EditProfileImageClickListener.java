@@ -54,7 +54,7 @@ public final class EditProfileImageClickListener implements View.OnClickListener
         removePhotoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                EditProfileActivity.callDeleteProPic(EditProfileImageClickListener.this.activity);
+                EditProfileActivity.accessDeleteProPic(EditProfileImageClickListener.this.activity);
                 dialog.dismiss();
             }
         });

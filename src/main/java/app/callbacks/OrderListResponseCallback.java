@@ -41,7 +41,7 @@ public final class OrderListResponseCallback extends Lambda implements Function1
         }
         AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
-            final PurchaseNewModel.Companion companion = PurchaseNewModel.COMPANION;
+            final PurchaseNewModel.Companion companion = PurchaseNewModel.Companion;
             final JsonHelper instance = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
             final ArrayList<PurchaseNewModel> purchases = companion.parseList(instance.getJsonArray(jo, "data"));

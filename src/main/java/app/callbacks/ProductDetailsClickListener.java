@@ -16,7 +16,7 @@ public final class ProductDetailsClickListener implements View.OnClickListener {
         ProductDetailsActivity productDetailsActivity = this.activity;
         Product product = productDetailsActivity.getProduct();
         if (product != null) {
-            productDetailsActivity.onProductClicked(product);
+            productDetailsActivity.addFavorite(product);
         } else {
             // A null product is not handled. If the call above returns, throw null raises a
             // NullPointerException.

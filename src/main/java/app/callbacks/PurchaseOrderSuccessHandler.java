@@ -47,7 +47,7 @@ public final class PurchaseOrderSuccessHandler extends kotlin.jvm.internal.Lambd
                 this.activity.setOrderItemsListAdapter(new OrderItemsAdapter(this.activity, items));
                 // The RecyclerView sits inside the cached common container, so it is looked up
                 // within that view.
-                View recyclerContainer = this.activity.findCachedView(ResourceIds.commonRecyclerviewId);
+                View recyclerContainer = this.activity._$_findCachedViewById(ResourceIds.commonRecyclerviewId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerContainer, "commonRecyclerviewId");
                 RecyclerView recyclerView = (RecyclerView) recyclerContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "commonRecyclerviewId.recyclerViewWithoutMarginId");

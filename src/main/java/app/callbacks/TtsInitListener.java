@@ -11,9 +11,9 @@ import java.util.Locale;
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener
 {
-    public final TextToSpeechStarter starter;
+    public final EditProfileActivity starter;
     
-    public TtsInitListener(final TextToSpeechStarter starter) {
+    public TtsInitListener(final EditProfileActivity starter) {
         this.starter = starter;
     }
     
@@ -21,7 +21,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener
     public final void onInit(final int n) {
         // 0 is TextToSpeech.SUCCESS. On any other status the engine keeps its default language.
         if (n == 0) {
-            EditProfileActivity.callGetTextToSpeechEngine(this.starter.this$0).setLanguage(Locale.UK);
+            EditProfileActivity.accessTextToSpeechEngine(this.starter).setLanguage(Locale.UK);
         }
     }
 }

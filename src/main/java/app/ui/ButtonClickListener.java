@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.main.ui.model.LeftAndRight;
+import app.model.Distributor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // The hosting activity must implement EditDialogListener, or this cast throws
                     // even when nothing is reported.
                     InformationDialog.EditDialogListener listener = (InformationDialog.EditDialogListener) ((InformationDialog) this.owner).getActivity();
-                    LeftAndRight leftAndRight = ((InformationDialog) this.owner).leftAndRight;
+                    Distributor leftAndRight = ((InformationDialog) this.owner).leftAndRight;
                     // Only leftAndRight's autoNo is reported; if it is set and the dialog has no
                     // activity, this throws.
                     if (leftAndRight != null) {
@@ -49,7 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             InformationDialog.EditDialogListener listener = (InformationDialog.EditDialogListener) ((InformationDialog) this.owner).getActivity();
-            LeftAndRight leftAndRight = ((InformationDialog) this.owner).leftAndRight;
+            Distributor leftAndRight = ((InformationDialog) this.owner).leftAndRight;
             if (leftAndRight != null) {
                 if (listener == null) {
                     Intrinsics.throwNpe();

@@ -18,8 +18,8 @@ import com.melrivex.richibazaar.R;
 
 import app.ui.helper.ViewHelper;
 import app.main.ui.databinding.DialogInformationBinding;
-import app.main.ui.model.LeftAndRight;
-import app.main.ui.model.TreeData;
+import app.model.Distributor;
+import app.model.DistributorNode;
 import app.support.core.base.common.util.SchedulerHooks;
 
 import java.util.HashMap;
@@ -34,15 +34,15 @@ public final class InformationDialog extends AppCompatDialogFragment {
     // view cache, cleared in onDestroyView
     public HashMap findViewCache;
 
-    public final TreeData treeData;
+    public final DistributorNode treeData;
 
-    public final LeftAndRight leftAndRight;
+    public final Distributor leftAndRight;
 
     public interface EditDialogListener {
         void onSelect(String result);
     }
 
-    public InformationDialog(TreeData treeData, LeftAndRight leftAndRight) {
+    public InformationDialog(DistributorNode treeData, Distributor leftAndRight) {
         this.treeData = treeData;
         this.leftAndRight = leftAndRight;
         // builds a list from these values; the result is not kept
@@ -91,7 +91,7 @@ public final class InformationDialog extends AppCompatDialogFragment {
             }
             TextView textView3 = personDetailBinding4.personIntroId;
             Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.personIntroId");
-            textView3.setText(this.treeData.autoNo);
+            textView3.setText(this.treeData.AutoNo);
             DialogInformationBinding personDetailBinding5 = this.binding;
             if (personDetailBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -19,7 +19,7 @@ import com.melrivex.richibazaar.activity.CategoryProductListActivity;
 
 import app.adapter.FilterableAdapter;
 import app.common.AppConstants;
-import app.model.info.Category;
+import app.model.Category;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class HomeCategoryAdapter extends FilterableAdapter<Category> {
     public void onBindViewHolder(@NonNull()
                                          RecyclerView.ViewHolder holder, int position) {
         HomeCategoryViewHolder viewHolder = (HomeCategoryViewHolder) holder;
-        viewHolder.categoryTitle.setText(listCategory.get(position).name);
+        viewHolder.categoryTitle.setText(listCategory.get(position).categoryName);
         RequestManager requestManager = Glide.with(this.context);
         // Placeholder and error use the same drawable, so a failed or missing icon looks the same
         // as one still loading.
@@ -71,7 +71,7 @@ public final class HomeCategoryAdapter extends FilterableAdapter<Category> {
         StringBuilder builder = new StringBuilder();
         // The icon address is the base URL followed directly by the category's icon path.
         builder.append(AppConstants.instance.getCategoryUrl()).append("");
-        builder.append(listCategory.get(position).icon);
+        builder.append(listCategory.get(position).categoryLink);
         requestManager.load(builder.toString()).into(viewHolder.categoryIcon);
     }
 
@@ -94,7 +94,7 @@ public final class HomeCategoryAdapter extends FilterableAdapter<Category> {
                     // Position is read on each tap, so a row reused for another category opens
                     // that category. The opened screen gets "category_id" and "title".
                     intent.putExtra("category_id", listCategory.get(HomeCategoryViewHolder.this.getAdapterPosition()).id);
-                    intent.putExtra("title", listCategory.get(HomeCategoryViewHolder.this.getAdapterPosition()).name);
+                    intent.putExtra("title", listCategory.get(HomeCategoryViewHolder.this.getAdapterPosition()).categoryName);
                     itemView.getContext().startActivity(intent);
                 }
             });

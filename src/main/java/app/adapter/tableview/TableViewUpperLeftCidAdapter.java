@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrivex.richibazaar.R;
 
 import app.ui.ResourceIds;
-import app.model.UpperLeftMostCidModel;
+import app.model.UpperLeftMostCid;
 import app.ui.helper.ViewHelper;
 import app.adapter.FilterableAdapter;
 
@@ -18,12 +18,12 @@ import java.util.List;
 
 /**
  * Table adapter whose first row is a column header and whose remaining rows show one
- * UpperLeftMostCidModel each. Header and data rows share one layout.
+ * UpperLeftMostCid each. Header and data rows share one layout.
  */
-public final class TableViewUpperLeftCidAdapter extends FilterableAdapter<UpperLeftMostCidModel> {
-   public final List<UpperLeftMostCidModel> upperLeftMostCidModelList;
+public final class TableViewUpperLeftCidAdapter extends FilterableAdapter<UpperLeftMostCid> {
+   public final List<UpperLeftMostCid> upperLeftMostCidModelList;
 
-   public TableViewUpperLeftCidAdapter(List<UpperLeftMostCidModel> upperLeftMostCidModelList) {
+   public TableViewUpperLeftCidAdapter(List<UpperLeftMostCid> upperLeftMostCidModelList) {
       // The cast throws ClassCastException unless the list passed in is an ArrayList. The field
       // keeps the same reference the caller passed.
       super((ArrayList)upperLeftMostCidModelList);
@@ -81,7 +81,7 @@ public final class TableViewUpperLeftCidAdapter extends FilterableAdapter<UpperL
          headerLabel.setText("Mobile No.");
       } else {
          // Adapter position 1 maps to list index 0. The header branch never touches the list.
-         UpperLeftMostCidModel model = this.upperLeftMostCidModelList.get(position - 1);
+         UpperLeftMostCid model = this.upperLeftMostCidModelList.get(position - 1);
          View itemView = holder.itemView;
          AppCompatTextView cell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtSlNoId);
          // Backgrounds are set on every bind because a recycled holder may still carry header

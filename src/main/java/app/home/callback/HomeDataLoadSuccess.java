@@ -15,7 +15,7 @@ import app.cart.dao.CategoryDaoImpl;
 import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
-import app.model.category.Category;
+import app.model.Category;
 import app.ui.helper.ViewHelper;
 
 /**

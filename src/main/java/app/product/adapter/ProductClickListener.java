@@ -52,14 +52,14 @@ public final class ProductClickListener implements View.OnClickListener {
         // The heart of the tapped layout is passed along, so the listener can update the icon the
         // user actually pressed.
         final AppCompatImageView imgFavoriteId = ((ProductListAdapter.CustomViewHolder)this.holder).binding.layoutListId.imgFavoriteId;
-        listener.onFavouriteChange(product, imgFavoriteId);
+        listener.onFavouriteQuotesChanged(product, imgFavoriteId);
         break;
       }
       case 4: {
         final FavouriteQuotesChange listener2 = ((ProductListAdapter.CustomViewHolder)this.holder).getAdapter().listener;
         final Product product2 = ((ProductListAdapter.CustomViewHolder)this.holder).getAdapter().listProduct.get(((ProductListAdapter.CustomViewHolder)this.holder).getAdapterPosition());
         final AppCompatImageView imgFavoriteId2 = ((ProductListAdapter.CustomViewHolder)this.holder).binding.layoutGridId.imgFavoriteId;
-        listener2.onFavouriteChange(product2, imgFavoriteId2);
+        listener2.onFavouriteQuotesChanged(product2, imgFavoriteId2);
         break;
       }
     }

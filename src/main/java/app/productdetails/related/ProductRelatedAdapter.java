@@ -23,7 +23,7 @@ import com.melrivex.richibazaar.data.AppDb;
 import app.common.AppConstants;
 import app.data.model.Favourite;
 import app.data.model.Product;
-import app.interfaces.FavouriteQuotesChange;
+import com.melrivex.richibazaar.interfaceClass.FavouriteQuotesChange;
 import app.util.CartHelper;
 
 import java.util.List;
@@ -166,7 +166,7 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
             @Override
             public final void onClick(View view) {
                // The listener gets the heart view itself so it can redraw it after toggling.
-               listener.onFavouriteOrQuotesChange(listProduct.get(getAdapterPosition()), imgFavourite);
+               listener.onFavouriteQuotesChanged(listProduct.get(getAdapterPosition()), imgFavourite);
             }
          });
       }

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ResourceIds;
-import app.model.CurrentStockModel;
+import app.model.CurrentStock;
 import app.adapter.FilterableAdapter;
 
-public final class CurrentRoyalStockListAdapter extends FilterableAdapter<CurrentStockModel> {
-    public final List<CurrentStockModel> stockList;
+public final class CurrentRoyalStockListAdapter extends FilterableAdapter<CurrentStock> {
+    public final List<CurrentStock> stockList;
 
-    public CurrentRoyalStockListAdapter(Activity activity, List<CurrentStockModel> list) {
+    public CurrentRoyalStockListAdapter(Activity activity, List<CurrentStock> list) {
         // Callers must pass an ArrayList, or this cast throws ClassCastException.
         super((ArrayList) list);
         this.stockList = list;

@@ -20,11 +20,11 @@ import app.cart.dao.FavouriteDaoImpl;
 import app.data.model.Favourite;
 import app.data.model.Product;
 import app.databinding.RawProductdataBinding;
-import app.interfaces.FavouriteQuotesChange;
+import com.melrivex.richibazaar.interfaceClass.FavouriteQuotesChange;
 import app.util.CartHelper;
 import app.adapter.FilterableAdapter;
 import app.common.AppConstants;
-import base.listener.SimpleCallback;
+import app.listener.ValueCallback;
 import app.ui.helper.ViewHelper;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ extends FilterableAdapter<Product> {
     public boolean layoutType;
     public final FavouriteQuotesChange listener;
     public final List<Favourite> listFavourite;
-    public SimpleCallback<Integer> removeProductListener;
+    public ValueCallback<Integer> removeProductListener;
     public AppDb db;
 
     public MyProductListAdapter(Activity activity, ArrayList<Product> listProduct, boolean layoutType, FavouriteQuotesChange listener) {
@@ -222,9 +222,9 @@ extends FilterableAdapter<Product> {
             this.binding.layoutListId.btnCartId.setOnClickListener(view ->
                     CartHelper.INSTANCE.addToCart(activity, listProduct.get(getAdapterPosition()), 0));
             this.binding.layoutListId.imgFavoriteId.setOnClickListener(view ->
-                    listener.onFavouriteChange(listProduct.get(getAdapterPosition()), binding.layoutListId.imgFavoriteId));
+                    listener.onFavouriteQuotesChanged(listProduct.get(getAdapterPosition()), binding.layoutListId.imgFavoriteId));
             this.binding.layoutGridId.imgFavoriteId.setOnClickListener(view ->
-                    listener.onFavouriteChange(listProduct.get(getAdapterPosition()), binding.layoutGridId.imgFavoriteId));
+                    listener.onFavouriteQuotesChanged(listProduct.get(getAdapterPosition()), binding.layoutGridId.imgFavoriteId));
             this.binding.layoutGridId.imgEditId.setOnClickListener(view -> {
                 Intent intent = new Intent(activity, UpdateProductActivity.class);
                 AppConstants.instance.getProductKey();
@@ -242,9 +242,9 @@ extends FilterableAdapter<Product> {
             this.binding.layoutGridId.imgDeleteId.setOnClickListener(view -> {
                 // The id must be read before the row is removed. After remove(), the same position
                 // refers to the next product.
-                SimpleCallback<Integer> callback = removeProductListener;
+                ValueCallback<Integer> callback = removeProductListener;
                 if (callback != null) {
-                    callback.onResult(listProduct.get(getAdapterPosition()).id);
+                    callback.onValue(listProduct.get(getAdapterPosition()).id);
                 }
                 // notifyDataSetChanged rebinds every row, so all positions are valid again after
                 // the removal.
@@ -252,9 +252,9 @@ extends FilterableAdapter<Product> {
                 notifyDataSetChanged();
             });
             this.binding.layoutListId.imgDeleteId.setOnClickListener(view -> {
-                SimpleCallback<Integer> callback = removeProductListener;
+                ValueCallback<Integer> callback = removeProductListener;
                 if (callback != null) {
-                    callback.onResult(listProduct.get(getAdapterPosition()).id);
+                    callback.onValue(listProduct.get(getAdapterPosition()).id);
                 }
                 items.remove(getAdapterPosition());
                 notifyDataSetChanged();

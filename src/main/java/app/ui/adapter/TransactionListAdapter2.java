@@ -22,7 +22,7 @@ import java.util.List;
  * Lists money transfers, marking each one as sent or received from the current user's point of
  * view.
  */
-public final class TransactionListAdapter2 extends app.adapter.FilterableAdapter<app.data.model.Transfer> {
+public class TransactionListAdapter2 extends app.adapter.FilterableAdapter<app.data.model.Transfer> {
     @org.jetbrains.annotations.NotNull
     public final android.app.Activity activity;
     @org.jetbrains.annotations.NotNull

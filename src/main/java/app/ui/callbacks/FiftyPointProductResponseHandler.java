@@ -54,29 +54,29 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 FiftyPointProductActivity activity = $activity;
                 // The adapter is stored on the activity first, because the list below reads it
                 // back through getPurchaseAdapter.
-                activity.setPurchaseAdapter(new PurchaseProductAdapter(activity, products, activity));
-                View container = $activity.findCachedView(ResourceIds.recyclerViewId);
+                activity.setPurchaseProductAdapter(new PurchaseProductAdapter(activity, products, activity));
+                View container = $activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 // Each checkExpressionValueIsNotNull throws IllegalStateException if the view
                 // lookup returned null.
                 Intrinsics.checkExpressionValueIsNotNull(container, "recyclerViewId");
                 ViewHelper.setLinearLayoutManager((RecyclerView) container.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
-                View scrollContainer = $activity.findCachedView(ResourceIds.recyclerViewId);
+                View scrollContainer = $activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 Intrinsics.checkExpressionValueIsNotNull(scrollContainer, "recyclerViewId");
                 RecyclerView recyclerView = (RecyclerView) scrollContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
                 // Stops the list from scrolling by itself inside a nested-scrolling parent.
                 recyclerView.setNestedScrollingEnabled(false);
-                View focusContainer = $activity.findCachedView(ResourceIds.recyclerViewId);
+                View focusContainer = $activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 Intrinsics.checkExpressionValueIsNotNull(focusContainer, "recyclerViewId");
                 recyclerView = (RecyclerView) focusContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
                 // Keeps the list from taking focus.
                 recyclerView.setFocusable(false);
-                View adapterContainer = $activity.findCachedView(ResourceIds.recyclerViewId);
+                View adapterContainer = $activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 Intrinsics.checkExpressionValueIsNotNull(adapterContainer, "recyclerViewId");
                 RecyclerView productList = (RecyclerView) adapterContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 Intrinsics.checkExpressionValueIsNotNull(productList, "recyclerViewId.recyclerViewWithoutMarginId");
-                productList.setAdapter($activity.getPurchaseAdapter());
+                productList.setAdapter($activity.getPurchaseProductAdapter());
 
                 // Dismissed only after the adapter is attached, so the dialog covers the whole
                 // setup.

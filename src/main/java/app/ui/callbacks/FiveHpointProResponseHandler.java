@@ -60,22 +60,22 @@ public final class FiveHpointProResponseHandler extends Lambda<Unit> implements 
             // Each step finds the RecyclerView again through the cached container view. If that
             // container lookup returns null, the not-null check throws before the dialog is
             // dismissed.
-            View findViewCached = this.activity.findViewCached(ResourceIds.recyclerViewId);
+            View findViewCached = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached, "recyclerViewId");
             ViewHelper.setLinearLayoutManager((RecyclerView) findViewCached.findViewById(ResourceIds.recyclerViewWithoutMarginId),
                     "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
-            View findViewCached2 = this.activity.findViewCached(ResourceIds.recyclerViewId);
+            View findViewCached2 = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached2, "recyclerViewId");
             RecyclerView recyclerView = (RecyclerView) findViewCached2.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
             // Nested scrolling and focus are switched off before the adapter is attached.
             recyclerView.setNestedScrollingEnabled(false);
-            View findViewCached3 = this.activity.findViewCached(ResourceIds.recyclerViewId);
+            View findViewCached3 = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached3, "recyclerViewId");
             RecyclerView recyclerView2 = (RecyclerView) findViewCached3.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerViewId.recyclerViewWithoutMarginId");
             recyclerView2.setFocusable(false);
-            View findViewCached4 = this.activity.findViewCached(ResourceIds.recyclerViewId);
+            View findViewCached4 = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached4, "recyclerViewId");
             RecyclerView recyclerView3 = (RecyclerView) findViewCached4.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerViewId.recyclerViewWithoutMarginId");

@@ -60,7 +60,7 @@ public final class GenealogyTreeCallback extends Lambda<Unit> implements Functio
                 // appending to them.
                 adapter.clearItems();
             }
-            ArrayList<GenealogyModel> list = GenealogyModel.PARSER.parseList(jsonArray);
+            ArrayList<GenealogyModel> list = GenealogyModel.INSTANCE.fromJsonArray(jsonArray);
             // The adapter is read again after clearing, so a null adapter at either point simply
             // skips that step.
             adapter = activity.getTableViewAdapter();

@@ -60,22 +60,22 @@ public final class OneHpointListLoader extends Lambda implements Function1 {
             oneHpointProActivity.setPurchaseProductAdapter(new PurchaseProductAdapter(oneHpointProActivity, list, oneHpointProActivity));
             // The inner list is looked up again through the cached recyclerViewId container before
             // each setting. checkExpressionValueIsNotNull throws if either lookup returns null.
-            View view = this.activity.findCachedViewById(ResourceIds.recyclerViewId);
+            View view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
             ViewHelper.setLinearLayoutManager((RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
-            view = this.activity.findCachedViewById(ResourceIds.recyclerViewId);
+            view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
             RecyclerView recyclerViewId = (RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkExpressionValueIsNotNull(recyclerViewId, "recyclerViewId.recyclerViewWithoutMarginId");
             // Turning off nested scrolling stops the list from dispatching its own nested scroll
             // events.
             recyclerViewId.setNestedScrollingEnabled(false);
-            view = this.activity.findCachedViewById(ResourceIds.recyclerViewId);
+            view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
             RecyclerView recyclerViewId2 = (RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkExpressionValueIsNotNull(recyclerViewId2, "recyclerViewId.recyclerViewWithoutMarginId");
             recyclerViewId2.setFocusable(false);
-            view = this.activity.findCachedViewById(ResourceIds.recyclerViewId);
+            view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
             RecyclerView recyclerViewId3 = (RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkExpressionValueIsNotNull(recyclerViewId3, "recyclerViewId.recyclerViewWithoutMarginId");

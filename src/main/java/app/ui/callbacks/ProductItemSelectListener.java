@@ -7,7 +7,7 @@ import com.melrivex.richibazaar.activity.agent.AddProductActivity;
 
 import java.util.List;
 
-import app.model.category.Category;
+import app.model.Category;
 
 /**
  * $items must hold Category objects in the same order as the spinner adapter, since position
@@ -20,7 +20,7 @@ public final class ProductItemSelectListener implements AdapterView.OnItemSelect
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // categoryId is passed through as is, with no null check here.
-        $activity.setCategoryId(((Category) $items.get(position)).categoryId);
+        $activity.setCategoryId(((Category) $items.get(position)).id);
     }
 
     @Override

@@ -55,10 +55,10 @@ public final class ProductListResponseHandler extends Lambda implements Function
             this.dialog.dismiss();
             // An empty result shows the "not available" text, and a non-empty one hides it again.
             if (parse.isEmpty()) {
-                AppCompatTextView appCompatTextView = (AppCompatTextView) this.activity.findViewCached(ResourceIds.txtNotAvailableId);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
                 appCompatTextView.setVisibility(View.VISIBLE);
             } else {
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) this.activity.findViewCached(ResourceIds.txtNotAvailableId);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
                 appCompatTextView2.setVisibility(View.GONE);
             }
             // setItems runs for an empty list as well, so the adapter always gets the latest

@@ -60,16 +60,16 @@ public final class ProductLoadCallback extends Lambda implements Function1 {
 
     // The adapter is stored on the activity first. The RecyclerView then reads it back through
     // getProductAdapter, so this order must be kept.
-    activity.setProductAdapter(mAdapter);
+    activity.setPurchaseProductAdapter(mAdapter);
     ViewHelper.setLinearLayoutManager(
-            (RecyclerView) activity.findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId),
+            (RecyclerView) activity._$_findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId),
             "recyclerViewId.recyclerViewWithoutMarginId",
             1, false
             );
 
-    ((RecyclerView) activity.findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId)).setNestedScrollingEnabled(false);
-    ((RecyclerView) activity.findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId)).setFocusable(false);
-    ((RecyclerView) activity.findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId)).setAdapter(activity.getProductAdapter());
+    ((RecyclerView) activity._$_findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId)).setNestedScrollingEnabled(false);
+    ((RecyclerView) activity._$_findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId)).setFocusable(false);
+    ((RecyclerView) activity._$_findCachedViewById(ResourceIds.recyclerViewId).findViewById(ResourceIds.recyclerViewWithoutMarginId)).setAdapter(activity.getPurchaseProductAdapter());
 
     // Dismissed only after the adapter is attached, so the list is in place when the dialog
     // closes.

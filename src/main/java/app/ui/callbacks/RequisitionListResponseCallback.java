@@ -50,7 +50,7 @@ public final class RequisitionListResponseCallback extends Lambda<Unit> implemen
             
             // The list is populated before the dialog is dismissed, so the items are in place when
             // the dialog closes.
-            RequisitionListActivity.populateList(activity, list);
+            activity.fillData(list);
             dialog.dismiss();
         } else {
             dialog.dismiss();

@@ -37,7 +37,7 @@ public final class RequisitionOfferHandler extends Lambda implements Function1 {
         // dismissed after the handoff.
         if (JsonHelper.getInt(jo, "status") == 200) {
             AppConstants.instance.getDataKey();
-            ArrayList<RequisitionNewModel> requisitionNewModelList = RequisitionNewModel.PARSER.parseList(JsonHelper.INSTANCE.getArray(jo, "data"));
+            ArrayList<RequisitionNewModel> requisitionNewModelList = RequisitionNewModel.companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
             RequisitionOfferListActivity.passRequisitions(this.activity, requisitionNewModelList);
             this.dialog.dismiss();
         } else {

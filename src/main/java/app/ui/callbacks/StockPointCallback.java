@@ -38,7 +38,7 @@ public final class StockPointCallback extends Lambda implements Function1 {
     if (status == 200) {
       // An empty total_point string shows "Total Point: 0.00" rather than a parsed number.
       if (Intrinsics.areEqual((Object) JsonHelper.getStringOrEmpty(data, "total_point"), (Object) "")) {
-        TextView totalPointView = (TextView) activity.findCachedViewById(ResourceIds.txtGrandTotalPointId);
+        TextView totalPointView = (TextView) activity._$_findCachedViewById(ResourceIds.txtGrandTotalPointId);
         Intrinsics.checkExpressionValueIsNotNull(totalPointView, "txtGrandTotalPointId");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Total Point: ");
@@ -48,11 +48,11 @@ public final class StockPointCallback extends Lambda implements Function1 {
         // The value is shown as a Java double string, so 12.5 becomes "Total Point: 12.5" and 10
         // becomes "Total Point: 10.0", not "10.00".
         String str2 = String.valueOf(JsonHelper.INSTANCE.getDoubleOrZero(data, "total_point"));
-        ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedViewById(ResourceIds.txtGrandTotalPointId), "txtGrandTotalPointId", "Total Point: ", str2);
+        ViewHelper.setCheckedText((AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtGrandTotalPointId), "txtGrandTotalPointId", "Total Point: ", str2);
       }
     } else {
       // Any non-200 status shows the same 0.00 fallback as an empty total.
-      TextView totalPointView = (TextView) activity.findCachedViewById(ResourceIds.txtGrandTotalPointId);
+      TextView totalPointView = (TextView) activity._$_findCachedViewById(ResourceIds.txtGrandTotalPointId);
       Intrinsics.checkExpressionValueIsNotNull(totalPointView, "txtGrandTotalPointId");
       StringBuilder stringBuilder = new StringBuilder();
       stringBuilder.append("Total Point: ");

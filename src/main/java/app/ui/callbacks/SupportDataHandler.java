@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.cart.dao.DepartmentDaoImpl;
 import app.common.AppConstants;
 import app.common.JsonHelper;
-import app.model.catalog.Department;
+import app.model.Department;
 import app.ui.helper.ViewHelper;
 
 import com.melrivex.richibazaar.activity.agent.SupportActivity;
@@ -46,7 +46,7 @@ public final class SupportDataHandler extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter(jo, "jo");
         AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
-            Department.Companion companion = Department.INSTANCE;
+            Department.Companion companion = Department.Companion;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
             ArrayList<Department> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));

@@ -32,12 +32,12 @@ public final class TransferClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        if (TransBalanceActivity.validateForm(activity)) {
+        if (TransBalanceActivity.formValidation(activity)) {
             DialogHelper.showConfirmDialog(activity, "Are you Sure?", new ConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    activity.getLoadingDialog().setCancelable(false);
-                    activity.getLoadingDialog().show(activity.getSupportFragmentManager(), "Dialog");
+                    activity.getProgressBarDialog().setCancelable(false);
+                    activity.getProgressBarDialog().show(activity.getSupportFragmentManager(), "Dialog");
                     final TransBalanceActivity transBalanceActivity = activity;
 
                     /** Handles transfer responses. */
@@ -59,13 +59,13 @@ public final class TransferClickListener implements View.OnClickListener {
                                 case 200:
                                     String curAgentBalance = AppUtils2.getStringOrEmpty(data, "current_c_wallet");
                                     SessionPrefs.INSTANCE.setAgentBalance(activity, curAgentBalance);
-                                    ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedViewById(ResourceIds.txtBalanceId), "txtBalanceId", "Tk: ", curAgentBalance);
+                                    ViewHelper.setCheckedText((AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtBalanceId), "txtBalanceId", "Tk: ", curAgentBalance);
                                     AppUtils.INSTANCE.showSuccessDialog(activity, "Transferred.");
-                                    TextInputEditText editText = (TextInputEditText) activity.findCachedViewById(ResourceIds.edtAmountId);
+                                    TextInputEditText editText = (TextInputEditText) activity._$_findCachedViewById(ResourceIds.edtAmountId);
                                     editText.setText("");
-                                    editText = (TextInputEditText) activity.findCachedViewById(ResourceIds.edtFromAccId);
+                                    editText = (TextInputEditText) activity._$_findCachedViewById(ResourceIds.edtFromAccId);
                                     editText.setText("");
-                                    editText = (TextInputEditText) activity.findCachedViewById(ResourceIds.edtReceiverAccNoId);
+                                    editText = (TextInputEditText) activity._$_findCachedViewById(ResourceIds.edtReceiverAccNoId);
                                     editText.setText("");
                                     break;
                                 case 404:
@@ -98,7 +98,7 @@ public final class TransferClickListener implements View.OnClickListener {
                         }
                     }
 
-                    Rester.execute(transBalanceActivity, Rester.ApiEndpoint.TRANSFER, new Object[]{ViewHelper.getInputTextValue((TextInputEditText) transBalanceActivity.findCachedViewById(ResourceIds.edtFromAccId), "edtFromAccId"), ViewHelper.getInputTextValue((TextInputEditText) activity.findCachedViewById(ResourceIds.edtReceiverAccNoId), "edtReceiverAccNoId"), ViewHelper.getInputTextValue((TextInputEditText) activity.findCachedViewById(ResourceIds.edtAmountId), "edtAmountId"), SessionPrefs.INSTANCE.getFirstName(activity) + " " + SessionPrefs.INSTANCE.getLastName(activity)}, 
+                    Rester.execute(transBalanceActivity, Rester.ApiEndpoint.TRANSFER, new Object[]{ViewHelper.getInputTextValue((TextInputEditText) transBalanceActivity._$_findCachedViewById(ResourceIds.edtFromAccId), "edtFromAccId"), ViewHelper.getInputTextValue((TextInputEditText) activity._$_findCachedViewById(ResourceIds.edtReceiverAccNoId), "edtReceiverAccNoId"), ViewHelper.getInputTextValue((TextInputEditText) activity._$_findCachedViewById(ResourceIds.edtAmountId), "edtAmountId"), SessionPrefs.INSTANCE.getFirstName(activity) + " " + SessionPrefs.INSTANCE.getLastName(activity)}, 
                         new TransferSuccessHandler(), 
                         new TransferErrorHandler(), true, new Rester.NoInternetSilentCallBack() {
                             @Override

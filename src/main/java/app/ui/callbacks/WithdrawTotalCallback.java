@@ -39,18 +39,18 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
         // Non-200 statuses and an empty "total_amount" both show the fixed text "Total Withdraw:
         // 0.00".
         if (i != 200) {
-            TextView textView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
+            TextView textView = (AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
             Intrinsics.checkNotNullExpressionValue(textView, "txtTotalAmountId");
             textView.setText("Total Withdraw: 0.00");
         } else if (Intrinsics.areEqual((Object) JsonHelper.getString(object, "total_amount"), (Object) "")) {
-            TextView textView2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
+            TextView textView2 = (AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
             Intrinsics.checkNotNullExpressionValue(textView2, "txtTotalAmountId");
             textView2.setText("Total Withdraw: 0.00");
         } else {
             // String.valueOf on a double uses Java's default format, so 1500 shows as "Total
             // Withdraw: 1500.0", not with two decimals.
             String valueOf = String.valueOf(jsonHelper.getDouble(object, "total_amount"));
-            ViewHelper.setCheckedText((AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Withdraw: ", valueOf);
+            ViewHelper.setCheckedText((AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Withdraw: ", valueOf);
         }
         return Unit.INSTANCE;
     }
