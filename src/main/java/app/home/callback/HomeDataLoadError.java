@@ -11,7 +11,7 @@ public final class HomeDataLoadError extends kotlin.jvm.internal.Lambda implemen
     public Object invoke(Object arg) {
         Throwable error = (Throwable) arg;
         // Every failure gets the same fixed message. The error's own details never reach the user.
-        HomeFragment.hideProgressFor(fragment);
+        fragment.hideProgress();
         AppUtils.INSTANCE.showErrorDialog(fragment.getHostActivity(), "Server Error.");
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class LoadFailureCallback implements Rester.NoInternetSilentCallBac
     public void onResult(boolean status) {
         // Progress is hidden only on a false status. A true status leaves it showing.
         if(!status) {
-            HomeFragment.hideProgressFor(fragment);
+            fragment.hideProgress();
         }
 
     }
