@@ -23,7 +23,7 @@ import com.melrivex.richibazaar.data.AppDb;
 import app.common.AppConstants;
 import app.data.model.Favourite;
 import app.data.model.Product;
-import com.melrivex.richibazaar.interfaceClass.FavouriteQuotesChange;
+import app.interfaces.ItemImageListener;
 import app.util.CartHelper;
 
 import java.util.List;
@@ -37,9 +37,9 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
    public final Activity activity;
    public final List<Product> listProduct;
    public final List<Favourite> listFavourite;
-   public final FavouriteQuotesChange listener;
+   public final ItemImageListener listener;
 
-   public ProductRelatedAdapter(Activity activity, List<Product> listProduct, List<Favourite> listFavourite, FavouriteQuotesChange listener) {
+   public ProductRelatedAdapter(Activity activity, List<Product> listProduct, List<Favourite> listFavourite, ItemImageListener listener) {
       this.activity = activity;
       this.listProduct = listProduct;
       this.listFavourite = listFavourite;
@@ -166,7 +166,7 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
             @Override
             public final void onClick(View view) {
                // The listener gets the heart view itself so it can redraw it after toggling.
-               listener.onFavouriteQuotesChanged(listProduct.get(getAdapterPosition()), imgFavourite);
+               listener.loadImage(listProduct.get(getAdapterPosition()), imgFavourite);
             }
          });
       }

@@ -7,7 +7,7 @@ import com.melrivex.richibazaar.activity.agent.MyProductListActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoveProductClickListener<T> implements ValueCallback {
+public final class RemoveProductClickListener<T> implements ValueCallback<T> {
     public final MyProductListActivity activity;
 
     public RemoveProductClickListener(MyProductListActivity myProductListActivity) {
@@ -15,7 +15,7 @@ public final class RemoveProductClickListener<T> implements ValueCallback {
     }
 
     @Override // app.listener.ValueCallback
-    public void onValue(Object o) {
+    public void onValue(T o) {
         Integer it = (Integer) o;
         MyProductListActivity myProductListActivity = this.activity;
         Rester.ApiEndpoint apiEndpoint = Rester.ApiEndpoint.REMOVEPRODUCT;
