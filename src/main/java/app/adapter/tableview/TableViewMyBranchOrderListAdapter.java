@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FilterableAdapter;
 import com.melrivex.richibazaar.R;
-import com.melrivex.richibazaar.model.MyBranchOrderListModel;
+import app.model.BranchOrder;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ import java.util.List;
  * the list items in order.
  */
 public final class TableViewMyBranchOrderListAdapter
-        extends FilterableAdapter<MyBranchOrderListModel> {
+        extends FilterableAdapter<BranchOrder> {
 
     private final Activity activity;
-    private final List<MyBranchOrderListModel> upperLeftMostCidModelList;
+    private final List<BranchOrder> upperLeftMostCidModelList;
 
-    public TableViewMyBranchOrderListAdapter(Activity activity, List<MyBranchOrderListModel> upperLeftMostCidModelList) {
+    public TableViewMyBranchOrderListAdapter(Activity activity, List<BranchOrder> upperLeftMostCidModelList) {
         // The same list instance is handed to the superclass and kept here, so callers must pass
         // an ArrayList or the cast throws ClassCastException.
         super((ArrayList) upperLeftMostCidModelList);
@@ -99,7 +99,7 @@ public final class TableViewMyBranchOrderListAdapter
         }
 
         // Data rows are offset by one because of the header row.
-        MyBranchOrderListModel upperLeftMostCidModel = this.upperLeftMostCidModelList.get(position - 1);
+        BranchOrder upperLeftMostCidModel = this.upperLeftMostCidModelList.get(position - 1);
         AppCompatTextView txtSlNoId2 = holder.itemView.findViewById(R.id.txtSlNoId);
         txtSlNoId2.setBackgroundResource(R.drawable.table_content_cell_bg);
         AppCompatTextView txtAutoCIDId2 = holder.itemView.findViewById(R.id.txtAutoCIDId);
@@ -128,7 +128,7 @@ public final class TableViewMyBranchOrderListAdapter
         AppCompatTextView txtAutoCIDId3 = holder.itemView.findViewById(R.id.txtAutoCIDId);
         // The ID is an int, and setText with a bare int would look it up as a string resource, so
         // it is turned into text first.
-        txtAutoCIDId3.setText(String.valueOf(upperLeftMostCidModel.prdctPurchaseId));
+        txtAutoCIDId3.setText(String.valueOf(upperLeftMostCidModel.purchaseId));
 
         AppCompatTextView txtSponsorCidId3 = holder.itemView.findViewById(R.id.txtSponsorCidId);
         txtSponsorCidId3.setText(String.valueOf(upperLeftMostCidModel.userId));
@@ -144,7 +144,7 @@ public final class TableViewMyBranchOrderListAdapter
 
 
         AppCompatTextView txtPaymentMethodId3 = holder.itemView.findViewById(R.id.txtPaymentMethodId);
-        txtPaymentMethodId3.setText(upperLeftMostCidModel.orderPaymentMedium);
+        txtPaymentMethodId3.setText(upperLeftMostCidModel.orderMedium);
 
         AppCompatTextView txtContactNoId3 = holder.itemView.findViewById(R.id.txtContactNoId);
         txtContactNoId3.setText(upperLeftMostCidModel.shippingAddress);
@@ -186,7 +186,7 @@ public final class TableViewMyBranchOrderListAdapter
                 return;
             }
             int prdctPurchaseId = TableViewMyBranchOrderListAdapter.this
-                    .upperLeftMostCidModelList.get(position - 1).prdctPurchaseId;
+                    .upperLeftMostCidModelList.get(position - 1).purchaseId;
             // The purchase ID is shown in a dialog, e.g. ID 42 gives "check==42".
             AppUtils.INSTANCE.showErrorDialog(TableViewMyBranchOrderListAdapter.this.activity, new StringBuilder("check==").append(String.valueOf(prdctPurchaseId)).toString());
         }

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.model.catalog.Category;
+import app.model.Category;
 
 import com.melrivex.richibazaar.activity.agent.UpdateProductActivity;
 
@@ -29,6 +29,6 @@ public final class ProductSpinnerListener implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         // Position i indexes the products list directly, so the list must keep the spinner's order
         // and size, and every element must be a Category.
-        this.activity.onCategorySelected(((Category) this.products.get(i)).name);
+        this.activity.onCategorySelected(((Category) this.products.get(i)).categoryName);
     }
 }
