@@ -22,9 +22,9 @@ import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.util.AppUtils;
-import app.shop.client.data.entity.CartR;
+import app.data.model.CartEntry;
 import app.databinding.CartProductBinding;
-import app.shop.client.interfaceClass.QuantityPriceChange;
+import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  */
 public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProductAdapterRo.CustomViewHolderT> {
    public Activity activity;
-   public List<CartR> listCart;
+   public List<CartEntry> listCart;
    public int quantity = 1;
    public String txtquantity = "";
    public int t_quantity;
@@ -63,19 +63,19 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
       holder.binding.imgCarProductRatioId.setVisibility(View.GONE);
       holder.binding.imgCarProductId.setVisibility(View.GONE);
       holder.binding.txtPriceDiscountId.setVisibility(View.GONE);
-      int itemQuantity = listCart.get(position).quantity;
+      int itemQuantity = listCart.get(position).pQty;
       double itemPoint = listCart.get(position).point;
       // The row number shown is 1-based, so position 0 reads "(1) ".
-      holder.binding.txtTitleId.setText("(" + (position + 1) + ") " + listCart.get(position).title);
-      holder.binding.txtPriceMainId.setText(SessionPrefs.INSTANCE.getCurrency(activity) + "" + listCart.get(position).price);
-      holder.binding.txtQuantityId.setText(String.valueOf(listCart.get(position).quantity));
+      holder.binding.txtTitleId.setText("(" + (position + 1) + ") " + listCart.get(position).productName);
+      holder.binding.txtPriceMainId.setText(SessionPrefs.INSTANCE.getCurrency(activity) + "" + listCart.get(position).proPrice);
+      holder.binding.txtQuantityId.setText(String.valueOf(listCart.get(position).pQty));
    }
 
    /**
     * A user id of zero or below counts as logged out. The login screen is opened and this activity
     * finished without sending a request.
     */
-   public final void cartUpdate(List<CartR> listCart, int position, final int qnt) {
+   public final void cartUpdate(List<CartEntry> listCart, int position, final int qnt) {
       if (SessionPrefs.INSTANCE.getUserId(activity) <= 0) {
          // Not logged in: open the login screen and close this one
          Intent intent = new Intent(activity, LoginActivity.class);
@@ -84,7 +84,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
          activity.finish();
          return;
       }
-      final int productId = listCart.get(position).productId;
+      final int productId = listCart.get(position).proId;
       int userId = SessionPrefs.INSTANCE.getUserId(activity);
       final ProgressDialog progressDialog = new ProgressDialog(activity);
       progressDialog.setMessage("অনুগ্রহ করে অপেক্ষা করুন....");
@@ -107,7 +107,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
                // The local row is updated before getAll so that the reloaded list already holds
                // the new quantity.
                db.cartDataAccess().updateQty(qnt, productId);
-               List<CartR> cartList = db.cartDataAccess().getAll();
+               List<CartEntry> cartList = db.cartDataAccess().getAll();
                // The listener is notified before the list is swapped; both the update and delete
                // paths keep this order.
                getListener().perform();
@@ -120,7 +120,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
       }, null, false, null, 112);
    }
 
-   public final void deleteItemFromCart(List<CartR> listCart, int position) {
+   public final void deleteItemFromCart(List<CartEntry> listCart, int position) {
       if (SessionPrefs.INSTANCE.getUserId(activity) <= 0) {
          // Not logged in: open the login screen and close this one
          Intent intent = new Intent(activity, LoginActivity.class);
@@ -129,7 +129,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
          activity.finish();
          return;
       }
-      final int productId = listCart.get(position).productId;
+      final int productId = listCart.get(position).proId;
       int userId = SessionPrefs.INSTANCE.getUserId(activity);
       System.out.println("Position:" + position + " ProductId: " + productId);
       final ProgressDialog progressDialog = new ProgressDialog(activity);
@@ -149,7 +149,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
                progressDialog.dismiss();
                // Rows are removed by product id, so every local row with this id goes.
                db.cartDataAccess().deleteById(productId);
-               List<CartR> cartList = db.cartDataAccess().getAll();
+               List<CartEntry> cartList = db.cartDataAccess().getAll();
                System.out.println(" totalRows: " + cartList.size());
                getListener().perform();
                updateAdapter(cartList);
@@ -178,12 +178,12 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
     * The list reference is replaced and fully refreshed because a delete shifts the positions of
     * every later row.
     */
-   private void updateAdapter(List<CartR> listCart_) {
+   private void updateAdapter(List<CartEntry> listCart_) {
       this.listCart = listCart_;
       this.notifyDataSetChanged();
    }
 
-   public CartProductAdapterRo(Activity activity, List<CartR> listCart, QuantityPriceChange listener) {
+   public CartProductAdapterRo(Activity activity, List<CartEntry> listCart, QuantityPriceChange listener) {
       this.activity = activity;
       this.listCart = listCart;
       this.listener = listener;
@@ -197,7 +197,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
          // Quantity and point are reloaded from the clicked row on every click, so the shared
          // fields only ever hold that row's values.
          int position = this.getAdapterPosition();
-         quantity = listCart.get(position).quantity;
+         quantity = listCart.get(position).pQty;
          point = listCart.get(position).point;
          System.out.println("qnt:" + quantity);
          switch (view.getId()) {
