@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.melrivex.richibazaar.R
 import com.melrivex.richibazaar.activity.agent.CartActivity
-import com.melrivex.richibazaar.adapter.home.HomeDataBestSellingAdapter
+import app.adapter.home.BestSellingAdapter as HomeDataBestSellingAdapter
 import app.adapter.home.HomeCategoryAdapter as HomeDataCategoryAdapter
 import app.adapter.home.NewArrivalAdapter
 import com.melrivex.richibazaar.data.AppDb
@@ -38,6 +38,9 @@ import app.network.api.Rester
 import app.common.DeviceUtils
 import app.common.DialogHelper
 import app.common.SessionPrefs
+import app.callbacks.EcommerceLoadCallback
+import app.callbacks.EcommerceErrorCallback
+import app.callbacks.EcommerceDismissListener
 
 /**
  * Home screen of the shop: a three-column category grid plus horizontal new-arrival and

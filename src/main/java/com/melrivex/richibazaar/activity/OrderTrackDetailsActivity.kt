@@ -77,7 +77,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
 
             // Five dates are needed to match the five titles, so four empty strings follow this
             // one.
-            listDateTime.add(purchaseNewModels[0].dateTime)
+            listDateTime.add(purchaseNewModels[0].dateTime.toString())
 
             // Only the first step carries a date
             for (i in 1..4) {
@@ -99,7 +99,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
             val orderListDao: OrderListDaoImpl = db.orderListDao as OrderListDaoImpl
             val orderListModel = orderListDao.findById(id)
 
-            listDateTime.add(orderListModel.dateTime.toString())
+            listDateTime.add(orderListModel.date.toString())
 
             for (i in 1..4) {
                 listDateTime.add("")
@@ -114,7 +114,7 @@ class OrderTrackDetailsActivity : AppCompatActivity(), ListItemClickInterface {
             orderIdView.text = id.toString()
 
             val orderTimeView: AppCompatTextView = findViewById(R.id.txtOrderTimeId)
-            orderTimeView.text = orderListModel.dateTime
+            orderTimeView.text = orderListModel.date
         }
 
         // A null status throws here, after the address, id and time views are already filled.

@@ -11,15 +11,24 @@ import androidx.appcompat.widget.AppCompatSpinner
 import com.melrivex.richibazaar.R
 import app.util.AppUtils
 import com.melrivex.richibazaar.data.AppDb
-import com.melrivex.richibazaar.data.entity.MyCID
+import app.data.model.MyCid as MyCID
 import ui.spinner.adapters.CodeSpinnerAdapter
 import app.network.api.Rester
 import app.common.AppConstants
 import app.common.JsonHelper
 import app.common.SessionPrefs
+import app.ui.callbacks.SummaryResponseHandler2
+import app.ui.callbacks.SummaryResponseHandler
+import app.ui.callbacks.SilentErrorHandler
+import app.ui.callbacks.NoOpCallback
 
 class SummaryActivity : AppCompatActivity() {
     private lateinit var db: AppDb
+
+    companion object {
+        /** The request callbacks read the screen's database through this. */
+        @JvmStatic fun getDb(activity: SummaryActivity): AppDb = activity.db
+    }
     var cidMy: String = ""
     lateinit var listMyCID: List<MyCID>
 
@@ -34,7 +43,7 @@ class SummaryActivity : AppCompatActivity() {
         // maps straight to list[n].
         mMutableList.add(0, MyCID("0","Search By CID","Search By CID"))
 
-        val adapter = CodeSpinnerAdapter(this, R.layout.ms__list_item, mMutableList)
+        val adapter = CodeSpinnerAdapter(this, R.layout.ms__list_item, mMutableList, null, 8)
         findViewById<AppCompatSpinner>(R.id.spinnerCidId).adapter = adapter
 
         findViewById<AppCompatSpinner>(R.id.spinnerCidId).onItemSelectedListener =
@@ -48,7 +57,7 @@ class SummaryActivity : AppCompatActivity() {
                     // list and mMutableList are the same object, so position includes the
                     // placeholder offset without any adjustment.
                     val item = list[position]
-                    val cid = item.cid.toString()
+                    val cid = item.myCid.toString()
                     // cidMy is set before loadSummary() because the request reads it as its only
                     // argument.
                     cidMy = cid
@@ -80,9 +89,9 @@ class SummaryActivity : AppCompatActivity() {
             this,
             Rester.ApiEndpoint.SUMMARYTOTAL, arrayOf(cidMy),
             { json ->
-                AppConstants.instance.statusKey()
+                AppConstants.instance.statusKey
                 val status = JsonHelper.getInt(json, "status")
-                AppConstants.instance.dataKey()
+                AppConstants.instance.dataKey
                 val data = JsonHelper.instance.getJsonObject(json, "data")
                 // Only status 200 fills the fields; any other status resets them to "0"/"NONE" and
                 // shows an error dialog.
@@ -146,7 +155,7 @@ class SummaryActivity : AppCompatActivity() {
             this,
             Rester.ApiEndpoint.GETMYCID, arrayOf(SessionPrefs.getUserId(this).toString()),
             SummaryResponseHandler(this),
-            SilentErrorHandler, true, NoOpCallback()
+            SilentErrorHandler.INSTANCE, true, NoOpCallback()
         )
     }
 

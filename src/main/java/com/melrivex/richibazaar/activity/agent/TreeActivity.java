@@ -21,8 +21,8 @@ import app.ui.ResourceIds;
 import app.ui.callbacks.TreeErrorHandler;
 import app.ui.callbacks.TreeLoadCallback;
 import app.ui.callbacks.TreeNetworkCallback;
-import app.store.ui.model.LeftAndRight;
-import app.store.ui.model.TreeData;
+import app.model.Distributor;
+import app.model.DistributorNode;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -41,7 +41,9 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 import unnamed.TreeClickListener;
+import unnamed.TreeItemViewHolder;
 import unnamed.TreeNodeClickListener;
+import unnamed.TreeNodeViewHolder;
 import unnamed.TreeOptionClickListener;
 
 @Metadata(
@@ -55,7 +57,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
     public InformationDialog informationDialog;
     public HashMap viewCache;
 
-    public static final void showDataFor(TreeActivity activity, TreeData treeData, LeftAndRight positionData1) {
+    public static final void showDataFor(TreeActivity activity, DistributorNode treeData, Distributor positionData1) {
         activity.showData(treeData, positionData1);
     }
 
@@ -196,29 +198,29 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
         this.getNodeView(ResourceIds.node7).setOnClickListener((android.view.View.OnClickListener) null);
     }
 
-    public final void nextTreeData(LeftAndRight positionData1) {
+    public final void nextTreeData(Distributor positionData1) {
         String position = String.valueOf(positionData1.position).toLowerCase();
         Intrinsics.checkExpressionValueIsNotNull(position, "(this as java.lang.String).toLowerCase()");
         if (Intrinsics.areEqual(position, "left")) {
             // Fills node4 / node5 with the children of the left node
-            final class LeftBranchCallback extends Lambda implements Function1 {
+            final class LeftBranchCallback extends TreeNodeViewHolder {
                 LeftBranchCallback() {
-                    super(1);
+                    super(TreeActivity.this);
                 }
 
                 @Override
                 public Object invoke(Object result) {
                     JSONObject jo = (JSONObject) result;
                     Intrinsics.checkParameterIsNotNull(jo, "jo");
-                    AppConstants.instance.hideLoading();
+                    AppConstants.instance.getStatusKey();
                     int status = AppUtils2.getIntOrZero(jo, "status");
                     AppUtils2 utils = AppUtils2.INSTANCE;
-                    AppConstants.instance.stopLoading();
+                    AppConstants.instance.getDataKey();
                     JSONObject data = utils.getObjectOrEmpty(jo, "data");
                     if (status == 200) {
-                        ArrayList<LeftAndRight> children = TreeActivity.this.getMGson().fromJson(data.toString(), TreeData.class).leftAndRight;
+                        ArrayList<Distributor> children = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class).leftAndRight;
                         if (children != null) {
-                            for (LeftAndRight child : children) {
+                            for (Distributor child : children) {
                                 String childPosition = child.position;
                                 String leftPosition;
                                 if (childPosition != null) {
@@ -229,7 +231,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 }
 
                                 if (Intrinsics.areEqual(leftPosition, "left")) {
-                                    ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node4, "node4", 0);
+                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node4, "node4", 0);
                                     View node4View = TreeActivity.this.getNodeView(ResourceIds.node4);
                                     Intrinsics.checkExpressionValueIsNotNull(node4View, "node4");
                                     TextView node4TextView = (TextView) node4View.findViewById(ResourceIds.textView);
@@ -252,7 +254,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 }
 
                                 if (Intrinsics.areEqual(rightPosition, "right")) {
-                                    ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node5, "node5", 0);
+                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node5, "node5", 0);
                                     View node5View = TreeActivity.this.getNodeView(ResourceIds.node5);
                                     Intrinsics.checkExpressionValueIsNotNull(node5View, "node5");
                                     TextView node5TextView = (TextView) node5View.findViewById(ResourceIds.textView);
@@ -265,7 +267,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     continue;
                                 }
 
-                                TreeActivity.this.showData((TreeData) null, (LeftAndRight) null);
+                                TreeActivity.this.showData((DistributorNode) null, (Distributor) null);
                             }
                         }
                     }
@@ -279,24 +281,24 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
             Intrinsics.checkExpressionValueIsNotNull(otherPosition, "(this as java.lang.String).toLowerCase()");
             if (Intrinsics.areEqual(otherPosition, "right")) {
                 // Fills node6 / node7 with the children of the right node
-                final class RightBranchCallback extends Lambda implements Function1 {
+                final class RightBranchCallback extends TreeNodeViewHolder {
                     RightBranchCallback() {
-                        super(1);
+                        super(TreeActivity.this);
                     }
 
                     @Override
                     public Object invoke(Object result) {
                         JSONObject jo = (JSONObject) result;
                         Intrinsics.checkParameterIsNotNull(jo, "jo");
-                        AppConstants.instance.hideLoading();
+                        AppConstants.instance.getStatusKey();
                         int status = AppUtils2.getIntOrZero(jo, "status");
                         AppUtils2 utils = AppUtils2.INSTANCE;
-                        AppConstants.instance.stopLoading();
+                        AppConstants.instance.getDataKey();
                         JSONObject data = utils.getObjectOrEmpty(jo, "data");
                         if (status == 200) {
-                            ArrayList<LeftAndRight> children = TreeActivity.this.getMGson().fromJson(data.toString(), TreeData.class).leftAndRight;
+                            ArrayList<Distributor> children = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class).leftAndRight;
                             if (children != null) {
-                                for (LeftAndRight child : children) {
+                                for (Distributor child : children) {
                                     String childPosition = child.position;
                                     String leftPosition;
                                     if (childPosition != null) {
@@ -307,7 +309,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     }
 
                                     if (Intrinsics.areEqual(leftPosition, "left")) {
-                                        ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node6, "node6", 0);
+                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node6, "node6", 0);
                                         View node6View = TreeActivity.this.getNodeView(ResourceIds.node6);
                                         Intrinsics.checkExpressionValueIsNotNull(node6View, "node6");
                                         TextView node6TextView = (TextView) node6View.findViewById(ResourceIds.textView);
@@ -330,7 +332,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     }
 
                                     if (Intrinsics.areEqual(rightPosition, "right")) {
-                                        ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node7, "node7", 0);
+                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node7, "node7", 0);
                                         View node7View = TreeActivity.this.getNodeView(ResourceIds.node7);
                                         Intrinsics.checkExpressionValueIsNotNull(node7View, "node7");
                                         TextView node7TextView = (TextView) node7View.findViewById(ResourceIds.textView);
@@ -362,7 +364,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
     }
 
-    public final void showData(TreeData treeData, LeftAndRight positionData1) {
+    public final void showData(DistributorNode treeData, Distributor positionData1) {
         if (positionData1 != null) {
             this.informationDialog = new InformationDialog(treeData, positionData1);
             InformationDialog positionDialog = this.informationDialog;
@@ -380,7 +382,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
             treeDialog.show(this.getSupportFragmentManager(), "Information Dialog");
         } else {
-            this.informationDialog = new InformationDialog((TreeData) null, (LeftAndRight) null);
+            this.informationDialog = new InformationDialog((DistributorNode) null, (Distributor) null);
             InformationDialog emptyDialog = this.informationDialog;
             if (emptyDialog == null) {
                 Intrinsics.throwNpe();
@@ -402,7 +404,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
     }
 
     @Override
-    public void updateResult(String inputText) {
+    public void onSelect(String inputText) {
         this.progressBarDialog.setCancelable(false);
         this.progressBarDialog.show(this.getSupportFragmentManager(), "Dialog");
         AppUtils2.INSTANCE.hideKeyboard(this);
@@ -428,42 +430,42 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
         args[1] = basicCid;
 
         // Fills node1 with the searched node and node2 / node3 with its children
-        final class SearchResultCallback extends Lambda implements Function1 {
+        final class SearchResultCallback extends TreeItemViewHolder {
             SearchResultCallback() {
-                super(1);
+                super(TreeActivity.this);
             }
 
             @Override
             public Object invoke(Object result) {
                 JSONObject jo = (JSONObject) result;
                 Intrinsics.checkParameterIsNotNull(jo, "jo");
-                AppConstants.instance.hideLoading();
+                AppConstants.instance.getStatusKey();
                 int status = AppUtils2.getIntOrZero(jo, "status");
                 AppUtils2 utils = AppUtils2.INSTANCE;
-                AppConstants.instance.stopLoading();
+                AppConstants.instance.getDataKey();
                 JSONObject data = utils.getObjectOrEmpty(jo, "data");
                 if (status != 200) {
                     AppUtils appUtils = AppUtils.INSTANCE;
                     TreeActivity activity = TreeActivity.this;
-                    AppConstants.instance.dismissLoading();
+                    AppConstants.instance.getMessageKey();
                     appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
-                    TreeActivity.this.getProgressBarDialog().clearViewCache();
+                    TreeActivity.this.getProgressBarDialog().dismiss();
                 } else {
-                    TreeData treeData = TreeActivity.this.getMGson().fromJson(data.toString(), TreeData.class);
-                    ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node1, "node1", 0);
+                    DistributorNode treeData = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class);
+                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node1, "node1", 0);
                     View node1View = TreeActivity.this.getNodeView(ResourceIds.node1);
                     Intrinsics.checkExpressionValueIsNotNull(node1View, "node1");
                     TextView node1TextView = (TextView) node1View.findViewById(ResourceIds.textView);
                     Intrinsics.checkExpressionValueIsNotNull(node1TextView, "node1.textView");
-                    node1TextView.setText(treeData.autoNo);
+                    node1TextView.setText(treeData.AutoNo);
                     View node1Img = TreeActivity.this.getNodeView(ResourceIds.node1);
                     Intrinsics.checkExpressionValueIsNotNull(node1Img, "node1");
                     ((AppCompatImageView) node1Img.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);
                     TreeActivity.this.getNodeView(ResourceIds.node1).setOnClickListener(new TreeOptionClickListener(0, this, treeData));
-                    ArrayList<LeftAndRight> children = treeData.leftAndRight;
-                    TreeActivity.this.getProgressBarDialog().clearViewCache();
+                    ArrayList<Distributor> children = treeData.leftAndRight;
+                    TreeActivity.this.getProgressBarDialog().dismiss();
                     if (children != null) {
-                        for (LeftAndRight positionData : children) {
+                        for (Distributor positionData : children) {
                             String childPosition = positionData.position;
                             String leftPosition;
                             if (childPosition != null) {
@@ -474,7 +476,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                             }
 
                             if (Intrinsics.areEqual(leftPosition, "left")) {
-                                ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node2, "node2", 0);
+                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node2, "node2", 0);
                                 View node2View = TreeActivity.this.getNodeView(ResourceIds.node2);
                                 Intrinsics.checkExpressionValueIsNotNull(node2View, "node2");
                                 TextView node2TextView = (TextView) node2View.findViewById(ResourceIds.textView);
@@ -498,7 +500,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                             }
 
                             if (Intrinsics.areEqual(rightPosition, "right")) {
-                                ViewHelper.setTreeChildVisibility(TreeActivity.this, ResourceIds.node3, "node3", 0);
+                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node3, "node3", 0);
                                 View node3View = TreeActivity.this.getNodeView(ResourceIds.node3);
                                 Intrinsics.checkExpressionValueIsNotNull(node3View, "node3");
                                 TextView node3TextView = (TextView) node3View.findViewById(ResourceIds.textView);
@@ -512,7 +514,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 continue;
                             }
 
-                            TreeActivity.this.showData((TreeData) null, (LeftAndRight) null);
+                            TreeActivity.this.showData((DistributorNode) null, (Distributor) null);
                         }
                     }
                 }
@@ -528,7 +530,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
 
             @Override
             public Object invoke(Object error) {
-                TreeActivity.this.getProgressBarDialog().clearViewCache();
+                TreeActivity.this.getProgressBarDialog().dismiss();
                 return Unit.INSTANCE;
             }
         }
@@ -537,7 +539,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
             @Override
             public void onResult(boolean hasInternet) {
                 if (!hasInternet) {
-                    TreeActivity.this.getProgressBarDialog().clearViewCache();
+                    TreeActivity.this.getProgressBarDialog().dismiss();
                 }
 
             }
