@@ -117,8 +117,8 @@ object Rester {
         @JvmField val method: String,
         @JvmField val params: Array<out Any?>?,
         @JvmField val showProgress: Boolean,
-        @JvmField val listener: ((JSONObject) -> Unit)?,
-        @JvmField val tag: ((Throwable) -> Unit)?
+        @JvmField val listener: ((JSONObject) -> Any?)?,
+        @JvmField val tag: ((Throwable) -> Any?)?
     ) : RetryAction
 
     /** Where an endpoint lives under the base URL, and the form names of its parameters by position. */
@@ -267,59 +267,59 @@ object Rester {
 
     @JvmStatic
     fun execute(
-        context: Context?, endpoint: ApiEndpoint, params: Array<out Any?>?, callback: (JSONObject) -> Unit,
-        onError: ((Throwable) -> Unit)? = null, showProgress: Boolean = false, listener: NoInternetSilentCallBack? = null
+        context: Context?, endpoint: ApiEndpoint, params: Array<out Any?>?, callback: (JSONObject) -> Any?,
+        onError: ((Throwable) -> Any?)? = null, showProgress: Boolean = false, listener: NoInternetSilentCallBack? = null
     ) = send(context, endpoint, "POST", params, callback, onError, showProgress, listener)
 
     /** The Kotlin form that lists the parameters one by one; the success callback goes by name. */
     @JvmStatic
     @JvmName("executeArgs")
-    fun execute(context: Context?, endpoint: ApiEndpoint, vararg params: Any?, callback: (JSONObject) -> Unit) =
+    fun execute(context: Context?, endpoint: ApiEndpoint, vararg params: Any?, callback: (JSONObject) -> Any?) =
         send(context, endpoint, "POST", params, callback, null, false, null)
 
     /** Bits 16, 32 and 64 of [defaults] drop onError, showProgress and listener, as a Kotlin default call does. */
     @JvmStatic
     fun execute(
-        context: Context?, endpoint: ApiEndpoint, params: Array<out Any?>?, callback: (JSONObject) -> Unit,
-        onError: ((Throwable) -> Unit)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
+        context: Context?, endpoint: ApiEndpoint, params: Array<out Any?>?, callback: (JSONObject) -> Any?,
+        onError: ((Throwable) -> Any?)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
     ) = send(context, endpoint, "POST", params, callback, if (defaults and 16 != 0) null else onError,
         showProgress && defaults and 32 == 0, if (defaults and 64 != 0) null else listener)
 
     @JvmStatic
     fun executeWithDefaults(
-        context: Context?, endpoint: ApiEndpoint, params: Array<out Any?>?, callback: (JSONObject) -> Unit,
-        onError: ((Throwable) -> Unit)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
+        context: Context?, endpoint: ApiEndpoint, params: Array<out Any?>?, callback: (JSONObject) -> Any?,
+        onError: ((Throwable) -> Any?)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
     ) = execute(context, endpoint, params, callback, onError, showProgress, listener, defaults)
 
     @JvmStatic
     fun request(
-        context: Context?, endpoint: Endpoint, params: Array<out Any?>?, callback: (JSONObject) -> Unit,
-        onError: ((Throwable) -> Unit)?, showProgress: Boolean, listener: NoInternetSilentCallBack?
+        context: Context?, endpoint: Endpoint, params: Array<out Any?>?, callback: (JSONObject) -> Any?,
+        onError: ((Throwable) -> Any?)?, showProgress: Boolean, listener: NoInternetSilentCallBack?
     ) = send(context, endpoint, "POST", params, callback, onError, showProgress, listener)
 
     @JvmStatic
     fun request(
-        context: Context?, endpoint: Endpoint, params: Array<out Any?>?, callback: (JSONObject) -> Unit,
-        onError: ((Throwable) -> Unit)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
+        context: Context?, endpoint: Endpoint, params: Array<out Any?>?, callback: (JSONObject) -> Any?,
+        onError: ((Throwable) -> Any?)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
     ) = execute(context, endpoint as ApiEndpoint, params, callback, onError, showProgress, listener, defaults)
 
     @JvmStatic
     @JvmName("request\$default")
     fun requestWithDefaults(
-        context: Context?, endpoint: Endpoint, params: Array<out Any?>?, callback: (JSONObject) -> Unit,
-        onError: ((Throwable) -> Unit)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
+        context: Context?, endpoint: Endpoint, params: Array<out Any?>?, callback: (JSONObject) -> Any?,
+        onError: ((Throwable) -> Any?)?, showProgress: Boolean, listener: NoInternetSilentCallBack?, defaults: Int
     ) = request(context, endpoint, params, callback, onError, showProgress, listener, defaults)
 
     /** Sends a kept request again (the no-internet dialog's Retry). */
     @JvmStatic
     fun request(
         context: Context, url: Endpoint, method: String, params: Array<out Any?>?, showProgress: Boolean,
-        listener: ((JSONObject) -> Unit)?, tag: ((Throwable) -> Unit)?
+        listener: ((JSONObject) -> Any?)?, tag: ((Throwable) -> Any?)?
     ) = send(context, url, method, params, listener, tag, showProgress, null)
 
     private fun send(
-        context: Context?, endpoint: Endpoint, method: String, params: Array<out Any?>?, onSuccess: ((JSONObject) -> Unit)?,
-        onError: ((Throwable) -> Unit)?, showProgress: Boolean, listener: NoInternetSilentCallBack?
+        context: Context?, endpoint: Endpoint, method: String, params: Array<out Any?>?, onSuccess: ((JSONObject) -> Any?)?,
+        onError: ((Throwable) -> Any?)?, showProgress: Boolean, listener: NoInternetSilentCallBack?
     ) {
         if (context == null) return
         if (!DeviceUtils.isNetworkAvailable(context)) {
