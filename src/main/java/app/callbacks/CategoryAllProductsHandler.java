@@ -39,7 +39,7 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
             Product.Mapper mapper = Product.MAPPER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", mapper);
-            AppConstants.instance.getListKey();
+            AppConstants.instance.getDataKey();
             AppDb db = activity.db;
             ((ProductDaoImpl) db.productDao()).insertAll(list);
             dialog.dismiss();

@@ -42,7 +42,7 @@ public final class CategoryProductsResponse extends Lambda<Unit> implements Func
             Product.ReportModel modelParser = Product.REPORT_MODEL;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jsonObject, "data", modelParser);
-            AppConstants.instance.getDataListKey();
+            AppConstants.instance.getDataKey();
             AppDb db = this.activity.db;
             ((ProductDaoImpl) db.getProductDao()).insertAll(products);
             this.dialog.dismiss();

@@ -54,7 +54,7 @@ public final class OrderListResponseCallback extends Lambda implements Function1
             // the user gets no message.
             this.$dialog.dismiss();
             final String debugMessage = "myOrders: " + jo;
-            AppConstants.instance.getLogTag();
+            AppConstants.instance.getDataKey();
         }
         return Unit.INSTANCE;
     }

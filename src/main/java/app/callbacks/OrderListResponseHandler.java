@@ -50,7 +50,7 @@ public final class OrderListResponseHandler extends Lambda implements Function1 
             // unchanged.
             this.dialog.dismiss();
             String str = "myOrders: " + jSONObject;
-            AppConstants.instance.getLogTag();
+            AppConstants.instance.getDataKey();
         }
         return Unit.INSTANCE;
     }

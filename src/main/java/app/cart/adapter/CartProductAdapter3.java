@@ -86,9 +86,9 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
       Rester.execute(this.activity, Rester.ApiEndpoint.CART_ITEM_DELETE_R, new Object[]{productId, userId}, new Function1<JSONObject, Unit>() {
          @Override
          public Unit invoke(JSONObject jo) {
-            AppConstants.instance.show();
+            AppConstants.instance.getMessageKey();
             String msg = JsonHelper.getString(jo, "message");
-            AppConstants.instance.hide();
+            AppConstants.instance.getStatusKey();
             if (JsonHelper.getInt(jo, "status") != 200) {
                progressDialog.dismiss();
                AppUtils.showErrorDialog(activity, msg);
@@ -103,7 +103,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
             }
             return Unit.INSTANCE;
          }
-      }, (Function1) null, false, (String) null, 112);
+      }, (Function1) null, false, (Rester.NoInternetSilentCallBack) null, 112);
    }
 
    public final void cartUpdate(List<CartEntry> listCart, int position, final int quantity) {
@@ -125,9 +125,9 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
       Rester.execute(this.activity, Rester.ApiEndpoint.CART_UPDATE_R, new Object[]{id, quantity, userId}, new Function1<JSONObject, Unit>() {
          @Override
          public Unit invoke(JSONObject jo) {
-            AppConstants.instance.show();
+            AppConstants.instance.getMessageKey();
             String msg = JsonHelper.getString(jo, "message");
-            AppConstants.instance.hide();
+            AppConstants.instance.getStatusKey();
             if (JsonHelper.getInt(jo, "status") != 200) {
                progressDialog.dismiss();
                AppUtils.showErrorDialog(activity, msg);
@@ -142,7 +142,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
             }
             return Unit.INSTANCE;
          }
-      }, (Function1) null, false, (String) null, 112);
+      }, (Function1) null, false, (Rester.NoInternetSilentCallBack) null, 112);
    }
 
    @Override

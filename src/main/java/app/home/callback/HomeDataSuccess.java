@@ -48,7 +48,7 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
                 Product.ReportModel productFactory = Product.FACTORY;
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, json, "data", productFactory);
-                AppConstants.instance.afterParse();
+                AppConstants.instance.getDataKey();
                 ProductDaoImpl productDao = (ProductDaoImpl) HomeFragment.getDb(fragment).productDao();
                 // Products are inserted without clearing first. The insert must come before the
                 // queries below so their lists include this response.

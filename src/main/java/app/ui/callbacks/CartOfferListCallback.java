@@ -38,7 +38,7 @@ public final class CartOfferListCallback extends Lambda implements Function1 {
                 this.dialog.dismiss();
             } else {
                 ArrayList fetchModelList = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.REPORT_MODEL);
-                AppConstants.instance.showProgress();
+                AppConstants.instance.getDataKey();
                 ((ProductDaoImpl) RequisitionCartOfferActivity.getAppDb(this.activity).productDao()).insertAll(fetchModelList);
                 // The list reaches the database before the activity gets it, and the dialog closes
                 // last.

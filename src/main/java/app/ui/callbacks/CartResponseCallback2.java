@@ -35,7 +35,7 @@ public final class CartResponseCallback2 extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.instance.logMessage();
+        AppConstants.instance.getDataKey();
         
         
         // The message is read before the status check, so it is available for the toast.

@@ -29,7 +29,7 @@ public final class DealerCartResponseHandler extends kotlin.jvm.internal.Lambda 
         
         AppConstants.instance.getMessageKey();
         String message = JsonHelper.getString(object, "message");
-        AppConstants.instance.dismissLoading();
+        AppConstants.instance.getDataKey();
         
         // On any status but 200 the server message is toasted and avHomeFragment is set to GONE
         // (8).

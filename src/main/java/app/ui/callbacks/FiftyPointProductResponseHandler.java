@@ -50,7 +50,7 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 // The "data" array is parsed with reportParser into the adapter's list.
                 ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", parser);
-                AppConstants.instance.getListKey();
+                AppConstants.instance.getDataKey();
                 FiftyPointProductActivity activity = $activity;
                 // The adapter is stored on the activity first, because the list below reads it
                 // back through getPurchaseAdapter.

@@ -53,7 +53,7 @@ public final class OneHpointListLoader extends Lambda implements Function1 {
             Product.Parser parser = Product.PARSER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", parser);
-            AppConstants.instance.getTag();
+            AppConstants.instance.getDataKey();
             OneHpointProActivity oneHpointProActivity = this.activity;
             // The adapter is stored on the activity before it is attached, because the attach step
             // below reads it back through getPurchaseProductAdapter.

@@ -54,7 +54,7 @@ public final class ProductLoadCallback extends Lambda implements Function1 {
     final ArrayList<Product> products =
         ViewHelper.ProductReportList(
             AppConstants.instance, JsonHelper.INSTANCE, jo, "data", Product.companion);
-    AppConstants.instance.afterListLoaded();
+    AppConstants.instance.getDataKey();
 
     final PurchaseProductAdapter mAdapter = new PurchaseProductAdapter(activity, products, activity);
 

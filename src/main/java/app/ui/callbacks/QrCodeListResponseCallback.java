@@ -44,7 +44,7 @@ public final class QrCodeListResponseCallback extends Lambda<Unit> implements Fu
     @Override
     public Unit invoke(JSONObject jo) {
         
-        AppConstants.instance.logResponse();
+        AppConstants.instance.getDataKey();
         
         
         // On a non-200 status the stored rows and the current adapter are left as they are.

@@ -41,7 +41,7 @@ public final class RequisitionCartDataHandler extends Lambda implements Function
             Product.Parser parser = Product.PARSER;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
-            AppConstants.instance.onParsed();
+            AppConstants.instance.getDataKey();
             // The database is used without a null check, unlike in CenterDataHandler. Products are
             // cached before the list is shown and the dialog dismissed.
             AppDb db = RequisitionCartActivity.getDb(this.activity);

@@ -58,7 +58,7 @@ public final class RequisitionListResponseCallback extends Lambda<Unit> implemen
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("myOrders: ");
             stringBuilder.append(jo);
-            AppConstants.instance.logError();
+            AppConstants.instance.getDataKey();
         }
         return Unit.INSTANCE;
     }

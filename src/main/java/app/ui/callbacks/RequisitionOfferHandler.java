@@ -44,7 +44,7 @@ public final class RequisitionOfferHandler extends Lambda implements Function1 {
             // On any other status, the dialog is dismissed and the user is shown nothing.
             this.dialog.dismiss();
             String logMessage = "myOrders: " + jo;
-            AppConstants.instance.getTag();
+            AppConstants.instance.getDataKey();
         }
         return Unit.INSTANCE;
     }

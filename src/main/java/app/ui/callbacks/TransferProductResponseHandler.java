@@ -72,7 +72,7 @@ public final class TransferProductResponseHandler extends kotlin.jvm.internal.La
                 // The adapter is attached only after the layout manager and the flags are set.
                 recyclerView4.setAdapter(purchaseDialog);
                 jo.toString();
-                AppConstants.instance.hide();
+                AppConstants.instance.getDataKey();
                 // The dialog closes only once the adapter is attached.
                 this.progressDialog.dismiss();
             }

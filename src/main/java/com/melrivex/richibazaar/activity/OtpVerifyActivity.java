@@ -47,7 +47,7 @@ public final class OtpVerifyActivity extends AppCompatActivity {
          public final void invoke(JSONObject jo) {
             AppConstants.Companion.hideLoading();
             int status = JsonHelper.getInt(jo, "status");
-            AppConstants.Companion.logMessage();
+            AppConstants.instance.getMessageKey();
             String message = JsonHelper.getString(jo, "message");
             AppConstants.Companion.showLoading();
             JSONObject data = JsonHelper.INSTANCE.getJsonObject(jo, "data");
@@ -88,7 +88,7 @@ public final class OtpVerifyActivity extends AppCompatActivity {
          public final void invoke(JSONObject jo) {
             AppConstants.Companion.hideLoading();
             int status = JsonHelper.getInt(jo, "status");
-            AppConstants.Companion.logMessage();
+            AppConstants.instance.getMessageKey();
             String message = JsonHelper.getString(jo, "message");
             if(status != 200) {
                dialog.dismiss();
