@@ -43,7 +43,7 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
     public Object invoke(final Object p1) {
         final JSONObject jo = (JSONObject)p1;
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
         AppConstants.instance.getStatusKey();
@@ -56,7 +56,7 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
             final JsonHelper instance = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
             final ArrayList<Category> categories = companion.parseList(instance.getJsonArray(jo, "data"));
-            System.out.println(ViewHelper.newBuilderOf("data size:").append(categories.size()).toString());
+            System.out.println(ViewHelper.newBuilderWith("data size:").append(categories.size()).toString());
             final AppDb currentDb = this.$activity.db;
             if (currentDb == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("db");

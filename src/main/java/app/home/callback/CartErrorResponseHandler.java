@@ -22,22 +22,22 @@ public final class CartErrorResponseHandler extends kotlin.jvm.internal.Lambda i
         org.json.JSONObject jsonObject = (org.json.JSONObject) obj;
         if (jsonObject != null) {
 
-            AppConstants.instance.messageKey();
+            AppConstants.instance.getMessageKey();
             String purId = JsonHelper.getString(jsonObject, "message");
-            AppConstants.instance.statusKey();
+            AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
             if (st != 200) {
                 DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
                 View view = this.fragment.getBinding().avHomeFragment;
-                e0.z.c.j.a(view, "binding.avHomeFragment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
                 // 8 is View.GONE, so the view also stops taking layout space.
                 view.setVisibility(8);
             }
             return kotlin.Unit.INSTANCE;
         }
 
-        e0.z.c.j.a("jo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "jo");
         throw null;
     }
 

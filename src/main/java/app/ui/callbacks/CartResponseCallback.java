@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-import app.lib.core.common.AppConstants;
+import app.common.AppConstants;
 import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
@@ -28,13 +28,13 @@ public final class CartResponseCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         if (jSONObject != null) {
-            AppConstants.instance.hideProgress();
+            AppConstants.instance.getMessageKey();
             String string = JsonHelper.getString(jSONObject, "message");
-            AppConstants.instance.hideLoading();
+            AppConstants.instance.getStatusKey();
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 DialogHelper.showCenteredToast((Context) this.activity, string);
                 // Visibility 8 is View.GONE, so the home fragment view is removed from layout.
-                ViewHelper.setCartChildVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+                ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
             } else if (!Intrinsics.areEqual((Object) string, (Object) "")) {
                 // A non-numeric message throws NumberFormatException here; an empty message skips
                 // both the count update and the reload.
@@ -43,7 +43,7 @@ public final class CartResponseCallback extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.a("jo");
+        Intrinsics.checkNotNullParameter(jSONObject, "jo");
         throw null;
     }
 

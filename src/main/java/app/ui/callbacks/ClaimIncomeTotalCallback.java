@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.ClaimTaskIncomeListActivity;
 
 import app.ui.ResourceIds;
 import app.ui.helper.ViewHelper;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Response handler for ClaimTaskIncomeListActivity. It writes the total amount label from the
  * "data" object and touches no progress dialog.
  */
-public final class ClaimIncomeTotalCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimIncomeTotalCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
 
     public final ClaimTaskIncomeListActivity activity;
 
@@ -32,14 +32,14 @@ public final class ClaimIncomeTotalCallback extends Lambda implements Function1<
     @Override
     public Unit invoke(final JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         } else {
-            AppConstants.INSTANCE.getStatusKey();
+            AppConstants.instance.getStatusKey();
             int status = AppUtils2.getIntOrZero(jo, "status");
 
             AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-            AppConstants.INSTANCE.getDataKey();
+            AppConstants.instance.getDataKey();
             JSONObject dataObj = jsonUtils.getObjectOrEmpty(jo, "data");
             String amount;
             if (status == 200) {
@@ -57,7 +57,7 @@ public final class ClaimIncomeTotalCallback extends Lambda implements Function1<
                     amount = String.valueOf(AppUtils2.INSTANCE.getDoubleOrZero(dataObj, "total_amount"));
                     AppCompatTextView totalAmountView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
 
-                    ViewHelper.setConcatText(totalAmountView, "txtTotalAmountId", "Total Amount: ", amount);
+                    ViewHelper.setCheckedText(totalAmountView, "txtTotalAmountId", "Total Amount: ", amount);
                 }
             } else {
                 AppCompatTextView txtTotalAmountId2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);

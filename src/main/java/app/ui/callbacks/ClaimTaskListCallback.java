@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.ClaimTaskListActivity;
 
 import app.model.ClaimTaskListModel;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Response handler for ClaimTaskListActivity. It adds the parsed "data" rows to the activity's
  * adapter.
  */
-public final class ClaimTaskListCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class ClaimTaskListCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final ClaimTaskListActivity activity;
     public final ProgressDialog dialog;
 
@@ -37,14 +37,14 @@ public final class ClaimTaskListCallback extends Lambda implements Function1<JSO
     @Override
     public Unit invoke(final JSONObject jo) {
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray jsonArray = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // Any status other than 200 shows "Not Found." before the progress dialog is dismissed,

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class FiveHpointProResponseHandler extends Lambda implements Function1<JSONObject, Unit> {
+public final class FiveHpointProResponseHandler extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final FiveHpointProActivity activity;
     public final ProgressDialog dialog;
 
@@ -46,12 +46,12 @@ public final class FiveHpointProResponseHandler extends Lambda implements Functi
      */
     public final void invoke2(JSONObject jo) {
         Intrinsics.checkNotNullParameter(jo, "jo");
-        AppConstants appConstants = AppConstants.INSTANCE;
-        appConstants.hide();
+        AppConstants appConstants = AppConstants.instance;
+        appConstants.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             Product.Companion companion = Product.INSTANCE;
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            appConstants.prepareData();
+            appConstants.getDataKey();
             ArrayList<Product> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
             appConstants.show();
             // The adapter is stored on the activity first, because the RecyclerView is later given
@@ -62,7 +62,7 @@ public final class FiveHpointProResponseHandler extends Lambda implements Functi
             // dismissed.
             View findViewCached = this.activity.findViewCached(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached, "recyclerViewId");
-            ViewHelper.setLinearLayout((RecyclerView) findViewCached.findViewById(ResourceIds.recyclerViewWithoutMarginId),
+            ViewHelper.setLinearLayoutManager((RecyclerView) findViewCached.findViewById(ResourceIds.recyclerViewWithoutMarginId),
                     "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
             View findViewCached2 = this.activity.findViewCached(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached2, "recyclerViewId");

@@ -6,7 +6,7 @@ import com.melrivex.richibazaar.activity.agent.GenealogyTreeActivity;
 
 import app.model.GenealogyModel;
 import app.adapter.FilterableAdapter;
-import app.util.AppConstants;
+import app.common.AppConstants;
 import app.util.AppUtils2;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Response handler for GenealogyTreeActivity. It replaces the tree adapter's rows with the parsed
  * "data" array.
  */
-public final class GenealogyTreeCallback extends Lambda implements Function1<JSONObject, Unit> {
+public final class GenealogyTreeCallback extends Lambda<Unit> implements Function1<JSONObject, Unit> {
     public final GenealogyTreeActivity activity;
     public final ProgressDialog dialog;
 
@@ -38,15 +38,15 @@ public final class GenealogyTreeCallback extends Lambda implements Function1<JSO
     public Unit invoke(final JSONObject jo) {
 
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;
         }
 
-        AppConstants.INSTANCE.getStatusKey();
+        AppConstants.instance.getStatusKey();
         int status = AppUtils2.getIntOrZero(jo, "status");
 
         AppUtils2 jsonUtils = AppUtils2.INSTANCE;
-        AppConstants.INSTANCE.getDataKey();
+        AppConstants.instance.getDataKey();
         JSONArray jsonArray = jsonUtils.getArrayOrEmpty(jo, "data");
 
         // A non-200 status only dismisses the dialog. No message is shown and the previous rows
