@@ -57,7 +57,12 @@ final class AccountHandlers {
         int id = insertOtp(value(form, "country_code"), mobile, code, "verify");
         if (bySms)
             sms(value(form, "country_code") + mobile, "Your verification code is " + code);
-        return BackendServer.Reply.ok(bySms ? "Code sent by SMS" : "Code created", object("generate_otp_id", id));
+        // The app keeps the code to compare with what the user types (MbNumberVerifyResponse).
+        JSONObject data = object("generate_otp_id", id);
+        put(data, "country_code", value(form, "country_code"));
+        put(data, "mobile_no", mobile);
+        put(data, "otp_code", code);
+        return BackendServer.Reply.ok(bySms ? "Code sent by SMS" : "Code created", data);
     }
 
     /** The pending verification code of the number, issuing one when there is none. */

@@ -56,6 +56,7 @@ public final class BackendServer implements AutoCloseable {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         BackendServer server = new BackendServer(db, http);
         new AccountHandlers(server.db).register(server.handlers);
+        ListingPage.register(http, db);
         http.createContext("/api/", server::serve);
         http.start();
         return server;
@@ -66,7 +67,7 @@ public final class BackendServer implements AutoCloseable {
         return Paths.get(System.getProperty("basedir", "."), "stubs", "backend");
     }
 
-    private static void runScript(Connection db, Path script) throws IOException, SQLException {
+    static void runScript(Connection db, Path script) throws IOException, SQLException {
         String sql = new String(Files.readAllBytes(script), StandardCharsets.UTF_8);
         try (Statement statement = db.createStatement()) {
             for (String part : sql.replaceAll("(?m)^--.*$", "").split(";")) {
@@ -79,6 +80,11 @@ public final class BackendServer implements AutoCloseable {
     /** What the app's AppConstants.baseUrl is set to; endpoint paths follow it. */
     public String baseUrl() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/api/";
+    }
+
+    /** What the splash's store listing URL is set to; the package name follows it. */
+    public String listingUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/store/apps/details?id=";
     }
 
     /** The stand-in's database, for the launcher and tests to look at (the SMS outbox, for one). */
