@@ -54,14 +54,14 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
       ViewHelper.setVisibility(activity, ResourceIds.node1, "node1", View.VISIBLE);
       View nodeView = activity.getNodeView(ResourceIds.node1);
       Intrinsics.checkExpressionValueIsNotNull(nodeView, "node1");
-      ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) model.autoNo);
+      ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) model.AutoNo);
       nodeView = activity.getNodeView(ResourceIds.node1);
       Intrinsics.checkExpressionValueIsNotNull(nodeView, "node1");
       ((AppCompatImageView) nodeView.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);
       activity.getNodeView(ResourceIds.node1).setOnClickListener(new TreeDetailClickListener(0, this, model));
       ArrayList<Distributor> positionList = model.leftAndRight;
       // The dialog is dismissed once the root is drawn, before any children are processed.
-      activity.getProgressBarDialog().dismissDialog();
+      activity.getProgressBarDialog().dismiss();
       // A null leftAndRight leaves only the root shown.
       if (positionList != null) {
         for (Distributor positionData : positionList) {
@@ -122,7 +122,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
       }
     } else {
 
-      activity.getProgressBarDialog().dismissDialog();
+      activity.getProgressBarDialog().dismiss();
     }
 
     return Unit.INSTANCE;
