@@ -56,13 +56,20 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
-    /** The screen that `from` starts next, once it has started one, created and shown. */
-    public static <T extends Activity> T next(Activity from, Class<T> expected) {
+    /** The intent of the screen that `from` starts next, once it has started one. */
+    public static Intent nextIntent(Activity from) {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        if (!expected.getName().equals(started[0].getComponent().getClassName()))
-            throw new AssertionError("started " + started[0].getComponent().getClassName() + ", not " + expected.getName());
-        return Robolectric.buildActivity(expected, started[0]).setup().visible().get();
+        return started[0];
+    }
+
+    /** The screen that `from` starts next, created and shown; it must be the named one. */
+    public static Activity next(Activity from, String expected) throws ClassNotFoundException {
+        Intent intent = nextIntent(from);
+        String started = intent.getComponent().getClassName();
+        if (!started.endsWith("." + expected))
+            throw new AssertionError("started " + started + ", not " + expected);
+        return Robolectric.buildActivity(Class.forName(started).asSubclass(Activity.class), intent).setup().visible().get();
     }
 
     /** Saves what the screen shows as target/screens/NAME.png. */

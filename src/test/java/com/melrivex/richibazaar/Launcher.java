@@ -1,10 +1,8 @@
 package com.melrivex.richibazaar;
 
+import android.app.Activity;
 import android.widget.EditText;
 
-import com.melrivex.richibazaar.activity.HomeActivity;
-import com.melrivex.richibazaar.activity.IntroActivity;
-import com.melrivex.richibazaar.activity.LoginActivity;
 import com.melrivex.richibazaar.activity.SplashActivity;
 
 import org.junit.Test;
@@ -32,21 +30,21 @@ public class Launcher {
         try (AppRun run = new AppRun()) {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
             AppRun.screenshot(splash, "1-splash");
-            IntroActivity intro = AppRun.next(splash, IntroActivity.class);
+            Activity intro = AppRun.next(splash, "IntroActivity");
             AppRun.screenshot(intro, "2-intro");
             intro.findViewById(R.id.btnGetStartedId).performClick();
-            LoginActivity login = AppRun.next(intro, LoginActivity.class);
+            Activity login = AppRun.next(intro, "LoginActivity");
             ((EditText) login.findViewById(ResourceIds.emailLoginEdtId)).setText("01711000001");
             ((EditText) login.findViewById(ResourceIds.passLoginEdtId)).setText("customer123");
             AppRun.screenshot(login, "3-login");
             login.findViewById(ResourceIds.btnSecureLogin).performClick();
-            HomeActivity home = AppRun.next(login, HomeActivity.class);
+            Activity home = AppRun.next(login, "HomeActivity");
             AppRun.screenshot(home, "4-home");
             home.findViewById(R.id.navigation_account).performClick();
             AppRun.screenshot(home, "5-account");
 
             SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
-            AppRun.screenshot(AppRun.next(again, HomeActivity.class), "6-returning-user-home");
+            AppRun.screenshot(AppRun.next(again, "HomeActivity"), "6-returning-user-home");
         }
     }
 }

@@ -76,6 +76,8 @@ public final class AccountFragment extends Fragment {
         Rester.execute(requireActivity(), Rester.ApiEndpoint.ENTRYSTATUS, null, handler, e -> {
             dialog.dismiss();
             return Unit.INSTANCE;
-        }, false, new DialogDismissCallback(dialog));
+        }, false, connected -> {
+            if (!connected) dialog.dismiss();
+        });
     }
 }
