@@ -59,6 +59,7 @@ public final class BackendServer implements AutoCloseable {
         new CartOrderHandlers(server.db).register(server.handlers);
         new InfoHandlers(server.db).register(server.handlers);
         ListingPage.register(http, db);
+        new AgentNetworkHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
         http.start();
         return server;
@@ -146,7 +147,7 @@ public final class BackendServer implements AutoCloseable {
         final String message;
         final Object data;
 
-        private Reply(int status, String message, Object data) {
+        Reply(int status, String message, Object data) {
             this.status = status;
             this.message = message;
             this.data = data;
