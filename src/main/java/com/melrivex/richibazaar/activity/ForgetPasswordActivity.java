@@ -12,6 +12,9 @@ import com.melrivex.richibazaar.R;
 import app.ui.ResourceIds;
 import com.melrivex.richibazaar.util.ValidationUtils;
 
+import app.callbacks.ForgetPasswordCallback;
+import app.callbacks.ForgetPasswordErrorHandler;
+import app.callbacks.ForgetPasswordResponseHandler;
 import app.common.CommonUtils;
 import app.network.api.Rester;
 
@@ -62,9 +65,9 @@ public final class ForgetPasswordActivity extends androidx.appcompat.app.AppComp
                         params[0] = countryCode;
                         params[1] = String.valueOf(((AppCompatEditText) requestActivity
                                 ._$_findCachedViewById(ResourceIds.txtMobileNoId)).getText());
-                        Rester.request(requestActivity, endpoint, params, new ForgetPasswordCallback(requestActivity),
+                        Rester.request(requestActivity, endpoint, params, new ForgetPasswordResponseHandler(requestActivity),
                                 new ForgetPasswordErrorHandler(requestActivity), true,
-                                new ForgetPasswordResponseHandler(requestActivity));
+                                new ForgetPasswordCallback(requestActivity));
                     }
                 }
             }

@@ -25,6 +25,7 @@ import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.internal.NavigationMenuView
 import com.google.android.material.navigation.NavigationView
+import app.callbacks.LogoutClickListener
 import app.ui.DividerItemDecoration
 import com.melrivex.richibazaar.R
 import com.melrivex.richibazaar.activity.agent.AppSpnBonusActivity
@@ -75,12 +76,19 @@ import app.network.api.Rester
 import app.common.AppConstants
 import app.common.JsonHelper
 import app.common.SessionPrefs
+import kotlin.jvm.internal.Ref
 
 class HomeActivity : AppCompatActivity() {
 
     // ── members ──────────────────────────────────────────────────
     lateinit var cartViewModel : CartViewModel
     private lateinit var db    : AppDb
+
+    companion object {
+        /** The database, for LogoutClickListener to empty the carts. */
+        @JvmStatic
+        fun getDb(activity: HomeActivity): AppDb = activity.db
+    }
 
     // ───────────────────────────────────────────────────────────
     // onCreate
@@ -165,9 +173,9 @@ class HomeActivity : AppCompatActivity() {
         // The request body is null; the callback reads "status" and "data" from the response.
         Rester.execute(this, Rester.ApiEndpoint.ENTRYSTATUS, null,
             { jo ->
-                AppConstants.show()
+                AppConstants.instance.getStatusKey()
                 val status  = JsonHelper.getInt(jo, "status")
-                AppConstants.hide()
+                AppConstants.instance.getDataKey()
                 // data is read before status is checked, so its lookup runs even when the status
                 // is not 200.
                 val data    = JsonHelper.getJsonObject(jo, "data")
@@ -192,9 +200,9 @@ class HomeActivity : AppCompatActivity() {
     fun entryCheckUpgrade() {
         Rester.execute(this, Rester.ApiEndpoint.ENTRYSTATUS, null,
             { jo ->
-                AppConstants.show()
+                AppConstants.instance.getStatusKey()
                 val status  = JsonHelper.getInt(jo, "status")
-                AppConstants.hide()
+                AppConstants.instance.getDataKey()
                 val data    = JsonHelper.getJsonObject(jo, "data")
                 if (status == 200) {
                     // Upgrade is gated on the same ENTRYSTATUS endpoint and the same entry_st flag
@@ -670,7 +678,7 @@ class HomeActivity : AppCompatActivity() {
                             // restartIntent is set only in the positive-button click, so it is
                             // null until that click runs.
                             val hostTemp = host
-                            var restartIntent: Intent? = null
+                            val restartIntent = Ref.ObjectRef<Intent>()
                             val logoutDialogRes = hostTemp.getResources()
                             val title: String? = logoutDialogRes.getString(R.string.account_Logout)
                             val message = logoutDialogRes.getString(R.string.account_Logout_msg)
@@ -714,20 +722,8 @@ class HomeActivity : AppCompatActivity() {
                             // the inflated layout lacks either id.
                             val btnPositive = logoutDialog.findViewById<AppCompatButton>(R.id.btnPositiveId)
                             val btnNagative = logoutDialog.findViewById<AppCompatButton>(R.id.btnNagativeId)
-                            btnPositive!!.setOnClickListener {
-                                // sign out: clear local data and restart the home screen
-                                logoutDialog.dismiss()
-                                // The tables are cleared on a separate thread and the restart
-                                // below does not wait for it, so the new home screen can start
-                                // while the clearing is still running.
-                                Thread { hostTemp.db.clearAllTables() }.start()
-                                restartIntent = Intent(hostTemp, HomeActivity::class.java)
-                                // NEW_TASK with CLEAR_TASK removes every activity in the task,
-                                // leaving the new HomeActivity as the only screen, so back cannot
-                                // return to the signed-in screens.
-                                restartIntent!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                                hostTemp.startActivity(restartIntent!!)
-                            }
+                            // sign out: clear the session and the carts, then open the login screen
+                            btnPositive!!.setOnClickListener(LogoutClickListener(hostTemp, logoutDialog, restartIntent))
                             btnNagative!!.setOnClickListener {
                                 // Cancelling only closes the dialog; no data is cleared.
                                 logoutDialog.dismiss()

@@ -16,6 +16,8 @@ import com.melrivex.richibazaar.R;
 import app.ui.ResourceIds;
 import com.melrivex.richibazaar.util.ValidationUtils;
 
+import app.callbacks.MbNumberVerifyResponse;
+import app.callbacks.MbNumberVerifyResponseAlt;
 import app.network.api.Rester;
 
 import io.michaelrocks.libphonenumber.android.NumberParseException;
@@ -84,8 +86,8 @@ public final class MbNumberVerifyActivity extends androidx.appcompat.app.AppComp
                                     new Object[]{countryCode,
                                     String.valueOf(((AppCompatEditText) requestActivity
                                             ._$_findCachedViewById(ResourceIds.txtMobileNo)).getText())},
-                                    new SendOtpCallback(requestActivity, dialog), SendOtpErrorHandler.INSTANCE, true,
-                                    new SendOtpResponseHandler(dialog));
+                                    new MbNumberVerifyResponse(requestActivity, dialog), OtpErrorHandler.instance, true,
+                                    new OtpProgressListener(dialog));
                             return;
                         }
                         MbNumberVerifyActivity requestActivity = MbNumberVerifyActivity.this;
@@ -100,8 +102,8 @@ public final class MbNumberVerifyActivity extends androidx.appcompat.app.AppComp
                                 new Object[]{countryCode,
                                 String.valueOf(((AppCompatEditText) requestActivity
                                         ._$_findCachedViewById(ResourceIds.txtMobileNo)).getText())},
-                                new SendSmsCallback(requestActivity, dialog), SendSmsErrorHandler.INSTANCE, true,
-                                new SendSmsResponseHandler(dialog));
+                                new MbNumberVerifyResponseAlt(requestActivity, dialog), OtpErrorHandler.instance, true,
+                                new OtpProgressListener(dialog));
                         return;
                     }
                 }

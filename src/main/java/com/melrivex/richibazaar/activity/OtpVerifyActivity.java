@@ -45,11 +45,11 @@ public final class OtpVerifyActivity extends AppCompatActivity {
          }
 
          public final void invoke(JSONObject jo) {
-            AppConstants.Companion.hideLoading();
+            AppConstants.instance.getStatusKey();
             int status = JsonHelper.getInt(jo, "status");
-            AppConstants.Companion.logMessage();
+            AppConstants.instance.getMessageKey();
             String message = JsonHelper.getString(jo, "message");
-            AppConstants.Companion.showLoading();
+            AppConstants.instance.getDataKey();
             JSONObject data = JsonHelper.INSTANCE.getJsonObject(jo, "data");
             if(status == 200) {
                String number = String.valueOf(JsonHelper.INSTANCE.getValue(data, "otp_code"));
@@ -86,16 +86,16 @@ public final class OtpVerifyActivity extends AppCompatActivity {
          }
 
          public final void invoke(JSONObject jo) {
-            AppConstants.Companion.hideLoading();
+            AppConstants.instance.getStatusKey();
             int status = JsonHelper.getInt(jo, "status");
-            AppConstants.Companion.logMessage();
+            AppConstants.instance.getMessageKey();
             String message = JsonHelper.getString(jo, "message");
             if(status != 200) {
                dialog.dismiss();
                DialogHelper.showCenteredToast(OtpVerifyActivity.this, message);
             } else {
                dialog.dismiss();
-               AppConstants.Companion.showLoading();
+               AppConstants.instance.getDataKey();
                JSONObject data = JsonHelper.INSTANCE.getJsonObject(jo, "data");
                String generate_otp_id = JsonHelper.getString(data, "generate_otp_id");
                int otpId = Integer.parseInt(generate_otp_id);

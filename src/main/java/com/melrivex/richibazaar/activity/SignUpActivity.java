@@ -14,10 +14,10 @@ import com.melrivex.richibazaar.R;
 
 import app.common.AppLogger;
 import app.common.DialogHelper;
+import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
-import app.util.AppUtils;
 import app.util.MessageUtils;
 
 import kotlin.Unit;
@@ -47,13 +47,13 @@ public final class SignUpActivity extends AppCompatActivity {
         // blood type and email are sent as typed, even if blank.
         signUpBtn.setOnClickListener(v -> {
             // Each required field is checked in turn; the first empty one stops the sign-up
-            if (AppUtils.INSTANCE.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.firstNameEdtId),
+            if (JsonHelper.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.firstNameEdtId),
                     SignUpActivity.this, getString(R.string.err_msg_required))
-                    && AppUtils.INSTANCE.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.lastNameEdtId),
+                    && JsonHelper.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.lastNameEdtId),
                     SignUpActivity.this, getString(R.string.err_msg_required))
-                    && AppUtils.INSTANCE.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.passSignUpEdtId),
+                    && JsonHelper.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.passSignUpEdtId),
                     SignUpActivity.this, getString(R.string.err_msg_required))
-                    && AppUtils.INSTANCE.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.cnfrmPassEdtId),
+                    && JsonHelper.validateRequired((AppCompatEditText) _$_findCachedViewById(ResourceIds.cnfrmPassEdtId),
                     SignUpActivity.this, getString(R.string.err_msg_required))) {
                 // The comparison is exact: case-sensitive, with no trimming, so "abc " and "abc"
                 // do not match.
@@ -95,21 +95,21 @@ public final class SignUpActivity extends AppCompatActivity {
         dialog.show();
         Function1<JSONObject, Unit> onSuccess = json -> {
             AppLogger.INSTANCE.logStatus();
-            int status = AppUtils.getInt(json, "status");
+            int status = JsonHelper.getInt(json, "status");
             AppLogger.INSTANCE.logMessage();
-            String message = AppUtils.getString(json, "message");
+            String message = JsonHelper.getString(json, "message");
             // Only 200 and 406 are handled; any other status neither dismisses the dialog nor
             // leaves this screen.
             if (status != 200) {
                 if (status == 406) {
                     dialog.dismiss();
-                    DialogHelper.showMessage(SignUpActivity.this, message);
+                    DialogHelper.showCenteredToast(SignUpActivity.this, message);
                 }
             } else {
                 dialog.dismiss();
                 AppLogger.INSTANCE.logData();
-                JSONObject data = AppUtils.INSTANCE.getJsonObject(json, "data");
-                AppUtils.getString(data, "id");
+                JSONObject data = JsonHelper.getJsonObject(json, "data");
+                JsonHelper.getString(data, "id");
                 SessionPrefs.Companion.saveUser(SignUpActivity.this, data);
                 startActivity(new Intent(SignUpActivity.this, HomeActivity.class));
                 // Removes sign-up from the back stack, so Back from home does not return here.
@@ -119,7 +119,7 @@ public final class SignUpActivity extends AppCompatActivity {
         };
         Function1<Throwable, Unit> onError = error -> {
             dialog.dismiss();
-            DialogHelper.showMessage(SignUpActivity.this, "Server Error.");
+            DialogHelper.showCenteredToast(SignUpActivity.this, "Server Error.");
             return Unit.INSTANCE;
         };
         // The array is positional: OTP id, phone, OTP code, first name, last name, password, blood
