@@ -259,16 +259,16 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
         val url: ApiEndpoint = ApiEndpoint.ENTRYSTATUS
         val params: Array<Any>? = null
         val onSuccess: (JSONObject) -> Unit = { response: JSONObject ->
-            AppConstants.statusKey()
+            AppConstants.instance.getStatusKey()
             val status: Int = JsonHelper.getInt(response, "status")
-            AppConstants.dataKey()
+            AppConstants.instance.getDataKey()
             val response_data: JSONObject = JsonHelper.getJsonObject(response, "data")
 
             if (status == 200) {
                 val entry_status: Int =
-                    Integer.parseInt(String.valueOf(JsonHelper.getInt(response_data, "entry_st")))
+                    Integer.parseInt(java.lang.String.valueOf(JsonHelper.getInt(response_data, "entry_st")))
                 if (entry_status == 0) {
-                    AppUtils.showMessageDialog(
+                    AppUtils.showSuccessDialog(
                         activity,
                         "প্রোফাইল আপগ্রেড এখন বন্ধ আছে।"
                     )
@@ -299,14 +299,14 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
                 checkbalance,
                 arrayOf(SessionPrefs.getUserId(activity)),
                 { response: JSONObject ->
-                    AppConstants.statusKey()
+                    AppConstants.instance.getStatusKey()
                     // Statuses 200, 404 and 406 dismiss the dialog themselves. Any other status
                     // gets no message, and the dialog closes only through DialogDismissCallback.
                     when (JsonHelper.getInt(response, "status")) {
                         200 -> {
 
                             pd.dismiss()
-                            AppConstants.dataKey()
+                            AppConstants.instance.getDataKey()
                             val data: JSONObject = JsonHelper.getJsonObject(response, "data")
                             val current_c_wallet: String = JsonHelper.getString(data, "current_c_wallet")
                             val current_s_wallet: String = JsonHelper.getString(data, "current_s_wallet")
@@ -316,20 +316,20 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
                                 activity,
                                 current_c_wallet
                             )
-                            AppUtils.showMessageDialog(
+                            AppUtils.showSuccessDialog(
                                 activity,
                                 "Cash Wallet: " + current_c_wallet + "\nShop Wallet: " + current_s_wallet
                             )
                         }
                         404 -> {
                             // A 404 shows the server's "message" field as is.
-                            val messageActivity = activity; AppConstants.messageKey(); DialogHelper.showMessage(
+                            val messageActivity = activity; AppConstants.instance.getMessageKey(); DialogHelper.showCenteredToast(
                         messageActivity,
                         JsonHelper.getString(response, "message")
                     ); pd.dismiss()
                         }
                         406 -> {
-                            DialogHelper.showMessage(
+                            DialogHelper.showCenteredToast(
                         activity,
                         "Server error. Please try again later.."
                     ); pd.dismiss()
@@ -351,9 +351,9 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
 
         )
         val onSuccess: (JSONObject) -> Unit = { response: JSONObject ->
-            AppConstants.statusKey()
+            AppConstants.instance.getStatusKey()
             val status: Int = JsonHelper.getInt(response, "status")
-            AppConstants.dataKey()
+            AppConstants.instance.getDataKey()
             val response_data: JSONObject = JsonHelper.getJsonObject(response, "data")
 
             if (status == 200) {
@@ -422,7 +422,7 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
             requireView().findViewById<LinearLayoutCompat>(ResourceIds.mainLayoutId).visibility = View.VISIBLE
 
             Rester.execute(
-                activity,ApiEndpoint.CATEGORIES,arrayOf(SessionPrefs.getUserId(activity)), HomeDataLoadSuccess(this), HomeDataLoadError(this), true, LoadFailureCallback(this)
+                activity,ApiEndpoint.CATEGORIES,arrayOf(SessionPrefs.getUserId(activity)), HomeDataLoadSuccess(this) as (JSONObject) -> Unit, HomeDataLoadError(this) as (Throwable) -> Unit, true, LoadFailureCallback(this)
             )
 
             // The local product table is emptied before the product request is sent. If that
@@ -435,7 +435,7 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
             dialog.setCancelable(false)
             dialog.show()
             Rester.execute(activity, ApiEndpoint.PRODUCT, arrayOf(SessionPrefs.getUserId(activity)),
-                HomeDataSuccess(this,dialog), ServerErrorHandler(this,dialog), true, DismissOnFalseCallback(dialog)
+                HomeDataSuccess(this,dialog) as (JSONObject) -> Unit, ServerErrorHandler(this,dialog) as (Throwable) -> Unit, true, DismissOnFalseCallback(dialog)
             )
 
 
@@ -448,7 +448,7 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
                 noInternetLayout?.visibility = View.VISIBLE
                 requireView().findViewById<LinearLayoutCompat>(ResourceIds.mainLayoutId).visibility = View.GONE
             }else{
-                DialogHelper.showMessage(context as Activity,getString(R.string.no_internet_connection))
+                DialogHelper.showCenteredToast(context as Activity,getString(R.string.no_internet_connection))
             }
             requireView().findViewById<SwipeRefreshLayout>(ResourceIds.swipeContainerId).isRefreshing = false
 
