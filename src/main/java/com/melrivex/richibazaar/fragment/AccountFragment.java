@@ -41,7 +41,7 @@ public final class AccountFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_account, container, false);
         db = AppDb.getInstance(requireActivity());
         binding.txtUserNameId.setText(SessionPrefs.getFirstName(requireActivity()) + " " + SessionPrefs.getLastName(requireActivity()));
-        binding.txtUserEmailId.setText(SessionPrefs.getMobile(requireActivity()));
+        binding.txtUserEmailId.setText(SessionPrefs.getEmail(requireActivity()));
         binding.layoutAddMoreCenterId.setOnClickListener(v -> {
             ProgressDialog dialog = progress();
             entryStatus(dialog, new AccountResponseHandler(this, dialog));
