@@ -60,6 +60,8 @@ public final class BackendServer implements AutoCloseable {
         new InfoHandlers(server.db).register(server.handlers);
         ListingPage.register(http, db);
         new AgentNetworkHandlers(server.db).register(server.handlers);
+        new AgentWalletHandlers(server.db).register(server.handlers);
+        new AgentStockHandlers(server.db).register(server.handlers);
         http.createContext("/api/", server::serve);
         http.start();
         return server;
