@@ -20,6 +20,9 @@ import com.melrivex.richibazaar.data.AppDb
 import app.cart.dao.CartDaoImpl
 import app.data.viewmodel.CartViewModel
 import com.melrivex.richibazaar.interfaceClass.OnProductCartChange
+import app.ui.callbacks.ProductLoadCallback
+import app.ui.callbacks.ProductLoadErrorHandler
+import app.ui.callbacks.ProductDialogDismissListener
 
 class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
 
@@ -53,7 +56,7 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
             ProductLoadCallback(this,progressDialog),
             ProductLoadErrorHandler(this,progressDialog),
             true,
-            NoInternetSilentCallBack(progressDialog)
+            ProductDialogDismissListener(progressDialog)
         )
     }
 
