@@ -15,7 +15,7 @@ rm -rf "$T/kotlin-classes"; mkdir -p "$T/kotlin-classes"
 find "$T/generated-sources/aapt" -name R.java >> "$T/included.txt"
 java -Xmx3g -cp "$T/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -no-stdlib -no-reflect -jvm-target 1.8 -Xskip-metadata-version-check -nowarn \
-  -Xnullability-annotations=@android.annotation:warn \
+  -Xnullability-annotations=@android.annotation:warn -XXLanguage:+UnitConversionsOnArbitraryExpressions \
   -d "$T/kotlin-classes" -classpath "$(cat "$T/compile.cp"):$T/classes" \
   -Xplugin="$T/kotlin-plugins/kotlin-android-extensions.jar" \
   -P plugin:org.jetbrains.kotlin.android:package=com.melrivex.richibazaar \

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.melrivex.richibazaar.R;
 
 import app.common.CommonUtils;
-import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
+import app.util.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,7 @@ public final class LoginActivity extends AppCompatActivity {
             dialog.dismiss();
             int status = JsonHelper.getInt(json, "status");
             if (status != 200) {
-                DialogHelper.showCenteredToast(this, JsonHelper.getString(json, "message"));
+                AppUtils.showErrorDialog(this, JsonHelper.getString(json, "message"));
             } else {
                 SessionPrefs.saveUser(this, JsonHelper.getJsonObject(json, "data"));
                 Intent intent = new Intent(this, HomeActivity.class);
@@ -72,7 +72,7 @@ public final class LoginActivity extends AppCompatActivity {
         };
         Function1<Throwable, Unit> onError = error -> {
             dialog.dismiss();
-            DialogHelper.showCenteredToast(this, getString(R.string.something_is_wrong));
+            AppUtils.showErrorDialog(this, getString(R.string.something_is_wrong));
             return Unit.INSTANCE;
         };
         // Positional: mobile number, password.

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SpinnerAdapter;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -87,10 +88,6 @@ public class AccountJobsTest {
         }
     }
 
-    private static void waitForToast() {
-        AppRun.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
-    }
-
     private static void storeSession(boolean firstRun, int userId) {
         SessionPrefs.setFirstTimeAppOpen(RuntimeEnvironment.getApplication(), firstRun);
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), userId);
@@ -155,8 +152,8 @@ public class AccountJobsTest {
         type(login, ResourceIds.emailLoginEdtId, "01711000001");
         type(login, ResourceIds.passLoginEdtId, "wrong");
         login.findViewById(ResourceIds.btnSecureLogin).performClick();
-        waitForToast();
-        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
+        AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textViewId) != null);
+        assertEquals("Wrong password", String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewId)).getText()));
         assertTrue(startsNothing(login));
         assertFalse(login.isFinishing());
     }
@@ -169,7 +166,7 @@ public class AccountJobsTest {
         assertEquals(login.getString(R.string.err_msg_required),
                 String.valueOf(((EditText) login.findViewById(ResourceIds.emailLoginEdtId)).getError()));
         assertTrue(startsNothing(login));
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
