@@ -422,7 +422,7 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
             requireView().findViewById<LinearLayoutCompat>(ResourceIds.mainLayoutId).visibility = View.VISIBLE
 
             Rester.execute(
-                activity,ApiEndpoint.CATEGORIES,arrayOf(SessionPrefs.getUserId(activity)), HomeDataLoadSuccess(this) as (JSONObject) -> Unit, HomeDataLoadError(this) as (Throwable) -> Unit, true, LoadFailureCallback(this)
+                activity,ApiEndpoint.CATEGORIES,arrayOf(SessionPrefs.getUserId(activity)), HomeDataLoadSuccess(this), HomeDataLoadError(this), true, LoadFailureCallback(this)
             )
 
             // The local product table is emptied before the product request is sent. If that
@@ -435,7 +435,7 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
             dialog.setCancelable(false)
             dialog.show()
             Rester.execute(activity, ApiEndpoint.PRODUCT, arrayOf(SessionPrefs.getUserId(activity)),
-                HomeDataSuccess(this,dialog) as (JSONObject) -> Unit, ServerErrorHandler(this,dialog) as (Throwable) -> Unit, true, DismissOnFalseCallback(dialog)
+                HomeDataSuccess(this,dialog), ServerErrorHandler(this,dialog), true, DismissOnFalseCallback(dialog)
             )
 
 
