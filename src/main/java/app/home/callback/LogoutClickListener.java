@@ -18,11 +18,11 @@ public final class LogoutClickListener implements android.view.View.OnClickListe
         app.common.SessionPrefs.INSTANCE.setUserId(this.fragment.getActivity(), 0);
         app.common.SessionPrefs.INSTANCE.clearSession(this.fragment.getActivity());
 
-        app.cart.dao.CartDaoImpl cartr = (app.cart.dao.CartDaoImpl) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartDao();
+        app.cart.dao.CartDaoImpl cartr = (app.cart.dao.CartDaoImpl) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).cartDao();
         cartr.clear();
-        app.cart.dao.CartRDao rCartr = (app.cart.dao.CartRDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartRDao();
+        app.cart.dao.CartRDao rCartr = (app.cart.dao.CartRDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).cartRDao();
         rCartr.deleteAll();
-        app.cart.dao.CartTDao tCartr = (app.cart.dao.CartTDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartTDao();
+        app.cart.dao.CartTDao tCartr = (app.cart.dao.CartTDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).cartTDao();
         tCartr.deleteAll();
         System.out.println(app.ui.helper.ViewHelper.newBuilderWith("userId:").append(app.common.SessionPrefs.INSTANCE.getUserId(this.fragment.getActivity())).toString());
 
