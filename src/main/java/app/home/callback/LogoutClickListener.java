@@ -22,7 +22,7 @@ public final class LogoutClickListener implements android.view.View.OnClickListe
         cartr.clear();
         app.cart.dao.CartRDao rCartr = (app.cart.dao.CartRDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartRDao();
         rCartr.deleteAll();
-        app.cart.dao.CartTDao tCartr = (app.cart.dao.CartTDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartTDao();
+        app.cart.dao.CartTDao tCartr = (app.cart.dao.CartTDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).cartTDao();
         tCartr.deleteAll();
         System.out.println(app.ui.helper.ViewHelper.newBuilderWith("userId:").append(app.common.SessionPrefs.INSTANCE.getUserId(this.fragment.getActivity())).toString());
 
