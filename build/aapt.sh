@@ -31,6 +31,7 @@ FIRST="material material-dialogs-core materialdatetimepicker pinentryedittext pr
 RES=(); PKGS=()
 add() { local d=$T/aar/$1
   [ -d "$d/res" ] && RES+=(-S "$d/res")
+  [ -d "$d/assets" ] && RES+=(-A "$d/assets")
   if [ -s "$d/R.txt" ]; then PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"); fi
 }
 for n in $FIRST; do add "$n"; done

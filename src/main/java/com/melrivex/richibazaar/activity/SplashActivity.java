@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melrivex.richibazaar.R;
 
@@ -16,6 +17,9 @@ import app.callbacks.SplashNavigationTask;
 import app.callbacks.SplashStatusHandler;
 import app.common.AppLogger;
 import app.common.SessionPrefs;
+import app.data.viewmodel.DbMigrationViewModel;
+import app.data.viewmodel.DbSeedViewModel;
+import app.telemetry.Mint;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -60,6 +64,9 @@ public final class SplashActivity extends AppCompatActivity {
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Mint.start(this);
+        new ViewModelProvider(this).get(DbMigrationViewModel.class);
+        new ViewModelProvider(this).get(DbSeedViewModel.class);
         // Must come before setContentView; requesting a window feature after the content is set
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
