@@ -41,7 +41,7 @@ class PurchaseProductAdapter(
 			listProduct[position].productId.toString()
 		
 		holder.itemView.txtPointId.text =
-			listProduct[position].points.toString()
+			listProduct[position].point.toString()
 		
 	}
 	

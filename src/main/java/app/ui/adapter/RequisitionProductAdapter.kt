@@ -38,12 +38,12 @@ class RequisitionProductAdapter(val activity: Activity, val products: List<Produ
 
         // Type "0" is shown the alternative price
         if (SessionPrefs.getDeviceType(activity).toString() == "0") {
-            holder.itemView.txtProductPriceId.text = products[position].altPrice.toString()
+            holder.itemView.txtProductPriceId.text = products[position].proDcountPrice.toString()
         } else {
             holder.itemView.txtProductPriceId.text = products[position].price.toString()
         }
 
-        holder.itemView.txtProductNoId.text = products[position].number.toString()
+        holder.itemView.txtProductNoId.text = products[position].productId.toString()
 
         holder.itemView.txtPointId.text = products[position].point.toString()
 
@@ -65,7 +65,7 @@ class RequisitionProductAdapter(val activity: Activity, val products: List<Produ
     inner class MyViewHolder(view: View): RecyclerView.ViewHolder(view) {
         init {
             itemView.setOnClickListener {
-                val data = products[adapterPosition].number
+                val data = products[adapterPosition].productId
             }
 
 

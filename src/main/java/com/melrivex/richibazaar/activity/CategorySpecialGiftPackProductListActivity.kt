@@ -24,7 +24,7 @@ import app.data.model.Product
 import app.data.viewmodel.CartViewModel
 import com.melrivex.richibazaar.databinding.ActivityCategoryProductListBinding
 import com.melrivex.richibazaar.interfaceClass.FavouriteQuotesChange
-import com.melrivex.richibazaar.utils.FavouriteHelper
+import app.util.CartHelper as FavouriteHelper
 import app.util.AppUtils
 import app.network.api.Rester
 import app.common.SessionPrefs

@@ -20,13 +20,13 @@ import app.cart.adapter.CartProductAdapter
 import ui.spinner.adapters.PrefixedSpinnerAdapter
 import app.home.callback.CartCountResponseHandler
 import app.home.callback.CartHideResponseHandler
-import com.melrivex.richibazaar.callback.PointResponseHandler
-import com.melrivex.richibazaar.callback.PurchaseDetailsResponseHandler
+import app.home.callback.CartErrorToastResponseHandler as PointResponseHandler
+import app.home.callback.CartErrorResponseHandler as PurchaseDetailsResponseHandler
 import com.melrivex.richibazaar.data.AppDb
 import app.data.model.Cart
 import com.melrivex.richibazaar.databinding.FragmentCartBinding
 import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange
-import com.melrivex.richibazaar.model.Marchent
+import app.model.CityItem as Marchent
 import app.util.AppUtils
 import app.network.api.Rester
 import app.common.AppConstants
@@ -60,7 +60,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         val marchentNameList: ArrayList<Marchent> = marchentList as ArrayList<Marchent>
         marchentNameList.add(0, Marchent(0, "Select your Merchant", "", 0))
 
-        val adapter = PrefixedSpinnerAdapter(activity, R.layout.ms__list_item, marchentNameList)
+        val adapter = PrefixedSpinnerAdapter(activity, R.layout.ms__list_item, marchentNameList, null, 8)
         binding.spinnerMarchentId.adapter = adapter
         binding.spinnerMarchentId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, p1: View?, postion: Int, id: Long) {
@@ -367,9 +367,9 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         val aoi = arrayOf<Any>(userId)
         Rester.execute(activity, Rester.ApiEndpoint.CART_ITEM_ALL_DELETE, aoi, object : (JSONObject) -> Unit {
             override fun invoke(result: JSONObject) {
-                AppConstants.show()
+                AppConstants.instance.messageKey
                 val message = JsonHelper.getString(result, "message")
-                AppConstants.hide()
+                AppConstants.instance.statusKey
                 val status = JsonHelper.getInt(result, "status")
                 // Only a non-200 status is reported; success is silent.
                 if (status != 200) {
@@ -410,9 +410,9 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         binding.avHomeFragment.visibility = View.VISIBLE
         val purchaseResponseHandler = object : (JSONObject) -> Unit {
             override fun invoke(p1 : JSONObject) {
-                AppConstants.show()
+                AppConstants.instance.messageKey
                 val message = JsonHelper.getString(p1, "message")
-                AppConstants.hide()
+                AppConstants.instance.statusKey
                 val status = JsonHelper.getInt(p1, "status")
                 // On failure the progress view is hidden and the cart is left untouched.
                 if (status != 200) {
