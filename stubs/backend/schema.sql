@@ -18,8 +18,6 @@ CREATE TABLE users (
   device_info VARCHAR(255) DEFAULT '',
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
--- One-time codes: purpose 'verify' (phone check before sign-up) or 'reset' (temporary password).
 CREATE TABLE otp (
   id INT AUTO_INCREMENT PRIMARY KEY,
   country_code VARCHAR(8) DEFAULT '',
@@ -30,15 +28,12 @@ CREATE TABLE otp (
   used BOOLEAN DEFAULT FALSE,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
--- The SMS gateway's stand-in: every message the server would send.
 CREATE TABLE sms_outbox (
   id INT AUTO_INCREMENT PRIMARY KEY,
   mobile_no VARCHAR(32) NOT NULL,
   body VARCHAR(255) NOT NULL,
   sent_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
 CREATE TABLE categories (
   id INT PRIMARY KEY,
   category_name VARCHAR(120) NOT NULL,
@@ -49,7 +44,6 @@ CREATE TABLE categories (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
 CREATE TABLE products (
   pro_id INT AUTO_INCREMENT PRIMARY KEY,
   product_name VARCHAR(160) NOT NULL,
@@ -80,15 +74,12 @@ CREATE TABLE products (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
--- The cart each user keeps on the server, one line a product.
 CREATE TABLE IF NOT EXISTS cart_lines (
   user_id INT NOT NULL REFERENCES users(id),
   pro_id INT NOT NULL REFERENCES products(pro_id),
   p_qty INT NOT NULL,
   PRIMARY KEY (user_id, pro_id)
 );
-
 CREATE TABLE IF NOT EXISTS orders (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL,
@@ -110,8 +101,6 @@ CREATE TABLE IF NOT EXISTS orders (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
--- Dealer (member type 2) purchases for points.
 CREATE TABLE IF NOT EXISTS purchases (
   purchase_id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL,
@@ -128,7 +117,6 @@ CREATE TABLE IF NOT EXISTS purchases (
   status INT DEFAULT 1,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
 CREATE TABLE IF NOT EXISTS favourites (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -136,8 +124,6 @@ CREATE TABLE IF NOT EXISTS favourites (
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   UNIQUE (user_id, product_id)
 );
-
--- Delivery addresses; address_type 1 home, 2 office, 3 other.
 CREATE TABLE IF NOT EXISTS addresses (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -150,27 +136,22 @@ CREATE TABLE IF NOT EXISTS addresses (
   country VARCHAR(80) DEFAULT '',
   is_default INT DEFAULT 0
 );
-
 CREATE TABLE IF NOT EXISTS merchants (
   id INT AUTO_INCREMENT PRIMARY KEY,
   name VARCHAR(120) NOT NULL,
   mobile_no VARCHAR(24) DEFAULT '',
   status INT DEFAULT 1
 );
-
 CREATE TABLE IF NOT EXISTS notices (
   id INT AUTO_INCREMENT PRIMARY KEY,
   title VARCHAR(160) NOT NULL,
   description VARCHAR(2000) DEFAULT '',
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
--- Texts of the information pages, by name ('terms').
 CREATE TABLE IF NOT EXISTS site_pages (
   name VARCHAR(40) PRIMARY KEY,
   description VARCHAR(4000) NOT NULL
 );
-
 CREATE TABLE IF NOT EXISTS help_center (
   id INT AUTO_INCREMENT PRIMARY KEY,
   address VARCHAR(255) DEFAULT '',
@@ -178,15 +159,9 @@ CREATE TABLE IF NOT EXISTS help_center (
   phone_second VARCHAR(24) DEFAULT '',
   email VARCHAR(120) DEFAULT ''
 );
-
--- Agent jobs: wallets and withdrawals, bonus records, support tickets, stock, transfers,
--- requisitions and branch orders.
 ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';
 ALTER TABLE products ADD COLUMN requisition_offer INT DEFAULT 0;
--- The agent who added a product of their own (0: the shop's).
 ALTER TABLE products ADD COLUMN owner_id INT DEFAULT 0;
-
--- A withdrawal waits (status 0) for the code texted to the member, then is done (status 1).
 CREATE TABLE withdrawals (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -198,44 +173,36 @@ CREATE TABLE withdrawals (
   status INT DEFAULT 0,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
 CREATE TABLE sponsor_bonus (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
   auto_cid VARCHAR(40), name VARCHAR(120), sponsor_cid VARCHAR(40), sponsor_name VARCHAR(120),
   level VARCHAR(8), stmt VARCHAR(16), amount DECIMAL(12,2)
 );
-
 CREATE TABLE install_commission (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
   member_auto_no VARCHAR(40), commission_earn DECIMAL(12,2), commission DECIMAL(12,2), stmt VARCHAR(16)
 );
-
--- Points on each leg; the matched points are paid, the rest is carried as due.
 CREATE TABLE team_commission (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
   cid INT, left_point INT, right_point INT, statement INT
 );
-
 CREATE TABLE royalty_bonus (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
   auto_no VARCHAR(40), name VARCHAR(120), stmt VARCHAR(16), amount DECIMAL(12,2)
 );
-
 CREATE TABLE incentives (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
   cid INT, name VARCHAR(120), centre INT, orbit INT, star VARCHAR(40), stmt VARCHAR(16)
 );
-
 CREATE TABLE departments (
   department_id INT PRIMARY KEY,
   department_name VARCHAR(80) NOT NULL
 );
-
 CREATE TABLE support_tickets (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -246,7 +213,6 @@ CREATE TABLE support_tickets (
   support_status VARCHAR(16) DEFAULT 'Pending',
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
 CREATE TABLE agent_stock (
   user_id INT NOT NULL REFERENCES users(id),
   pro_id INT NOT NULL REFERENCES products(pro_id),
@@ -254,7 +220,6 @@ CREATE TABLE agent_stock (
   royal BOOLEAN DEFAULT FALSE,
   PRIMARY KEY (user_id, pro_id)
 );
-
 CREATE TABLE stock_transfers (
   id INT AUTO_INCREMENT PRIMARY KEY,
   from_user INT NOT NULL REFERENCES users(id),
@@ -262,7 +227,6 @@ CREATE TABLE stock_transfers (
   total_point DECIMAL(12,2) DEFAULT 0,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
 CREATE TABLE stock_transfer_lines (
   id INT AUTO_INCREMENT PRIMARY KEY,
   transfer_id INT NOT NULL REFERENCES stock_transfers(id),
@@ -270,7 +234,6 @@ CREATE TABLE stock_transfer_lines (
   qty INT NOT NULL,
   point DECIMAL(12,2) DEFAULT 0
 );
-
 CREATE TABLE requisitions (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -281,15 +244,12 @@ CREATE TABLE requisitions (
   status INT DEFAULT 0,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
 CREATE TABLE requisition_lines (
   id INT AUTO_INCREMENT PRIMARY KEY,
   requisition_id INT NOT NULL REFERENCES requisitions(id),
   pro_id INT NOT NULL REFERENCES products(pro_id),
   product_name VARCHAR(160), pro_price DECIMAL(12,2), point DECIMAL(12,2), p_qty INT
 );
-
--- Orders placed with an agent's branch; aprove_status 0 waits for the agent, 1 approved.
 CREATE TABLE branch_orders (
   prdct_purchase_id INT AUTO_INCREMENT PRIMARY KEY,
   u_id INT NOT NULL REFERENCES users(id),
@@ -299,8 +259,6 @@ CREATE TABLE branch_orders (
   purchase_by INT DEFAULT 0, payment_method INT DEFAULT 1, royal BOOLEAN DEFAULT FALSE,
   purchase_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
-
--- The transfer cart kept on the server beside the app's CartT table.
 CREATE TABLE transfer_cart (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -308,8 +266,6 @@ CREATE TABLE transfer_cart (
   p_qty INT NOT NULL,
   UNIQUE (user_id, pro_id)
 );
-
--- The dealer cart kept on the server beside the app's CartP table: products of one dealer's stock.
 CREATE TABLE dealer_cart (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -318,21 +274,6 @@ CREATE TABLE dealer_cart (
   p_qty INT NOT NULL,
   UNIQUE (user_id, pro_id)
 );
-
--- The crash-report collector (CrashCollector): one row per record the app's telemetry posts.
-CREATE TABLE telemetry_records (
-  token VARCHAR(255) NOT NULL,
-  type INT NOT NULL,
-  sent_at BIGINT NOT NULL,
-  uuid VARCHAR(64) DEFAULT '',
-  session_id VARCHAR(64) DEFAULT '',
-  body CLOB NOT NULL,
-  received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
-);
-
--- The agents' network: every CID of the binary tree. parent_cid and side ('L' or 'R') place it in
--- the tree; sponsor_cid is who brought the member in; user_id the account that owns it (0: none yet);
--- entry_side the side of this CID where new entries go.
 CREATE TABLE network_cids (
   id INT AUTO_INCREMENT UNIQUE,
   cid VARCHAR(40) PRIMARY KEY,
@@ -349,16 +290,15 @@ CREATE TABLE network_cids (
   side CHAR(1),
   plan INT DEFAULT 0,
   card_type INT DEFAULT 0,
+  royal BOOLEAN DEFAULT FALSE,
   entry_side CHAR(1) DEFAULT 'L',
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
   UNIQUE (parent_cid, side)
 );
-
--- Whether new entries and profile upgrades are open (one row).
 CREATE TABLE entry_settings (
   id INT PRIMARY KEY,
   entry_open BOOLEAN NOT NULL
 );
-
 CREATE TABLE guests (
   guest_id INT AUTO_INCREMENT PRIMARY KEY,
   basic_cid VARCHAR(40) NOT NULL,
@@ -371,9 +311,8 @@ CREATE TABLE guests (
   add_date DATE DEFAULT CURRENT_DATE,
   guest_st INT DEFAULT 0
 );
-
--- Product QR codes handed to a CID; special ones are listed apart.
 CREATE TABLE qr_codes (
+  id INT AUTO_INCREMENT PRIMARY KEY,
   basic_cid VARCHAR(40) NOT NULL,
   prdct_code VARCHAR(40) NOT NULL,
   qr_link VARCHAR(255) DEFAULT '',
@@ -382,8 +321,6 @@ CREATE TABLE qr_codes (
   code_status INT DEFAULT 1,
   special BOOLEAN DEFAULT FALSE
 );
-
--- Tasks to share, what one share earns the sharer and the sharer's sponsor, and the shares made.
 CREATE TABLE claim_tasks (
   vid_id INT AUTO_INCREMENT PRIMARY KEY,
   video_url VARCHAR(255) NOT NULL,
@@ -393,13 +330,26 @@ CREATE TABLE claim_tasks (
   sponsor_amount DECIMAL(12,2) NOT NULL,
   add_date DATE DEFAULT CURRENT_DATE
 );
-
 CREATE TABLE claim_shares (
+  id INT AUTO_INCREMENT PRIMARY KEY,
   vid_id INT NOT NULL REFERENCES claim_tasks(vid_id),
   basic_cid VARCHAR(40) NOT NULL,
   royal_cid VARCHAR(40) DEFAULT '',
   sponsor_cid VARCHAR(40) DEFAULT '',
+  amount DECIMAL(12,2) NOT NULL,
   sponsor_amnt DECIMAL(12,2) NOT NULL,
   add_date DATE DEFAULT CURRENT_DATE,
   UNIQUE (vid_id, basic_cid)
+);
+
+-- The crash-report collector (CrashCollector): one row per record the app's telemetry posts.
+CREATE TABLE telemetry_records (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  token VARCHAR(255) NOT NULL,
+  type INT NOT NULL,
+  sent_at BIGINT NOT NULL,
+  uuid VARCHAR(64) DEFAULT '',
+  session_id VARCHAR(64) DEFAULT '',
+  body CLOB NOT NULL,
+  received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );

@@ -1,10 +1,7 @@
 -- Stand-in for the app's server: starting data of the backend stand-in.
--- Accounts: a customer (01711000001 / customer123) and an agent, member type 2 (01711000002 / agent123).
 INSERT INTO users (first_name, last_name, email, country_code, mobile_no, address, pass, type, basic_cid, current_c_wallet, current_s_wallet)
 VALUES ('Rina', 'Akter', 'rina@example.com', '880', '01711000001', 'Road 1, Dhaka', 'customer123', 1, '', 0, 0),
        ('Karim', 'Hasan', 'karim@example.com', '880', '01711000002', 'Road 2, Dhaka', 'agent123', 2, 'BC1001', 1500, 250);
-
--- Ids 57, 58, 59, 60 and 84 are the ones the agent screens ask for by number.
 INSERT INTO categories (id, category_name, parent_id, category_link, menu_option, status) VALUES
   (1, 'Grocery', 0, 'grocery', 1, 1),
   (2, 'Personal Care', 0, 'personal-care', 1, 1),
@@ -14,7 +11,6 @@ INSERT INTO categories (id, category_name, parent_id, category_link, menu_option
   (59, 'Five Hundred Point', 0, 'five-hundred-point', 0, 1),
   (60, 'Customized', 0, 'customized', 0, 1),
   (84, 'Fifty Point', 0, 'fifty-point', 0, 1);
-
 INSERT INTO products (product_name, product_code, p_qty, pro_short_descrp, pro_descrp, pro_model, new_arrivals, featured_products, best_selling,
                       pro_price, pro_previous_price, pro_dcount_price, sell_price, point, pro_bv, product_img, cat_id,
                       prd_merchant_price, prd_edp_price, prd_purchase_price) VALUES
@@ -27,30 +23,21 @@ INSERT INTO products (product_name, product_code, p_qty, pro_short_descrp, pro_d
   ('Health Pack 500', 'PT-500', 10, '500 point pack', 'Supplement pack worth 500 points.', 'P500', 0, 0, 0, 9500, 9500, 9500, 9500, 500, 500, 'pack500.png', 59, 9200, 9000, 8800),
   ('Custom Bundle', 'CU-001', 12, 'Customized bundle', 'A bundle assembled to order.', 'C1', 0, 0, 0, 1200, 1200, 1200, 1200, 60, 60, 'bundle.png', 60, 1150, 1100, 1050),
   ('Health Pack 50', 'PT-050', 50, '50 point pack', 'Supplement pack worth 50 points.', 'P50', 0, 0, 0, 1000, 1000, 1000, 1000, 50, 50, 'pack50.png', 84, 950, 930, 900);
-
 INSERT INTO merchants (name, mobile_no, status) VALUES
   ('Dhaka Central Store', '01711000101', 1),
   ('Chattogram Outlet', '01711000102', 1);
-
 INSERT INTO notices (title, description, created_at) VALUES
   ('Eid delivery schedule', 'Orders placed after the 25th are delivered after the holidays.', TIMESTAMP '2026-03-20 10:00:00'),
   ('New point packs', 'The 50 and 100 point packs are now in stock for dealers.', TIMESTAMP '2026-04-02 09:30:00');
-
 INSERT INTO site_pages (name, description) VALUES
   ('terms', '<p>Prices include VAT. An order can be cancelled until it is shipped.</p><p>Points are credited when the order is delivered.</p>');
-
 INSERT INTO help_center (address, mobile_no, phone_second, email) VALUES
   ('House 12, Road 5, Dhanmondi, Dhaka', '01711000100', '01811000100', 'help@example.com');
-
--- Agent jobs. Accounts for two members of the agent's network: the dealer BC1002 (01711000003 /
--- dealer123) whom the seeded agent buys and requisitions from, and BC1003 (01711000004 /
--- merchant123) that stock is transferred to.
 INSERT INTO users (first_name, last_name, email, country_code, mobile_no, address, pass, type, basic_cid, current_c_wallet, current_s_wallet)
 VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dhaka', 'dealer123', 2, 'BC1002', 5000, 0),
        ('Rafiq', 'Islam', 'rafiq@example.com', '880', '01711000004', 'Road 4, Dhaka', 'merchant123', 2, 'BC1003', 0, 0);
 UPDATE users SET dealer_cid = 'BC1002' WHERE mobile_no = '01711000002';
 UPDATE products SET requisition_offer = 1 WHERE product_code IN ('PT-100', 'PT-050');
-
 INSERT INTO sponsor_bonus (user_id, auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 'Salma Begum', 'BC1001', 'Karim Hasan', '1', '12', 150),
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1004', 'Nasrin Sultana', 'BC1002', 'Salma Begum', '2', '12', 75.5);
@@ -71,9 +58,6 @@ INSERT INTO agent_stock (user_id, pro_id, qty, royal) VALUES
 INSERT INTO branch_orders (u_id, branch_user_id, total_pv, total_amnt, stmt, shiping_address, order_pmedium, marchent_id, purchase_by, payment_method, royal) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 10, 650, '12', 'Road 1, Dhaka', 'App', '', 1, 1, FALSE),
   ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 100, 2000, '12', 'Road 1, Dhaka', 'App', '', 1, 1, TRUE);
--- The agent's part of the network (CIDs are numbers, as the app parses them): 100000 at the top, the
--- agent's 100001 on its left with two legs below it; 100003 belongs to no account yet (it can be
--- upgraded); 200001 is the agent's royal CID. The agent's basic CID becomes 100001.
 UPDATE users SET basic_cid = '100001' WHERE mobile_no = '01711000002';
 INSERT INTO network_cids (cid, user_id, distributor_id, first_name, last_name, contact, sponsor_cid, parent_cid, side, royal, entry_side) VALUES
   ('100000', 0, 'D1000', 'Head', 'Office', '01700000000', '', NULL, NULL, FALSE, 'L'),
@@ -83,19 +67,13 @@ INSERT INTO network_cids (cid, user_id, distributor_id, first_name, last_name, c
   ('100004', 0, 'D1004', 'Nasrin', 'Sultana', '01711000005', '100002', '100002', 'L', FALSE, 'L'),
   ('100005', 0, 'D1005', 'Jamal', 'Uddin', '01711000006', '100003', '100003', 'R', FALSE, 'L'),
   ('200001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', '100001', '100004', 'L', TRUE, 'L');
-
 INSERT INTO entry_settings (id, entry_open) VALUES (1, TRUE);
-
 INSERT INTO guests (basic_cid, guest_name, guest_age, guest_relation, guest_profession, mobile_no, next_date)
 VALUES ('100001', 'Habib Rahman', '34', 'Friend', 'Teacher', '01811000001', '2026-12-20');
-
 INSERT INTO qr_codes (basic_cid, prdct_code, qr_link, generate_cid, used_st, code_status, special) VALUES
   ('100001', 'QR-1001-A', 'qr/QR-1001-A.png', '100001', 0, 1, FALSE),
   ('100001', 'QR-1001-S', 'qr/QR-1001-S.png', '100001', 0, 1, TRUE);
-
 INSERT INTO claim_tasks (video_url, link, filename, share_amount, sponsor_amount) VALUES
   ('videos/welcome.mp4', 'share/v/1', 'welcome.mp4', 5.00, 1.00),
   ('videos/products.mp4', 'share/v/2', 'products.mp4', 8.00, 2.00);
-
--- 100002 shared the first task, which earned its sponsor 100001 the sponsor amount.
 INSERT INTO claim_shares (vid_id, basic_cid, royal_cid, sponsor_cid, amount, sponsor_amnt) VALUES (1, '100002', '', '100001', 5.00, 1.00);
