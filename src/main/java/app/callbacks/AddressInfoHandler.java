@@ -38,7 +38,7 @@ public final class AddressInfoHandler extends Lambda implements Function1 {
         // their previous text.
         if (status != 200) {
             dialog.dismiss();
-            AppUtils.INSTANCE.showMessage(activity, "Something went wrong!");
+            AppUtils.INSTANCE.showErrorDialog(activity, "Something went wrong!");
         } else {
             TextView addressView = (AppCompatTextView) activity.findCachedViewById(ResourceIds.txtAddressId);
             addressView.setText(JsonFields.getString(data, "address"));

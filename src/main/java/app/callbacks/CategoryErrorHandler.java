@@ -21,7 +21,7 @@ public final class CategoryErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         dialog.dismiss();
-        AppUtils.INSTANCE.showMessage(activity, "Something went wrong...");
+        AppUtils.INSTANCE.showErrorDialog(activity, "Something went wrong...");
         return Unit.INSTANCE;
     }
 

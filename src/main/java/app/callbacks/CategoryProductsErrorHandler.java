@@ -19,7 +19,7 @@ public final class CategoryProductsErrorHandler extends Lambda implements Functi
         // On request failure the dialog is dismissed and a generic message is shown. showProducts
         // is not called, unlike the non-200 path.
         dialog.dismiss();
-        AppUtils.INSTANCE.showMessage(activity, "Something went wrong...");
+        AppUtils.INSTANCE.showErrorDialog(activity, "Something went wrong...");
         return Unit.INSTANCE;
     }
 

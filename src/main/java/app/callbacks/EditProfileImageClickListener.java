@@ -47,7 +47,7 @@ public final class EditProfileImageClickListener implements View.OnClickListener
                 config.returnMode = ReturnMode.ALL;
                 final Intent intent = new Intent(EditProfileImageClickListener.this.activity, ImagePickerActivity.class);
                 intent.putExtra(CameraOnlyConfig.class.getSimpleName(), config);
-                EditProfileImageClickListener.this.activity.startActivityForResult(intent, EditProfileImageClickListener.this.activity.requestGalleryImage);
+                EditProfileImageClickListener.this.activity.startActivityForResult(intent, EditProfileImageClickListener.this.activity.REQUEST_GALLERY_IMAGE);
                 dialog.dismiss();
             }
         });
@@ -72,7 +72,7 @@ public final class EditProfileImageClickListener implements View.OnClickListener
                 picker.single();
                 picker.config.showCamera = false;
                 picker.config.arrowColor = ContextCompat.getColor(EditProfileImageClickListener.this.activity, R.color.white);
-                picker.start(EditProfileImageClickListener.this.activity.requestImageCapture);
+                picker.start(EditProfileImageClickListener.this.activity.REQUEST_IMAGE_CAPTURE);
                 dialog.dismiss();
             }
         });

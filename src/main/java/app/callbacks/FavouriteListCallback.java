@@ -44,7 +44,7 @@ public final class FavouriteListCallback extends Lambda implements Function1
     public Object invoke(final Object p1) {
         final JSONObject jo = (JSONObject)p1;
         if (jo == null) {
-            Intrinsics.throwParameterIsNullException("jo");
+            Intrinsics.checkParameterIsNotNull(jo, "jo");
             throw null;
         }
         AppConstants.instance.getStatusKey();

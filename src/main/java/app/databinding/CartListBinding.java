@@ -57,7 +57,7 @@ public class CartListBinding extends CartListBindingBase {
         }
         // Called after the lock is released, so this object's lock is not held while calling the
         // included binding.
-        this.commonRecyclerView.executePendingBindings();
+        executeBindingsOn(this.commonRecyclerView);
     }
 
 

@@ -158,7 +158,7 @@ public class CheckoutBinding extends ProfileBinding  {
         synchronized(this) {
                 dirtyFlags = 0L;
         }
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

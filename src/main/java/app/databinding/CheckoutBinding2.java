@@ -195,13 +195,13 @@ public class CheckoutBinding2 extends AccountBindingBase {
 
     @Override
     public void executeBindings() {
-        // Clears the flag under the lock, then calls the include's executePendingBindings() after the lock is released,
+        // Clears the flag under the lock, then calls executeBindingsOn(include) after the lock is released,
         // so the two bindings' locks are never held together.
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        commonRecyclerInclude.executePendingBindings();
+        executeBindingsOn(commonRecyclerInclude);
     }
 
     @Override

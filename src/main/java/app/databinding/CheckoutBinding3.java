@@ -216,7 +216,7 @@ public class CheckoutBinding3 extends CheckoutLayoutBinding {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.commonRecyclerview.executePendingBindings();
+        executeBindingsOn(this.commonRecyclerview);
     }
 
     /**

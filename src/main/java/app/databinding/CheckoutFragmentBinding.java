@@ -147,7 +147,7 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     /**

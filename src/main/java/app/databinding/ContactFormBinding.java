@@ -91,7 +91,7 @@ public class ContactFormBinding extends AddressFormBinding   {
         }
         // Called after the lock is released, so this object's lock is not held while the included
         // binding is called.
-        this.paymentInclude.executePendingBindings();
+        executeBindingsOn(this.paymentInclude);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class HomeFragmentBinding extends RecyclerBaseBinding {
         }
         // includedLayout must be non-null here and in hasPendingBindings() and invalidateAll(); only the base constructor
         // allows for null.
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class IncludeParentBindingImpl extends IncludeParentBinding  {
             dirtyFlags = 0;
         }
         // After clearing its own flag, passes the call on to the included binding.
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
     @Override
     public boolean hasPendingBindings() {

@@ -64,7 +64,7 @@ public class OrderListBinding extends IncludeContainerBinding {
             this.dirtyFlags = 0;
         }
         // The include is used without a null check, so the layout must always contain it.
-        this.commonRecyclerBinding.executePendingBindings();
+        executeBindingsOn(this.commonRecyclerBinding);
     }
 
     @Override

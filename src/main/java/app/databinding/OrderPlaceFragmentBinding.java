@@ -211,8 +211,8 @@ public class OrderPlaceFragmentBinding extends OrderPlaceBinding {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-      // The include is handled with executePendingBindings(), not executeBindings(), after this binding's own flags are cleared.
-      productListBinding.executePendingBindings();
+      // The include is handled with executeBindingsOn(include), not executeBindings(), after this binding's own flags are cleared.
+      executeBindingsOn(productListBinding);
   }
 
     @Override

@@ -92,9 +92,9 @@ public class ProductDataBinding extends DualIncludeBaseBinding {
     synchronized(this) {
       mDirtyFlags = 0L;
     }
-      // Clearing this binding's flags does not clear the includes; each of them gets executePendingBindings() instead.
-      leftInclude.executePendingBindings();
-      rightInclude.executePendingBindings();
+      // Clearing this binding's flags does not clear the includes; each of them goes through executeBindingsOn() instead.
+      executeBindingsOn(leftInclude);
+      executeBindingsOn(rightInclude);
   }
 
     @Override

@@ -82,7 +82,7 @@ public class ProductListBinding extends ProductListBaseBinding {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        recyclerBinding.executePendingBindings();
+        executeBindingsOn(recyclerBinding);
     }
 
     @Override

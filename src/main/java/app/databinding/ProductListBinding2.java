@@ -55,7 +55,7 @@ public class ProductListBinding2 extends ProductListBindingBase  {
         }
         // Called after the lock is released, so this object's lock is not held while calling the
         // included binding.
-        this.commonRecyclerView.executePendingBindings();
+        executeBindingsOn(this.commonRecyclerView);
     }
 
     @Override

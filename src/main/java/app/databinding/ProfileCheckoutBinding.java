@@ -156,13 +156,13 @@ public class ProfileCheckoutBinding extends CheckoutLayoutBindingBase {
 
     @Override
     public void executeBindings() {
-        // Clears the flag under the lock. The include's executePendingBindings() is called only after the lock is
+        // Clears the flag under the lock. executeBindingsOn(include) is called only after the lock is
         // released.
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // runs the bindings of the included layout
-        commonRecyclerInclude.executePendingBindings();
+        executeBindingsOn(commonRecyclerInclude);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class RatingFragmentBinding extends RatingBaseBinding {
         }
         // includedLayout must be non-null here and in hasPendingBindings() and invalidateAll(); only the base constructor
         // allows for null.
-        includedLayout.executePendingBindings();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
 
         AppCompatTextView  txtPriceMain = customViewHolder.txtPriceMain;
         text =  ViewHelper.newBuilderWith("Tk: ");
-        ViewHelper.appendStringAndSetText(text, listProduct.get(position).price,txtPriceMain);
+        ViewHelper.appendValueAndSetText(text, listProduct.get(position).price,txtPriceMain);
 
         if (listProduct.get(position).discount > 0) {
             text =  ViewHelper.newBuilderWith("-");
@@ -123,7 +123,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
             customViewHolder.txtPrevPrice.setVisibility(View.VISIBLE);
             text =  ViewHelper.newBuilderWith("Tk: ");
             AppCompatTextView  prevPrice = customViewHolder.txtPrevPrice;
-            ViewHelper.appendStringAndSetText(text, listProduct.get(position).prevPrice,prevPrice);
+            ViewHelper.appendValueAndSetText(text, listProduct.get(position).prevPrice,prevPrice);
             customViewHolder.txtPrevPrice
                     .setPaintFlags(customViewHolder.txtPrevPrice.getPaintFlags() | 16);
         } else {

@@ -172,9 +172,9 @@ public final class CartProductAdapter extends RecyclerView.Adapter<CartProductAd
                 .error(R.drawable.proyojon_metai));
         StringBuilder imageUrl = new StringBuilder();
         // The image address is the base image URL followed by the row's image path.
-        imageUrl.append(AppConstants.INSTANCE.getImageUrl()).append("");
+        imageUrl.append(AppConstants.instance.getProductImageUrl()).append("");
         imageUrl.append(this.listCart.get(position).getProductImgUrl());
-        glide.load(imageUrl.toString()).into(holder.binding.imgCartProductId);
+        glide.load(imageUrl.toString()).into(holder.binding.imgCarProductId);
         TextView titleView = holder.binding.txtTitleId;
         titleView.setText(this.listCart.get(position).getProductName());
         AppCompatTextView priceView = holder.binding.txtPriceMainId;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * A row of the Product table: one catalogue product, as the server's product lists give it.
  */
-public class Product {
+public class Product implements java.io.Serializable {
   public static final ReportModel COMPANION = new ReportModel();
 
   public static final ReportModel companion = COMPANION;
@@ -148,6 +148,12 @@ public class Product {
 
   public String productImage;
 
+  public String imagePath;
+
+  public String title;
+
+  public double priceMain;
+
   public int categoryId;
 
   public int bv;
@@ -210,16 +216,16 @@ public class Product {
     this.requisitionType = requisitionType;
     this.reqSt = reqSt;
     this.id = this.productId = proId;
-    this.name = productName;
+    this.name = this.title = productName;
     this.code = this.sku = productCode;
     this.model = proModel;
     this.description = proDescrp;
-    this.price = this.productPrice = this.regularPrice = this.retailPrice = proPrice;
+    this.price = this.priceMain = this.productPrice = this.regularPrice = this.retailPrice = proPrice;
     this.dealerPrice = prdMerchantPrice;
     this.memberPrice = prdEdpPrice;
     this.previousPrice = this.prevPrice = proPreviousPrice;
     this.discount = this.discountPrice = proDcountPrice;
-    this.image = this.imageUrl = this.productImage = productImg;
+    this.image = this.imageUrl = this.productImage = this.imagePath = productImg;
     this.categoryId = catId;
     this.bv = (int) proBv;
     this.bonusValue = proBv;

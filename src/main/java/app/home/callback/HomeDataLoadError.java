@@ -12,7 +12,7 @@ public final class HomeDataLoadError extends kotlin.jvm.internal.Lambda implemen
         Throwable error = (Throwable) arg;
         // Every failure gets the same fixed message. The error's own details never reach the user.
         fragment.hideProgress();
-        AppUtils.INSTANCE.showErrorDialog(fragment.getHostActivity(), "Server Error.");
+        AppUtils.INSTANCE.showErrorDialog(fragment.activity, "Server Error.");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -44,7 +44,7 @@ public final class HomeDataLoadSuccess extends kotlin.jvm.internal.Lambda implem
                 ArrayList<Category> categories = companion.fromJsonArray(jsonHelper.getJsonArray(json, "data"));
                 StringBuilder message = ViewHelper.newBuilderWith("data size:");
                 System.out.println(message.append(categories.size()).toString());
-                CategoryDaoImpl categoryDao = (CategoryDaoImpl) HomeFragment.getDb(fragment).categoryDao();
+                CategoryDaoImpl categoryDao = (CategoryDaoImpl) fragment.getDb().categoryDao();
                 // Clearing before inserting means the table holds only this response's categories.
                 // An empty "data" array leaves it empty.
                 categoryDao.clear();

@@ -43,13 +43,13 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
             // and an error shown.
             if (JsonHelper.getInt(json, "status") != 200) {
                 dialog.dismiss();
-                AppUtils.INSTANCE.showErrorDialog(fragment.getHostActivity(), "Something wrong..");
+                AppUtils.INSTANCE.showErrorDialog(fragment.activity, "Something wrong..");
             } else {
                 Product.ReportModel productFactory = Product.FACTORY;
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, json, "data", productFactory);
                 AppConstants.instance.getDataKey();
-                ProductDaoImpl productDao = (ProductDaoImpl) HomeFragment.getDb(fragment).productDao();
+                ProductDaoImpl productDao = (ProductDaoImpl) fragment.getDb().productDao();
                 // Products are inserted without clearing first. The insert must come before the
                 // queries below so their lists include this response.
                 productDao.insertAll(products);
@@ -103,8 +103,8 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
                 bestSellingAdapter.addUniqueItems((ArrayList) bestSelling);
                 // The cached view lookup may return null. In that case the refresh indicator is
                 // left as it is.
-                if ((SwipeRefreshLayout) homeFragment.findCachedView(ResourceIds.swipeContainerId) != null) {
-                    SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) homeFragment.findCachedView(ResourceIds.swipeContainerId);
+                if ((SwipeRefreshLayout) homeFragment._$_findCachedViewById(ResourceIds.swipeContainerId) != null) {
+                    SwipeRefreshLayout swipeLayout = (SwipeRefreshLayout) homeFragment._$_findCachedViewById(ResourceIds.swipeContainerId);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(swipeLayout, "swipeContainerId");
                     swipeLayout.setRefreshing(false);
                 }

@@ -59,7 +59,7 @@ public class SuggestionAdapter extends BaseListAdapter {
                     items = filteredItems;
                 } else {
                     items = new ArrayList<>();
-                    for (Product item : filteredItems) {
+                    for (Product item : (java.util.List<Product>) filteredItems) {
                         // keep products whose name contains the query, ignoring case
                         if (item.name.toLowerCase().contains(constraint.toLowerCase())) {
                             items.add(item);

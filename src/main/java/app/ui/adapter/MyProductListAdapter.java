@@ -54,6 +54,13 @@ extends FilterableAdapter<Product> {
         this.listFavourite = ((FavouriteDaoImpl)this.db.favouriteDao()).getAll();
     }
 
+    /** Shows the given products instead of the current ones; listProduct is the same list as items. */
+    public void setItems(ArrayList<Product> newList) {
+        this.items.clear();
+        this.items.addAll(newList);
+        this.notifyDataSetChanged();
+    }
+
     @Override
     public void addUniqueItems(ArrayList<Product> newList) {
         // Each product is checked against itemList, which already holds the products appended

@@ -53,7 +53,6 @@ public final class FiveHpointProResponseHandler extends Lambda<Unit> implements 
             JsonHelper jsonHelper = JsonHelper.INSTANCE;
             appConstants.getDataKey();
             ArrayList<Product> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
-            appConstants.show();
             // The adapter is stored on the activity first, because the RecyclerView is later given
             // it back through getPurchaseProductAdapter.
             this.activity.setPurchaseProductAdapter(new PurchaseProductAdapter(this.activity, fromJsonArray, this.activity));

@@ -43,6 +43,8 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(), Favourit
 		 * keeps its last value until fillData overwrites it.
 		 */
 		var categoryId = 0
+
+		@JvmStatic fun fillData(activity: CategorySpecialGiftPackProductListActivity) = activity.fillData()
 	}
 
 	private fun fillData() {

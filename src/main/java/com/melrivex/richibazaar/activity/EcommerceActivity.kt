@@ -56,11 +56,11 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
     lateinit var seeNewArrivalBtn: AppCompatButton
     lateinit var seeAllBestSellingBtn: AppCompatButton
     lateinit var searchIcon: AppCompatImageView
-    private lateinit var homeDataCategoryAdapter: HomeDataCategoryAdapter
+    lateinit var homeDataCategoryAdapter: HomeDataCategoryAdapter
     private lateinit var newArrivalAdapter: NewArrivalAdapter
     private lateinit var homeDataBestSellingAdapter: HomeDataBestSellingAdapter
     var dialog: ViewDialog? = null
-    private lateinit var db: AppDb
+    lateinit var db: AppDb
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel

@@ -16,6 +16,9 @@ import app.cart.dao.FavouriteDao;
 import app.cart.dao.FavouriteDaoImpl;
 import app.data.model.Favourite;
 import app.util.AppUtils;
+import app.callbacks.FavouriteListCallback;
+import app.callbacks.FavouriteRefreshListener;
+import app.callbacks.IgnoreErrorCallback;
 
 import app.common.AppConstants;
 import app.common.CommonUtils;
@@ -72,7 +75,7 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewFavouriteId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         Rester.request(this, Rester.Endpoint.GETFAVOURITE, new Object[]{Integer.valueOf(SessionPrefs.INSTANCE.getUserId(this))},
-                new FavouriteListCallback(this), FavouriteListErrorHandler.INSTANCE, true, new FavouriteListResponseHandler(this));
+                new FavouriteListCallback(this), IgnoreErrorCallback.INSTANCE, true, new FavouriteRefreshListener(this));
     }
     
     public final void removeFavorite(app.data.model.Favourite favourite) {
@@ -82,11 +85,11 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
                 new Function1<JSONObject, Unit>() {
                     @Override
                     public Unit invoke(JSONObject jo) {
-                        AppConstants.INSTANCE.getMessageKey();
+                        AppConstants.instance.getMessageKey();
                         String message = CommonUtils.getString(jo, "message");
-                        AppConstants.INSTANCE.getStatusKey();
+                        AppConstants.instance.getStatusKey();
                         if (CommonUtils.getInt(jo, "status") != 200) {
-                            AppUtils.INSTANCE.showErrorMessage(FavouriteListActivity.this, message);
+                            AppUtils.INSTANCE.showErrorDialog(FavouriteListActivity.this, message);
                         } else {
                             // Delete the favourite of this product from the local database
                             FavouriteDao favouriteDao = db.favouriteDao();
@@ -102,7 +105,7 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
                                 favouriteDaoImpl.__db.endTransaction();
                                 favouriteDaoImpl.__preparedStmtOfDeleteByProduct.release(statement);
                             }
-                            AppUtils.INSTANCE.showSuccessMessage(FavouriteListActivity.this, message);
+                            AppUtils.INSTANCE.showSuccessDialog(FavouriteListActivity.this, message);
                         }
                         return Unit.INSTANCE;
                     }

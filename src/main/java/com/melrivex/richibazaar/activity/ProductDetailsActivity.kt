@@ -63,6 +63,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
     private lateinit var db: AppDb
     private var listFavourite: List<Favourite>? = null
     private val activity: Activity = this
+    @JvmField val context: Activity = this
     var quantity = 1
 
     /* Activity Global Variables Define Zone - Step 01: End */

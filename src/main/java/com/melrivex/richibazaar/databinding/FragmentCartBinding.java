@@ -11,6 +11,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     public final android.view.View avHomeFragment;
     public final androidx.appcompat.widget.AppCompatButton btnOrderPlaceId;
     public final androidx.appcompat.widget.AppCompatCheckBox chkMarchent;
+    public final androidx.appcompat.widget.AppCompatCheckBox chkMarchentId;
     public final androidx.appcompat.widget.AppCompatCheckBox chkOwnBalId;
     public final com.melrivex.richibazaar.databinding.CommonRecyclerviewBinding commanRecyclerviewCartId;
     public final androidx.appcompat.widget.AppCompatEditText edtAddressId;
@@ -55,7 +56,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.avHomeFragment = avHomeFragment;
         this.btnOrderPlaceId = btnOrderPlaceId;
-        this.chkMarchent = chkMarchent;
+        this.chkMarchent = this.chkMarchentId = chkMarchent;
         this.chkOwnBalId = chkOwnBalId;
         this.commanRecyclerviewCartId = commanRecyclerviewCartId;
         this.edtAddressId = edtAddressId;

@@ -39,14 +39,14 @@ import unnamed.CartFragmentCheckedListener
 
 class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
     lateinit var binding: FragmentCartBinding
-    private lateinit var activity: Activity
+    internal lateinit var activity: Activity
     private lateinit var cartProductAdapter: CartProductAdapter
     lateinit var db: AppDb
 
     private var shippingChargeMerchant: Double = 0.0
     private var paymentAmt: Double = 0.0
     private var totalPoint: Double = 0.0
-    private var purchaseId: Int = 0
+    @JvmField var purchaseId: Int = 0
     private var orderId: Int = 0
     private var discountTotal: Double = 0.0
     private var marchent: Marchent? = null
@@ -223,7 +223,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         return binding.root
     }
 
-    private fun addOrderDetails() {
+    fun addOrderDetails() {
         // Same login guard as the order button; nothing is sent without a positive user id.
         if (SessionPrefs.getUserId(activity) <= 0) {
             val intent = Intent(activity, LoginActivity::class.java)

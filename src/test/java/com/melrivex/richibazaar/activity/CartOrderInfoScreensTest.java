@@ -135,6 +135,7 @@ public class CartOrderInfoScreensTest {
     @Test
     public void myOrdersListsTheUsersOrders() throws Exception {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);
+        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 1);
         server.database().createStatement().execute("INSERT INTO orders (user_id, grand_total, payment_type, status) VALUES (1, 1300, '1', 1), (2, 99, '1', 1)");
         OrderListActivity activity = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         RecyclerView list = activity.binding.includedLayout.recyclerViewWithoutMarginId;

@@ -154,9 +154,9 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                     Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 } else {
-                    StringBuilder imageBuilder = ViewHelper.buildFieldRequest(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requestManager);
-                    ViewHelper.appendKey(AppConstants.instance, imageBuilder, "");
-                    ViewHelper.appendAndQuery(imageBuilder, ((CartItem2)this.listCart.get(position)).productImgUrl, requestManager).into(holder1.binding.productImage);
+                    StringBuilder imageBuilder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requestManager);
+                    ViewHelper.append(AppConstants.instance, imageBuilder, "");
+                    ViewHelper.appendToBuilder(imageBuilder, ((CartItem2)this.listCart.get(position)).productImgUrl, requestManager).into(holder1.binding.imgCarProductId);
                     TextView titleView = holder1.binding.txtTitleId;
                     Intrinsics.checkExpressionValueIsNotNull(titleView, "holder.binding.txtTitleId");
                     List titleItems = this.listCart;
@@ -165,7 +165,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                         throw null;
                     } else {
                         titleView.setText(((CartItem2)titleItems.get(position)).productName); AppCompatTextView priceView = holder1.binding.txtPriceMainId;
-                        StringBuilder priceBuilder = ViewHelper.newBuilderForView(priceView, "holder.binding.txtPriceMainId");
+                        StringBuilder priceBuilder = ViewHelper.newCheckedBuilder(priceView, "holder.binding.txtPriceMainId");
                         SessionPrefs prefs = SessionPrefs.INSTANCE;
                         Activity prefsActivity = this.activity;
                         if (prefsActivity == null) {
@@ -182,7 +182,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                             throw null;
                         }
 
-                        ViewHelper.appendDoubleToView(priceBuilder.append(currency), ((CartItem2)priceItems.get(position)).proPrice, priceView); TextView quantityView = holder1.binding.txtQuantityId; Intrinsics.checkExpressionValueIsNotNull(quantityView, "holder.binding.txtQuantityId");
+                        ViewHelper.appendValueAndSetText(priceBuilder.append(currency), ((CartItem2)priceItems.get(position)).proPrice, priceView); TextView quantityView = holder1.binding.txtQuantityId; Intrinsics.checkExpressionValueIsNotNull(quantityView, "holder.binding.txtQuantityId");
                         List quantityItems = this.listCart;
                         if (quantityItems == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("listCart");
@@ -319,10 +319,10 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                             // The table is re-read after the write so the new list and the
                             // listener see the updated quantity rather than the old row.
                             List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartTDao()).getAll();
-                            getListener().onCartChanged();
+                            getListener().priceUpdateChanged();
                             CartProductAdapterT.updateAdapter(CartProductAdapterT.this, listCart_);
                             PrintStream out = System.out;
-                            ViewHelper.printListSize(listCart_, ViewHelper.newBuilderOf(" totalRows: "), out);
+                            ViewHelper.printLine(listCart_, ViewHelper.newBuilderWith(" totalRows: "), out);
                             progressDialog.dismiss();
                             resultActivity = getActivity(CartProductAdapterT.this);
                             AppUtils.showSuccessDialog(resultActivity, message);
@@ -334,7 +334,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
 
                 // The argument order productId, quantity, user id is what this endpoint receives.
                 // Example: product 57 set to 4 by user 12 sends {57, 4, 12}.
-                Rester.execute(requestActivity, Rester.ApiEndpoint.CART_UPDATE_T, new Object[]{productId, qnt, user_id1}, (l)updateCallback, (l)null, false, (l)null, 112);
+                Rester.execute(requestActivity, Rester.ApiEndpoint.CART_UPDATE_T, new Object[]{productId, qnt, user_id1}, (Function1)updateCallback, (Function1)null, false, (Rester.NoInternetSilentCallBack)null, 112);
             }
         }
     }
@@ -459,8 +459,8 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                                     // absent from both the listener's view and the new list.
                                     List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartTDao()).getAll();
                                     PrintStream out = System.out;
-                                    ViewHelper.printListSize(listCart_, ViewHelper.newBuilderOf(" totalRows: "), out);
-                                    getListener().onCartChanged();
+                                    ViewHelper.printLine(listCart_, ViewHelper.newBuilderWith(" totalRows: "), out);
+                                    getListener().priceUpdateChanged();
                                     CartProductAdapterT.updateAdapter(CartProductAdapterT.this, listCart_);
                                     progressDialog.dismiss();
                                     resultActivity = getActivity(CartProductAdapterT.this);
@@ -469,7 +469,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
 
                             }
                         };
-                        Rester.execute(activity5, Rester.ApiEndpoint.CART_ITEM_DELETE_T, new Object[]{productId, user_id}, (l)target, (l)null, false, (l)null, 112);
+                        Rester.execute(activity5, Rester.ApiEndpoint.CART_ITEM_DELETE_T, new Object[]{productId, user_id}, (Function1)target, (Function1)null, false, (Rester.NoInternetSilentCallBack)null, 112);
                     }
                 }
             }
@@ -484,7 +484,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
         } else {
             // Every new holder also fetches the database and stores it on the adapter, which is
             // how db gets its value.
-            View view = ViewHelper.inflateView(viewGroup, R.layout.raw_cartproduct, viewGroup, false, "LayoutInflater.from(view…roduct, viewGroup, false)");
+            View view = ViewHelper.inflateCheckedView(viewGroup, R.layout.raw_cartproduct, viewGroup, false, "LayoutInflater.from(view…roduct, viewGroup, false)");
             AppDb.Companion companion = AppDb.Companion;
             Activity dbActivity = this.activity;
             if (dbActivity == null) {
@@ -529,7 +529,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                 double currentPoint = ((CartItem2)CartProductAdapterT.getListCart(adapter).get(position)).point;
                 adapter.point = currentPoint;
 
-                System.out.println(ViewHelper.newBuilderOf("qnt:").append(CartProductAdapterT.this.quantity).toString());
+                System.out.println(ViewHelper.newBuilderWith("qnt:").append(CartProductAdapterT.this.quantity).toString());
                 switch(view.getId()) {
                     case R.id.imgCompareId:
                         // The id named imgCompareId is the delete button here; it removes the
