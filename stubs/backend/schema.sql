@@ -259,6 +259,13 @@ CREATE TABLE branch_orders (
   purchase_by INT DEFAULT 0, payment_method INT DEFAULT 1, royal BOOLEAN DEFAULT FALSE,
   purchase_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+-- J60: the lines of an order placed with a branch (PURCHASEORDERDETAILS).
+CREATE TABLE branch_order_lines (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  purchase_id INT NOT NULL REFERENCES branch_orders(prdct_purchase_id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  pro_price DECIMAL(12,2), point DECIMAL(12,2), p_qty INT
+);
 CREATE TABLE transfer_cart (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),

@@ -58,6 +58,9 @@ INSERT INTO agent_stock (user_id, pro_id, qty, royal) VALUES
 INSERT INTO branch_orders (u_id, branch_user_id, total_pv, total_amnt, stmt, shiping_address, order_pmedium, marchent_id, purchase_by, payment_method, royal) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 10, 650, '12', 'Road 1, Dhaka', 'App', '', 1, 1, FALSE),
   ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 100, 2000, '12', 'Road 1, Dhaka', 'App', '', 1, 1, TRUE);
+-- J60: the branch orders' lines.
+INSERT INTO branch_order_lines (purchase_id, pro_id, pro_price, point, p_qty) VALUES
+  (1, (SELECT pro_id FROM products WHERE product_code = 'GR-001'), 650, 10, 1), (2, (SELECT pro_id FROM products WHERE product_code = 'PT-100'), 2000, 100, 1);
 UPDATE users SET basic_cid = '100001' WHERE mobile_no = '01711000002';
 INSERT INTO network_cids (cid, user_id, distributor_id, first_name, last_name, contact, sponsor_cid, parent_cid, side, royal, entry_side) VALUES
   ('100000', 0, 'D1000', 'Head', 'Office', '01700000000', '', NULL, NULL, FALSE, 'L'),

@@ -36,9 +36,20 @@ final class AgentStockHandlers {
         handlers.put("productgetstock", this::dealerStock);
         handlers.put("requisitionnew", this::newRequisition);
         handlers.put("requisitionnewdetails", this::requisitionLine);
-        handlers.put("requisitionofferlist", form -> BackendServer.Reply.ok("Requisitions", sql.rows(
-                "SELECT id AS requisition_id, CAST(created_at AS VARCHAR) AS \"date\", status FROM requisitions WHERE user_id = ? AND offer = 1 ORDER BY id DESC",
-                AgentSql.integer(form, "user_id"))));
+        // J59-J62: requisition lists, branch order details and decline, the agent's own products.
+        handlers.put("requisitionlist", form -> requisitions(form, 0));
+        handlers.put("requisitionofferlist", form -> requisitions(form, 1));
+        handlers.put("purchaseorderdetails", form -> BackendServer.Reply.ok("Order details", sql.rows("SELECT l.purchase_id, l.pro_id, "
+                + "p.product_name, p.product_img AS product_img_url, l.pro_price, l.point, l.p_qty FROM branch_order_lines l "
+                + "JOIN products p ON p.pro_id = l.pro_id WHERE l.purchase_id = ? ORDER BY l.id", AgentSql.integer(form, "purchase_id"))));
+        handlers.put("branchorderdescline", form -> sql.update("UPDATE branch_orders SET aprove_status = 2 WHERE prdct_purchase_id = ? AND aprove_status = 0",
+                AgentSql.integer(form, "purchase_id")) == 0 ? BackendServer.Reply.fail(406, "No order waits for approval")
+                : BackendServer.Reply.ok(String.valueOf(AgentSql.integer(form, "purchase_id")), new JSONObject()));
+        handlers.put("myproduct", form -> BackendServer.Reply.ok("Products", sql.rows("SELECT * FROM products WHERE owner_id = ? AND owner_id > 0 "
+                + "AND pro_status = 1 ORDER BY pro_id", AgentSql.integer(form, "user_id"))));
+        handlers.put("removeproduct", form -> sql.update("UPDATE products SET pro_status = 0 WHERE pro_id = ? AND owner_id > 0 AND pro_status = 1",
+                AgentSql.integer(form, "pro_id")) == 0 ? BackendServer.Reply.fail(404, "No such product")
+                : BackendServer.Reply.ok("Product removed", new JSONObject()));
         handlers.put("mybranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), false)));
         handlers.put("myroyalbranchorderlist", form -> BackendServer.Reply.ok("Orders", sql.rows(BRANCH_ORDERS, AgentSql.integer(form, "user_id"), true)));
         handlers.put("branchorderapprove", this::approveBranchOrder);
@@ -236,6 +247,20 @@ final class AgentStockHandlers {
                 AgentSql.integer(form, "requisition_id"), AgentSql.integer(form, "pro_id"), AgentSql.value(form, "product_name"),
                 AgentSql.decimal(form, "pro_price"), AgentSql.decimal(form, "point"), AgentSql.integer(form, "p_qty"));
         return BackendServer.Reply.ok("Added", new JSONObject());
+    }
+
+    /** J59: the member's requisitions (offer or not), each with its dealer and its lines under "requisition". */
+    private BackendServer.Reply requisitions(Map<String, String> form, int offer) throws SQLException {
+        org.json.JSONArray list = sql.rows("SELECT r.id AS requisition_id, CAST(r.created_at AS VARCHAR) AS \"date\", r.status, r.total_price, "
+                + "r.total_point AS points, r.dealer_cid AS dealer_code, d.mobile_no AS dealer_mobile FROM requisitions r "
+                + "LEFT JOIN users d ON d.basic_cid = r.dealer_cid AND d.basic_cid <> '' WHERE r.user_id = ? AND r.offer = ? ORDER BY r.id DESC",
+                AgentSql.integer(form, "user_id"), offer);
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject requisition = list.optJSONObject(i);
+            AgentSql.put(requisition, "requisition", sql.rows("SELECT pro_id, product_name, pro_price, point, p_qty FROM requisition_lines "
+                    + "WHERE requisition_id = ? ORDER BY id", requisition.optInt("requisition_id")));
+        }
+        return BackendServer.Reply.ok("Requisitions", list);
     }
 
     private BackendServer.Reply approveBranchOrder(Map<String, String> form) throws SQLException {

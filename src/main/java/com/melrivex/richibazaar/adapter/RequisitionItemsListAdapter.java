@@ -36,6 +36,7 @@ public class RequisitionItemsListAdapter extends FilterableAdapter<Requisition_d
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(String.valueOf(position + 1));
+        Requisition_details line = items.get(position);
+        ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText((position + 1) + ". " + line.productName + " x " + line.pQty);
     }
 }

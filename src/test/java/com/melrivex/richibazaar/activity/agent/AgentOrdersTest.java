@@ -1,0 +1,267 @@
+package com.melrivex.richibazaar.activity.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.PurchaseOrderDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.function.BooleanSupplier;
+
+import app.common.AppConstants;
+import app.common.SessionPrefs;
+import app.ui.ResourceIds;
+import standin.BackendServer;
+
+/** The agent's requisitions, branch orders, received transfers, own products and the affiliate hub (issue 13), against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentOrdersTest {
+    private BackendServer server;
+    private String savedBaseUrl;
+
+    @Before
+    public void logInAsAgent() throws Exception {
+        server = BackendServer.start();
+        savedBaseUrl = AppConstants.baseUrl;
+        AppConstants.baseUrl = server.baseUrl();
+        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
+        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
+        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        AppConstants.baseUrl = savedBaseUrl;
+        server.close();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the reply arrived", done.getAsBoolean());
+    }
+
+    private String one(String sql) throws Exception {
+        try (Statement statement = server.database().createStatement(); ResultSet row = statement.executeQuery(sql)) {
+            return row.next() ? row.getString(1) : null;
+        }
+    }
+
+    private void run(String sql) throws Exception {
+        try (Statement statement = server.database().createStatement()) {
+            statement.executeUpdate(sql);
+        }
+    }
+
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView text = dialog == null ? null : dialog.findViewById(R.id.textViewId);
+        return text == null ? null : String.valueOf(text.getText());
+    }
+
+    private static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** The screen the last click started, built the way the app starts it. */
+    private static <T extends Activity> T opened(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void requisitionFromTheHubReachesTheDealerWithItsLines() throws Exception {
+        RequisitionTypeChoiceActivity choice = Robolectric.buildActivity(RequisitionTypeChoiceActivity.class).setup().get();
+        choice.findViewById(R.id.btnRequisitionId).performClick();
+        RequisitionCartActivity cart = opened(choice, RequisitionCartActivity.class);
+        Spinner products = (Spinner) cart.findCachedView(ResourceIds.spinnerProduct1Id);
+        await(() -> products.getCount() > 0 && "BC1002".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
+        products.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        cart.findCachedView(ResourceIds.btnAddNewId).performClick();
+        assertEquals(1, count((RecyclerView) cart.findCachedView(ResourceIds.recyclerViewId)));
+        cart.findCachedView(ResourceIds.btnOrderPlaceId).performClick();
+        await(cart::isFinishing);
+        assertEquals(SuccessActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+        await(() -> {
+            try {
+                return "1".equals(one("SELECT COUNT(*) FROM requisition_lines"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("BC1002", one("SELECT dealer_cid FROM requisitions WHERE user_id = 2"));
+        assertEquals("Mustard Oil 1L", one("SELECT product_name FROM requisition_lines"));
+    }
+
+    @Test
+    public void anEmptyRequisitionIsRefused() throws Exception {
+        RequisitionCartActivity cart = Robolectric.buildActivity(RequisitionCartActivity.class).setup().get();
+        await(() -> "BC1002".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
+        cart.findCachedView(ResourceIds.btnOrderPlaceId).performClick();
+        assertEquals("No product inside your cart.", dialogText());
+        assertEquals("0", one("SELECT COUNT(*) FROM requisitions"));
+    }
+
+    @Test
+    public void requisitionListOpensTheDetailsOfARequisition() throws Exception {
+        run("INSERT INTO requisitions (user_id, dealer_cid, total_price, total_point) VALUES (2, 'BC1002', 1300, 20)");
+        run("INSERT INTO requisition_lines (requisition_id, pro_id, product_name, pro_price, point, p_qty) VALUES (1, 1, 'Basmati Rice 5kg', 650, 10, 2)");
+        RequisitionListActivity list = Robolectric.buildActivity(RequisitionListActivity.class).setup().get();
+        RecyclerView rows = list.binding.includedLayout.recyclerViewWithoutMarginId;
+        await(() -> count(rows) == 1);
+        row(rows, 0).performClick();
+        RequisitionDetailsActivity details = opened(list, RequisitionDetailsActivity.class);
+        assertEquals("BC1002", ((TextView) details.findViewById(ResourceIds.dealerCodeTxtId)).getText().toString());
+        assertEquals(1, details.getPurchaseItemsListAdapter().getItemCount());
+    }
+
+    @Test
+    public void branchOrderIsApprovedFromTheList() throws Exception {
+        BranchOrderListActivity list = Robolectric.buildActivity(BranchOrderListActivity.class).setup().get();
+        RecyclerView rows = (RecyclerView) list._$_findCachedViewById(ResourceIds.recyclerViewId);
+        await(() -> count(rows) == 1);
+        row(rows, 0).findViewById(ResourceIds.txtApproveId).performClick();
+        confirm();
+        await(list::isFinishing);
+        assertEquals("1", one("SELECT aprove_status FROM branch_orders WHERE prdct_purchase_id = 1"));
+    }
+
+    @Test
+    public void royalBranchOrderDetailsShowItsLinesAndDeclineIt() throws Exception {
+        BranchRoyalOrderListActivity list = Robolectric.buildActivity(BranchRoyalOrderListActivity.class).setup().get();
+        RecyclerView rows = (RecyclerView) list._$_findCachedViewById(ResourceIds.recyclerViewId);
+        await(() -> count(rows) == 1);
+        row(rows, 0).findViewById(ResourceIds.txtViewDetailslId).performClick();
+        PurchaseOrderDetailsActivity details = opened(list, PurchaseOrderDetailsActivity.class);
+        await(() -> details.getOrderItemsListAdapter() != null);
+        assertEquals(1, details.getOrderItemsListAdapter().getItemCount());
+        details._$_findCachedViewById(ResourceIds.declineId).performClick();
+        confirm();
+        await(details::isFinishing);
+        assertEquals("2", one("SELECT aprove_status FROM branch_orders WHERE prdct_purchase_id = 2"));
+    }
+
+    @Test
+    public void receiveListShowsTransfersToTheAgent() throws Exception {
+        run("INSERT INTO stock_transfers (from_user, to_user, total_point) VALUES (3, 2, 40)");
+        run("INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES (1, 2, 10, 4)");
+        ReceiveListActivity list = Robolectric.buildActivity(ReceiveListActivity.class).setup().get();
+        await(() -> list.stockTransferListAdapter != null);
+        assertEquals(1, list.stockTransferListAdapter.getItemCount());
+    }
+
+    @Test
+    public void ownProductIsAddedListedEditedAndRemoved() throws Exception {
+        ManageProductActivity manage = Robolectric.buildActivity(ManageProductActivity.class).setup().get();
+        manage.findViewById(R.id.btnAddProductId).performClick();
+        AddProductActivity add = opened(manage, AddProductActivity.class);
+        ((EditText) add._$_findCachedViewById(ResourceIds.edtProductNameId)).setText("Honey 500g");
+        ((EditText) add._$_findCachedViewById(ResourceIds.edtProductPriceId)).setText("450");
+        add._$_findCachedViewById(ResourceIds.submitProBtnId).performClick();
+        await(add::isFinishing);
+        assertEquals("2", one("SELECT owner_id FROM products WHERE product_name = 'Honey 500g'"));
+
+        manage.findViewById(R.id.btnMyProductId).performClick();
+        MyProductListActivity mine = opened(manage, MyProductListActivity.class);
+        await(() -> mine.getMyProductListAdapter().getItemCount() == 1);
+        RecyclerView rows = mine.findViewById(ResourceIds.recyclerView_shimmer_id);
+        row(rows, 0).findViewById(ResourceIds.imgEditId).performClick();
+        UpdateProductActivity update = opened(mine, UpdateProductActivity.class);
+        ((EditText) update._$_findCachedViewById(ResourceIds.edtProductNameId)).setText("Honey 1kg");
+        update._$_findCachedViewById(ResourceIds.btnUpdateProductId).performClick();
+        await(() -> {
+            try {
+                return "1".equals(one("SELECT COUNT(*) FROM products WHERE product_name = 'Honey 1kg'"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        row(rows, 0).findViewById(ResourceIds.imgDeleteId).performClick();
+        await(() -> {
+            try {
+                return "0".equals(one("SELECT pro_status FROM products WHERE product_name = 'Honey 1kg'"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void affiliateHubRowsOpenTheirScreens() {
+        AffiliateActivity hub = Robolectric.buildActivity(AffiliateActivity.class).setup().get();
+        Object[][] rows = {
+                {ResourceIds.referenceGenerationBonusId, AppSpnBonusActivity.class}, {ResourceIds.appsRegistrationCommissionId, InstallComActivity.class},
+                {ResourceIds.txtProductSellGenerationId, ProductSellGenerationActivity.class}, {ResourceIds.teamCommissionId, TeamComissionActivity.class},
+                {ResourceIds.sponsorGenerationBonusId, SponsorGenerationBonusActivity.class}, {ResourceIds.txtGlobalRoyaltyBonusId, GlobalRoyaltyBonusActivity.class},
+                {ResourceIds.incentiveId, IncentiveActivity.class}, {ResourceIds.teamPerformancePackageId, TeamPerformPackActivity.class},
+                {ResourceIds.txtProductSellPointId, ProductSellPointActivity.class}, {ResourceIds.transferProductId, TransferProductActivity.class},
+                {ResourceIds.royalBrachOrderListId, BranchRoyalOrderListActivity.class}, {ResourceIds.edpProductId, EDPProductActivity.class},
+                {ResourceIds.txtFiveHundredPointId, FiveHpointProActivity.class}, {ResourceIds.hundredPointProductId, OneHpointProActivity.class},
+                {ResourceIds.addProductId, ManageProductActivity.class}, {ResourceIds.txtOldBalanceId, CustOldBalActivity.class},
+                {ResourceIds.currentStockId, CurrentStockActivity.class}, {ResourceIds.productTransferHistoryId, StockTransferDetailsActivity.class},
+                {ResourceIds.withDrawelBalanceId, WithdrawalBalActivity.class}, {ResourceIds.withdrawListId, WithdrawListActivity.class},
+                {ResourceIds.productRequisitionId, RequisitionTypeChoiceActivity.class}, {ResourceIds.royalGrabSponsorHistoryId, ClaimTaskSponsorListActivity.class},
+                {ResourceIds.txtRoyalProductStockid, CurrentStockRoyalActivity.class}, {ResourceIds.myCIDListId, MyCIDListActivity.class},
+                {ResourceIds.myQRCodeListId, MyQRCodeListActivity.class}, {ResourceIds.upperLeftMostCidId, UpperLeftMostCIDActivity.class},
+                {ResourceIds.belowRightMostCidId, BelowRightMostCIDActivity.class}, {ResourceIds.supportId, SupportActivity.class},
+                {ResourceIds.supportListId, SupportListActivity.class}, {ResourceIds.guestEntryId, EntryGeustActivity.class},
+                {ResourceIds.guestListId, GuestListActivity.class}, {ResourceIds.myBranchOrdertListId, BranchOrderListActivity.class},
+                {ResourceIds.royalGrabIncomeHistoryId, ClaimTaskIncomeListActivity.class}, {ResourceIds.summaryTotalId, SummaryActivity.class},
+                {ResourceIds.treeNavId, TreeActivity.class}, {ResourceIds.navGenealogyTreeId, GenealogyTreeActivity.class},
+                {ResourceIds.navSponsorTreeId, SponsorTreeActivity.class}, {ResourceIds.navSetPositionId, EntryPositionActivity.class},
+                {ResourceIds.navFiftyPointProductId, FiftyPointProductActivity.class}, {ResourceIds.claimTaskListId, ClaimTaskListActivity.class},
+                {ResourceIds.claimTaskId, MyRoyalCIDListActivity.class}, {ResourceIds.myRoyalCidId, MyRoyalCIDListActivity.class},
+                {ResourceIds.specialQrCodetId, MySpecialQRCodeListActivity.class}, {ResourceIds.shopWalletId, CustShopWalletActivity.class}};
+        for (Object[] row : rows) {
+            hub.findViewById((Integer) row[0]).performClick();
+            Intent started = shadowOf(hub).getNextStartedActivity();
+            assertEquals(((Class<?>) row[1]).getName(), started.getComponent().getClassName());
+            assertNotNull("declared: " + started.getComponent(), hub.getPackageManager().resolveActivity(started, 0));
+        }
+        hub.findViewById(ResourceIds.migrateCwalletToSwalletId).performClick();
+        assertEquals("Coming Soon", dialogText());
+        assertEquals(null, shadowOf(hub).getNextStartedActivity());
+    }
+}
