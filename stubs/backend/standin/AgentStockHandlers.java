@@ -230,7 +230,9 @@ final class AgentStockHandlers {
     private BackendServer.Reply newRequisition(Map<String, String> form) throws SQLException {
         if (AgentSql.decimal(form, "total_price") <= 0)
             return BackendServer.Reply.fail(406, "The requisition is empty");
-        if (sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> ''", AgentSql.value(form, "dealer_cid")) == null)
+        // J58: the form's dealer is a member's basic CID (a verified merchant) or a distributor id (the agent's dealer code).
+        if (sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> '' UNION SELECT id FROM network_cids WHERE distributor_id = ?",
+                AgentSql.value(form, "dealer_cid"), AgentSql.value(form, "dealer_cid")) == null)
             return BackendServer.Reply.fail(404, "No dealer with this CID");
         int id = sql.insert("INSERT INTO requisitions (user_id, dealer_cid, total_price, total_point, offer) VALUES (?, ?, ?, ?, ?)",
                 AgentSql.integer(form, "user_id"), AgentSql.value(form, "dealer_cid"), AgentSql.decimal(form, "total_price"),
@@ -252,7 +254,8 @@ final class AgentStockHandlers {
     /** J59: the member's requisitions (offer or not), each with its dealer and its lines under "requisition". */
     private BackendServer.Reply requisitions(Map<String, String> form, int offer) throws SQLException {
         org.json.JSONArray list = sql.rows("SELECT r.id AS requisition_id, CAST(r.created_at AS VARCHAR) AS \"date\", r.status, r.total_price, "
-                + "r.total_point AS points, r.dealer_cid AS dealer_code, d.mobile_no AS dealer_mobile FROM requisitions r "
+                + "r.total_point AS points, r.dealer_cid AS dealer_code, COALESCE(d.mobile_no, "
+                + "(SELECT MAX(contact) FROM network_cids WHERE distributor_id = r.dealer_cid)) AS dealer_mobile FROM requisitions r "
                 + "LEFT JOIN users d ON d.basic_cid = r.dealer_cid AND d.basic_cid <> '' WHERE r.user_id = ? AND r.offer = ? ORDER BY r.id DESC",
                 AgentSql.integer(form, "user_id"), offer);
         for (int i = 0; i < list.length(); i++) {
@@ -267,6 +270,6 @@ final class AgentStockHandlers {
         if (sql.update("UPDATE branch_orders SET aprove_status = 1 WHERE prdct_purchase_id = ? AND aprove_status = 0",
                 AgentSql.integer(form, "prdct_purchase_id")) == 0)
             return BackendServer.Reply.fail(406, "No order waits for approval");
-        return BackendServer.Reply.ok("Order approved", new JSONObject());
+        return BackendServer.Reply.ok("Order approved", new org.json.JSONArray());
     }
 }

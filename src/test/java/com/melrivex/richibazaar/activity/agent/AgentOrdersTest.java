@@ -116,7 +116,11 @@ public class AgentOrdersTest {
         choice.findViewById(R.id.btnRequisitionId).performClick();
         RequisitionCartActivity cart = opened(choice, RequisitionCartActivity.class);
         Spinner products = (Spinner) cart.findCachedView(ResourceIds.spinnerProduct1Id);
-        await(() -> products.getCount() > 0 && "BC1002".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
+        await(() -> products.getCount() > 0 && "D1001".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
+        ((EditText) cart.findCachedView(ResourceIds.edtBasicCidId)).setText("BC1003");
+        cart.findCachedView(ResourceIds.btnCheckId).performClick();
+        await(() -> "BC1003".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
+        assertEquals("Rafiq Islam", ((EditText) cart.findCachedView(ResourceIds.edtNameId)).getText().toString());
         products.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         cart.findCachedView(ResourceIds.btnAddNewId).performClick();
@@ -131,14 +135,14 @@ public class AgentOrdersTest {
                 throw new AssertionError(e);
             }
         });
-        assertEquals("BC1002", one("SELECT dealer_cid FROM requisitions WHERE user_id = 2"));
+        assertEquals("BC1003", one("SELECT dealer_cid FROM requisitions WHERE user_id = 2"));
         assertEquals("Mustard Oil 1L", one("SELECT product_name FROM requisition_lines"));
     }
 
     @Test
     public void anEmptyRequisitionIsRefused() throws Exception {
         RequisitionCartActivity cart = Robolectric.buildActivity(RequisitionCartActivity.class).setup().get();
-        await(() -> "BC1002".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
+        await(() -> "D1001".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
         cart.findCachedView(ResourceIds.btnOrderPlaceId).performClick();
         assertEquals("No product inside your cart.", dialogText());
         assertEquals("0", one("SELECT COUNT(*) FROM requisitions"));
