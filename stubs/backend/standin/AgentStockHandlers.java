@@ -17,6 +17,8 @@ final class AgentStockHandlers {
     private static final String BRANCH_ORDERS = "SELECT prdct_purchase_id, u_id, total_pv, total_amnt, stmt, shiping_address, order_pmedium, "
             + "aprove_status, marchent_id, purchase_by, CAST(purchase_date AS VARCHAR) AS purchase_date, payment_method "
             + "FROM branch_orders WHERE branch_user_id = ? AND royal = ? ORDER BY prdct_purchase_id DESC";
+    /** J58: a requisition product's type is its point category (57 and 60 ask the agent to confirm). */
+    private static final String REQUISITION_PRODUCTS = "SELECT p.*, p.cat_id AS requisition_type FROM products p WHERE pro_status = 1 ";
     private final AgentSql sql;
 
     AgentStockHandlers(Connection db) {
@@ -31,8 +33,8 @@ final class AgentStockHandlers {
         handlers.put("ecom_post_transfer", this::postTransfer);
         handlers.put("ecom_post_transfer_details", this::postTransferLine);
         handlers.put("stocktransferdetailsdata", this::transferLines);
-        handlers.put("productforrequisition", form -> BackendServer.Reply.ok("Products", sql.rows("SELECT * FROM products WHERE pro_status = 1 ORDER BY pro_id")));
-        handlers.put("productforrequisitionoffer", form -> BackendServer.Reply.ok("Products", sql.rows("SELECT * FROM products WHERE pro_status = 1 AND requisition_offer = 1 ORDER BY pro_id")));
+        handlers.put("productforrequisition", form -> BackendServer.Reply.ok("Products", sql.rows(REQUISITION_PRODUCTS + "ORDER BY pro_id")));
+        handlers.put("productforrequisitionoffer", form -> BackendServer.Reply.ok("Products", sql.rows(REQUISITION_PRODUCTS + "AND requisition_offer = 1 ORDER BY pro_id")));
         handlers.put("productgetstock", this::dealerStock);
         handlers.put("requisitionnew", this::newRequisition);
         handlers.put("requisitionnewdetails", this::requisitionLine);

@@ -7,10 +7,13 @@ import app.common.DialogHelper
 import app.common.JsonHelper
 import app.common.SessionPrefs
 import app.data.model.Cart
+import app.data.model.CartEntry
 import app.data.model.Favourite
 import app.data.model.Product
 import app.network.api.Rester
 import com.melrivex.richibazaar.R
+import com.melrivex.richibazaar.activity.agent.RequisitionCartActivity
+import com.melrivex.richibazaar.activity.agent.RequisitionCartOfferActivity
 import com.melrivex.richibazaar.data.AppDb
 
 /**
@@ -25,6 +28,17 @@ object CartHelper {
     /** One more of the product; a new line carries the requisition type the caller gives. */
     fun addToCart(activity: Activity, product: Product?, requisitionType: Int) {
         if (product == null) return
+        // The requisition screens keep their own cart, the CartR table their lists and submits read.
+        if (activity is RequisitionCartActivity || activity is RequisitionCartOfferActivity) {
+            val requisitionCart = AppDb.getInstance(activity)!!.cartRDao()
+            val line = requisitionCart.getById(product.proId)
+            if (line != null) requisitionCart.updateQty(line.pQty + 1, product.proId)
+            else requisitionCart.insert(CartEntry(product.proId, SessionPrefs.getUserId(activity), product.productName, product.proDescrp,
+                product.productImg, product.proPrice, product.proPreviousPrice, product.proDcountPrice, product.proStatus,
+                product.point, 1, product.catId))
+            DialogHelper.showCenteredToast(activity, "Added to cart")
+            return
+        }
         val cart = AppDb.getInstance(activity)!!.cartDao() as CartDaoImpl
         val line = cart.getById(product.proId)
         if (line != null) {

@@ -91,6 +91,7 @@ public class AgentOrdersTest {
 
     private static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int count(RecyclerView list) {
@@ -102,6 +103,11 @@ public class AgentOrdersTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static void select(Spinner spinner, int position) {
+        spinner.setSelection(position, false);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View row(RecyclerView list, int position) {
@@ -121,8 +127,7 @@ public class AgentOrdersTest {
         cart.findCachedView(ResourceIds.btnCheckId).performClick();
         await(() -> "BC1003".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
         assertEquals("Rafiq Islam", ((EditText) cart.findCachedView(ResourceIds.edtNameId)).getText().toString());
-        products.setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        select(products, 1);
         cart.findCachedView(ResourceIds.btnAddNewId).performClick();
         assertEquals(1, count((RecyclerView) cart.findCachedView(ResourceIds.recyclerViewId)));
         cart.findCachedView(ResourceIds.btnOrderPlaceId).performClick();
@@ -140,6 +145,32 @@ public class AgentOrdersTest {
     }
 
     @Test
+    public void offerRequisitionOfAPointPackIsConfirmedAndPosted() throws Exception {
+        RequisitionTypeChoiceActivity choice = Robolectric.buildActivity(RequisitionTypeChoiceActivity.class).setup().get();
+        choice.findViewById(R.id.btnRequisitionOfferId).performClick();
+        RequisitionCartOfferActivity cart = opened(choice, RequisitionCartOfferActivity.class);
+        Spinner products = (Spinner) cart.findCachedView(ResourceIds.spinnerProduct1Id);
+        await(() -> products.getCount() == 2 && "D1001".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
+        select(products, 1);
+        select(products, 0);
+        assertEquals("Health Pack 100", cart.selectedItem.productName);
+        cart.findCachedView(ResourceIds.btnAddNewId).performClick();
+        confirm();
+        assertEquals(1, count((RecyclerView) cart.findCachedView(ResourceIds.recyclerViewId)));
+        cart.findCachedView(ResourceIds.btnOrderPlaceId).performClick();
+        await(cart::isFinishing);
+        await(() -> {
+            try {
+                return "1".equals(one("SELECT COUNT(*) FROM requisition_lines"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("1", one("SELECT offer FROM requisitions WHERE dealer_cid = 'D1001'"));
+        assertEquals("Health Pack 100", one("SELECT product_name FROM requisition_lines"));
+    }
+
+    @Test
     public void anEmptyRequisitionIsRefused() throws Exception {
         RequisitionCartActivity cart = Robolectric.buildActivity(RequisitionCartActivity.class).setup().get();
         await(() -> "D1001".equals(((EditText) cart.findCachedView(ResourceIds.edtDIDId)).getText().toString()));
@@ -149,7 +180,7 @@ public class AgentOrdersTest {
     }
 
     @Test
-    public void requisitionListOpensTheDetailsOfARequisition() throws Exception {
+    public void requisitionListsOpenTheDetailsOfARequisition() throws Exception {
         run("INSERT INTO requisitions (user_id, dealer_cid, total_price, total_point) VALUES (2, 'BC1002', 1300, 20)");
         run("INSERT INTO requisition_lines (requisition_id, pro_id, product_name, pro_price, point, p_qty) VALUES (1, 1, 'Basmati Rice 5kg', 650, 10, 2)");
         RequisitionListActivity list = Robolectric.buildActivity(RequisitionListActivity.class).setup().get();
@@ -159,6 +190,14 @@ public class AgentOrdersTest {
         RequisitionDetailsActivity details = opened(list, RequisitionDetailsActivity.class);
         assertEquals("BC1002", ((TextView) details.findViewById(ResourceIds.dealerCodeTxtId)).getText().toString());
         assertEquals(1, details.getPurchaseItemsListAdapter().getItemCount());
+
+        run("INSERT INTO requisitions (user_id, dealer_cid, total_price, total_point, offer) VALUES (2, 'D1001', 2000, 100, 1)");
+        RequisitionOfferListActivity offers = Robolectric.buildActivity(RequisitionOfferListActivity.class).setup().get();
+        RecyclerView offerRows = (RecyclerView) offers._$_findCachedViewById(ResourceIds.recyclerViewWithoutMarginId);
+        await(() -> count(offerRows) == 1);
+        row(offerRows, 0).performClick();
+        RequisitionOfferDetailsActivity offer = opened(offers, RequisitionOfferDetailsActivity.class);
+        assertEquals("01711000002", ((TextView) offer.findViewById(ResourceIds.dealerMobileTxtId)).getText().toString());
     }
 
     @Test
