@@ -199,6 +199,16 @@ CREATE TABLE incentives (
   user_id INT NOT NULL REFERENCES users(id),
   cid INT, name VARCHAR(120), centre INT, orbit INT, star VARCHAR(40), stmt VARCHAR(16)
 );
+-- Issue 12, J39 and J44-J46: each product sale by a CID, with its points and statement. The legs of a CID
+-- (summary, sell point, team performance) and the product sell generation are computed from these rows.
+CREATE TABLE point_sales (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  purchase_cid VARCHAR(40) NOT NULL,
+  point INT NOT NULL,
+  amount DECIMAL(12,2) NOT NULL,
+  stmt INT NOT NULL,
+  sold_on DATE DEFAULT CURRENT_DATE
+);
 CREATE TABLE departments (
   department_id INT PRIMARY KEY,
   department_name VARCHAR(80) NOT NULL

@@ -68,6 +68,11 @@ INSERT INTO network_cids (cid, user_id, distributor_id, first_name, last_name, c
   ('100005', 0, 'D1005', 'Jamal', 'Uddin', '01711000006', '100003', '100003', 'R', FALSE, 'L'),
   ('200001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', '100001', '100004', 'L', TRUE, 'L');
 INSERT INTO entry_settings (id, entry_open) VALUES (1, TRUE);
+-- Issue 12, J39 and J44-J46: sales in the agent's legs (100002, 100004 left of 100001; 100003, 100005 right).
+INSERT INTO point_sales (purchase_cid, point, amount, stmt, sold_on) VALUES
+  ('100002', 100, 2000, 12, DATE '2026-11-02'), ('100004', 50, 1000, 12, DATE '2026-11-10'),
+  ('100003', 60, 1200, 12, DATE '2026-11-12'), ('100005', 100, 2000, 13, DATE '2026-12-01'),
+  ('100002', 50, 1000, 13, DATE '2026-12-03');
 INSERT INTO guests (basic_cid, guest_name, guest_age, guest_relation, guest_profession, mobile_no, next_date)
 VALUES ('100001', 'Habib Rahman', '34', 'Friend', 'Teacher', '01811000001', '2026-12-20');
 INSERT INTO qr_codes (basic_cid, prdct_code, qr_link, generate_cid, used_st, code_status, special) VALUES

@@ -1,5 +1,6 @@
 package standin;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.security.SecureRandom;
@@ -35,6 +36,14 @@ final class AgentWalletHandlers {
         handlers.put("globalroyaltybonus", form -> list("SELECT auto_no AS \"Auto_no\", name, stmt, amount FROM royalty_bonus WHERE user_id = ? ORDER BY id", form));
         handlers.put("globalroyaltybonustotal", form -> total("SELECT SUM(amount) FROM royalty_bonus WHERE user_id = ?", form));
         handlers.put("incentive", form -> list("SELECT cid, name, centre, orbit, star, stmt FROM incentives WHERE user_id = ? ORDER BY id", form));
+        // Issue 12, J39 and J44-J46: product sell generation, team performance, sell point and summary from point_sales.
+        handlers.put("productsellgeneration", form -> BackendServer.Reply.ok("List", sql.rows(PSG + " ORDER BY s.id", AgentSql.integer(form, "user_id"))));
+        handlers.put("productsellgenerationfilter", form -> BackendServer.Reply.ok("List", sql.rows(PSG + " AND s.purchase_cid = ? ORDER BY s.id",
+                AgentSql.integer(form, "user_id"), AgentSql.value(form, "cid"))));
+        handlers.put("productsellgenerationtotal", form -> AgentSql.total(sql.number("SELECT SUM(amount) FROM (" + PSG + ")", AgentSql.integer(form, "user_id"))));
+        handlers.put("teamperformpack", this::teamPerformPack);
+        handlers.put("productsellpoint", this::productSellPoint);
+        handlers.put("summarytotal", this::summaryTotal);
         handlers.put("department", form -> BackendServer.Reply.ok("Departments", sql.rows("SELECT department_id, department_name FROM departments ORDER BY department_id")));
         handlers.put("submitsupport", this::submitSupport);
         handlers.put("mysupport", this::mySupport);
@@ -48,8 +57,92 @@ final class AgentWalletHandlers {
         return AgentSql.total(sql.number(query, AgentSql.integer(form, "user_id")));
     }
 
+    /** Issue 12, J39: the sales of the members that the user's CIDs sponsored, as table rows and as spinner entries. */
+    private static final String PSG = "SELECT CAST(s.purchase_cid AS INT) AS purchase_cid, s.point AS purchase_point, s.amount, "
+            + "CAST(s.stmt AS VARCHAR) AS stmt, CAST(s.sold_on AS VARCHAR) AS \"date\", s.purchase_cid AS dist_cid, n.sponsor_cid AS spon_cid, "
+            + "s.point AS dist_pt FROM point_sales s JOIN network_cids n ON n.cid = s.purchase_cid "
+            + "JOIN network_cids m ON m.cid = n.sponsor_cid WHERE m.user_id = ?";
+
+    /** Issue 12, J44-J46: the points (and amounts) sold in each leg of a CID, per statement: stmt, side, points, amount. */
+    private JSONArray legs(String cid) throws SQLException {
+        return sql.rows("WITH RECURSIVE leg(cid, side) AS (SELECT cid, side FROM network_cids WHERE parent_cid = ? "
+                + "UNION ALL SELECT n.cid, leg.side FROM network_cids n JOIN leg ON n.parent_cid = leg.cid) "
+                + "SELECT s.stmt, leg.side, SUM(s.point) AS points, SUM(s.amount) AS amount FROM leg JOIN point_sales s ON s.purchase_cid = leg.cid "
+                + "GROUP BY s.stmt, leg.side ORDER BY s.stmt", cid);
+    }
+
+    /** Sums a column of the leg rows of one side (null: both), in one statement only when stmt > 0. */
+    private static double sum(JSONArray legs, String side, int stmt, String column) {
+        double sum = 0;
+        for (int i = 0; i < legs.length(); i++) {
+            JSONObject row = legs.optJSONObject(i);
+            if ((side == null || side.equals(row.optString("side"))) && (stmt <= 0 || stmt == row.optInt("stmt")))
+                sum += row.optDouble(column);
+        }
+        return sum;
+    }
+
+    private static int lastStatement(JSONArray legs) {
+        return legs.length() == 0 ? 0 : legs.optJSONObject(legs.length() - 1).optInt("stmt");
+    }
+
+    private BackendServer.Reply teamPerformPack(Map<String, String> form) throws SQLException {
+        JSONArray rows = new JSONArray();
+        JSONArray cids = sql.rows("SELECT cid FROM network_cids WHERE user_id = ? AND royal = FALSE ORDER BY id", AgentSql.integer(form, "user_id"));
+        for (int i = 0; i < cids.length(); i++) {
+            String own = cids.optJSONObject(i).optString("cid");
+            JSONArray legs = legs(own);
+            for (int stmt = legs.length() == 0 ? 1 : legs.optJSONObject(0).optInt("stmt"); stmt <= lastStatement(legs); stmt++) {
+                JSONObject row = new JSONObject();
+                AgentSql.put(row, "stmt", String.valueOf(stmt));
+                AgentSql.put(row, "totla_left", String.valueOf((int) sum(legs, "L", stmt, "points")));
+                AgentSql.put(row, "totla_right", String.valueOf((int) sum(legs, "R", stmt, "points")));
+                rows.put(AgentSql.put(row, "cid", own));
+            }
+        }
+        return BackendServer.Reply.ok("List", rows);
+    }
+
+    private BackendServer.Reply productSellPoint(Map<String, String> form) throws SQLException {
+        JSONObject user = sql.row("SELECT basic_cid FROM users WHERE id = ?", AgentSql.integer(form, "user_id"));
+        if (user == null)
+            return BackendServer.Reply.fail(404, "No such member");
+        JSONArray legs = legs(user.optString("basic_cid"));
+        double left = sum(legs, "L", 0, "points"), right = sum(legs, "R", 0, "points");
+        JSONObject data = new JSONObject();
+        AgentSql.put(data, "total_left_sale", (int) left);
+        AgentSql.put(data, "total_right_sale", (int) right);
+        AgentSql.put(data, "current_left", (int) sum(legs, "L", lastStatement(legs), "points"));
+        AgentSql.put(data, "current_right", (int) sum(legs, "R", lastStatement(legs), "points"));
+        AgentSql.put(data, "left_due", (int) (left - Math.min(left, right)));
+        AgentSql.put(data, "right_due", (int) (right - Math.min(left, right)));
+        AgentSql.put(data, "total_earn", sum(legs, null, 0, "amount"));
+        AgentSql.put(data, "left_earn", sum(legs, "L", 0, "amount"));
+        return BackendServer.Reply.ok("Sell point", data);
+    }
+
+    /** The summary of a CID; a value that is no CID is taken as a user id, for that user's basic CID. */
+    private BackendServer.Reply summaryTotal(Map<String, String> form) throws SQLException {
+        JSONObject cid = sql.row("SELECT n.cid FROM network_cids n WHERE n.cid = ? UNION ALL "
+                + "SELECT n.cid FROM network_cids n JOIN users u ON u.basic_cid = n.cid WHERE CAST(u.id AS VARCHAR) = ?",
+                AgentSql.value(form, "cid"), AgentSql.value(form, "cid"));
+        if (cid == null)
+            return BackendServer.Reply.fail(404, "Not Found");
+        JSONArray legs = legs(cid.optString("cid"));
+        int left = (int) sum(legs, "L", 0, "points"), right = (int) sum(legs, "R", 0, "points");
+        JSONObject data = new JSONObject();
+        AgentSql.put(data, "total_left", left);
+        AgentSql.put(data, "total_right", right);
+        AgentSql.put(data, "left_due", left - Math.min(left, right));
+        AgentSql.put(data, "right_due", right - Math.min(left, right));
+        AgentSql.put(data, "carry_pos", left > right ? "Left" : right > left ? "Right" : "NONE");
+        AgentSql.put(data, "update_stmt", lastStatement(legs));
+        AgentSql.put(data, "auto_id", Integer.parseInt(cid.optString("cid")));
+        return BackendServer.Reply.ok("Summary", data);
+    }
+
     private BackendServer.Reply checkBalance(Map<String, String> form) throws SQLException {
-        JSONObject user = sql.row("SELECT current_c_wallet, first_name, last_name, mobile_no FROM users WHERE id = ?", AgentSql.integer(form, "user_id"));
+        JSONObject user = sql.row("SELECT current_c_wallet, current_s_wallet, first_name, last_name, mobile_no FROM users WHERE id = ?", AgentSql.integer(form, "user_id"));
         return user == null ? BackendServer.Reply.fail(404, "No such member") : BackendServer.Reply.ok("Balance", user);
     }
 
