@@ -173,6 +173,19 @@ CREATE TABLE withdrawals (
   status INT DEFAULT 0,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+-- J47/J48 (agent-2): money moved between members' cash wallets. J51: a member's balance kept from the old system.
+CREATE TABLE wallet_transfers (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  sender_id INT NOT NULL REFERENCES users(id),
+  receiver_id INT NOT NULL REFERENCES users(id),
+  amount DECIMAL(12,2) NOT NULL,
+  transfer_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE old_balances (
+  basic_cid VARCHAR(40) PRIMARY KEY,
+  c_wallet DECIMAL(12,2) DEFAULT 0,
+  commission DECIMAL(12,2) DEFAULT 0
+);
 CREATE TABLE sponsor_bonus (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),

@@ -38,6 +38,36 @@ final class AgentWalletHandlers {
         handlers.put("department", form -> BackendServer.Reply.ok("Departments", sql.rows("SELECT department_id, department_name FROM departments ORDER BY department_id")));
         handlers.put("submitsupport", this::submitSupport);
         handlers.put("mysupport", this::mySupport);
+        // J47-J52: transfers between members' cash wallets, the withdraw history, old and shop wallets.
+        handlers.put("transfer", this::transfer);
+        handlers.put("transactionlist", form -> BackendServer.Reply.ok("Transactions", sql.rows("SELECT id, CAST(sender_id AS VARCHAR) AS sender_id, "
+                + "CAST(receiver_id AS VARCHAR) AS receiver_id, CAST(amount AS VARCHAR) AS amount, CAST(transfer_date AS VARCHAR) AS transfer_date "
+                + "FROM wallet_transfers WHERE sender_id = ? OR receiver_id = ? ORDER BY id DESC", AgentSql.integer(form, "user_id"), AgentSql.integer(form, "user_id"))));
+        handlers.put("withdrawlist", form -> BackendServer.Reply.ok("Withdrawals", sql.rows("SELECT id, withdraw_method AS type, CAST(amount AS VARCHAR) AS amount, "
+                + "CAST(created_at AS VARCHAR) AS date, status FROM withdrawals WHERE user_id = ? AND status > 0 ORDER BY id DESC", AgentSql.integer(form, "user_id"))));
+        handlers.put("withrdrawtotal", form -> AgentSql.total(sql.number("SELECT SUM(amount) FROM withdrawals WHERE user_id = ? AND status > 0", AgentSql.integer(form, "agent_id"))));
+        handlers.put("custoldbalance", form -> found(sql.row("SELECT c_wallet, commission AS \"Comission\" FROM old_balances WHERE basic_cid = ?", AgentSql.value(form, "basic_cid"))));
+        handlers.put("custshopwallet", form -> found(sql.row("SELECT current_s_wallet, current_c_wallet FROM users WHERE basic_cid = ?", AgentSql.value(form, "basic_cid"))));
+    }
+
+    private static BackendServer.Reply found(JSONObject row) {
+        return row == null ? BackendServer.Reply.fail(404, "Not found") : BackendServer.Reply.ok("Balance", row);
+    }
+
+    /** Moves money from one member's cash wallet to another's, both named by their basic CID. */
+    private BackendServer.Reply transfer(Map<String, String> form) throws SQLException {
+        double amount = AgentSql.decimal(form, "amount");
+        JSONObject from = sql.row("SELECT id, current_c_wallet FROM users WHERE basic_cid = ?", AgentSql.value(form, "from_cid"));
+        JSONObject to = sql.row("SELECT id FROM users WHERE basic_cid = ?", AgentSql.value(form, "receiver_cid"));
+        if (from == null || to == null)
+            return BackendServer.Reply.fail(404, from == null ? "No such sender account" : "No such receiver account");
+        if (amount <= 0 || from.optInt("id") == to.optInt("id"))
+            return BackendServer.Reply.fail(408, "Enter an amount above zero and another receiver");
+        if (sql.update("UPDATE users SET current_c_wallet = current_c_wallet - ? WHERE id = ? AND current_c_wallet >= ?", amount, from.optInt("id"), amount) == 0)
+            return BackendServer.Reply.fail(408, "Insufficient balance");
+        sql.update("UPDATE users SET current_c_wallet = current_c_wallet + ? WHERE id = ?", amount, to.optInt("id"));
+        sql.insert("INSERT INTO wallet_transfers (sender_id, receiver_id, amount) VALUES (?, ?, ?)", from.optInt("id"), to.optInt("id"), amount);
+        return BackendServer.Reply.ok("Transferred", sql.row("SELECT CAST(current_c_wallet AS VARCHAR) AS current_c_wallet FROM users WHERE id = ?", from.optInt("id")));
     }
 
     private BackendServer.Reply list(String query, Map<String, String> form) throws SQLException {
@@ -102,7 +132,8 @@ final class AgentWalletHandlers {
         return BackendServer.Reply.ok("Tickets", sql.rows("SELECT t.id, u.first_name AS user_name, CAST(t.department_id AS VARCHAR) AS category_id, "
                 + "d.department_name AS category, t.subject, t.message, t.replay, t.support_status, "
                 + "CAST(t.created_at AS VARCHAR) AS support_request_at, CAST(t.user_id AS VARCHAR) AS user_id, u.mobile_no, "
-                + "CONCAT('T', t.id) AS ticket_no FROM support_tickets t JOIN users u ON u.id = t.user_id "
+                + "CONCAT('T', t.id) AS ticket_no, CAST(DATEADD('DAY', 2, t.created_at) AS VARCHAR) AS \"Expected_support_date\", '' AS support_date, "
+                + "CAST(u.type AS VARCHAR) AS type, CAST(t.user_id AS VARCHAR) AS login_id FROM support_tickets t JOIN users u ON u.id = t.user_id "
                 + "JOIN departments d ON d.department_id = t.department_id WHERE t.user_id = ? ORDER BY t.id DESC",
                 AgentSql.integer(form, "user_id")));
     }

@@ -50,6 +50,7 @@ public final class TransferClickListener implements View.OnClickListener {
                         public Object invoke(Object obj) {
                             JSONObject jo = (JSONObject) obj;
                             Intrinsics.checkParameterIsNotNull(jo, "jo");
+                            activity.getProgressBarDialog().dismiss();
                             AppConstants.instance.getStatusKey();
                             int status = AppUtils2.getIntOrZero(jo, "status");
                             AppUtils2 appUtils = AppUtils2.INSTANCE;
@@ -93,6 +94,7 @@ public final class TransferClickListener implements View.OnClickListener {
                         @Override
                         public Object invoke(Object obj) {
                             Throwable error = (Throwable) obj;
+                            activity.getProgressBarDialog().dismiss();
                             AppUtils.INSTANCE.showErrorDialog(activity, "Server error. Please try again later!");
                             return Unit.INSTANCE;
                         }
@@ -104,6 +106,7 @@ public final class TransferClickListener implements View.OnClickListener {
                             @Override
                             public void onResult(boolean connected) {
                                 if (!connected) {
+                                    activity.getProgressBarDialog().dismiss();
                                     AppUtils.INSTANCE.showErrorDialog(activity, "Internet connection error!\nPlease check your internet connection.");
                                 }
                             }

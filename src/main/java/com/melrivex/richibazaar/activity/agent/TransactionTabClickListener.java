@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import com.melrivex.richibazaar.R;
+import app.common.SessionPrefs;
 import app.ui.ResourceIds;
 
 /**
@@ -29,7 +30,7 @@ public final class TransactionTabClickListener implements View.OnClickListener {
                 // Any other index throws NullPointerException here.
                 throw null;
             }
-            ((TransactionListActivity) activity).outFilter("3");
+            ((TransactionListActivity) activity).outFilter(String.valueOf(SessionPrefs.getUserId((TransactionListActivity) activity)));
             ((CardView) ((TransactionListActivity) activity)._$_findCachedViewById(ResourceIds.cardOut1))
                     .setCardBackgroundColor(((TransactionListActivity) activity).getResources().getColor(R.color.red));
             ((AppCompatTextView) ((TransactionListActivity) activity)._$_findCachedViewById(ResourceIds.transOutId))
@@ -42,7 +43,7 @@ public final class TransactionTabClickListener implements View.OnClickListener {
             // Return so the in-tab branch below does not also run.
             return;
         }
-        ((TransactionListActivity) activity).inFilter("3");
+        ((TransactionListActivity) activity).inFilter(String.valueOf(SessionPrefs.getUserId((TransactionListActivity) activity)));
         ((CardView) ((TransactionListActivity) activity)._$_findCachedViewById(ResourceIds.cardIn1))
                 .setCardBackgroundColor(((TransactionListActivity) activity).getResources().getColor(R.color.green));
         ((AppCompatTextView) ((TransactionListActivity) activity)._$_findCachedViewById(ResourceIds.transInId))
