@@ -78,7 +78,8 @@ INSERT INTO claim_tasks (video_url, link, filename, share_amount, sponsor_amount
   ('videos/products.mp4', 'share/v/2', 'products.mp4', 8.00, 2.00);
 INSERT INTO claim_shares (vid_id, basic_cid, royal_cid, sponsor_cid, amount, sponsor_amnt) VALUES (1, '100002', '', '100001', 5.00, 1.00);
 -- J47-J51 (agent-2): a transfer received, a completed withdrawal, an old balance of the seeded agent.
-INSERT INTO wallet_transfers (sender_id, receiver_id, amount, transfer_date) VALUES (3, 2, 200, TIMESTAMP '2026-11-02 11:00:00');
+INSERT INTO wallet_transfers (sender_id, receiver_id, amount, transfer_date) VALUES
+  ((SELECT id FROM users WHERE mobile_no = '01711000003'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 200, TIMESTAMP '2026-11-02 11:00:00');
 INSERT INTO withdrawals (user_id, amount, account_name, account_no, withdraw_method, otp_code, status, created_at) VALUES
-  (2, 300, 'Karim Hasan', '01711000002', 1, '000000', 1, TIMESTAMP '2026-11-05 15:30:00');
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 300, 'Karim Hasan', '01711000002', 1, '000000', 1, TIMESTAMP '2026-11-05 15:30:00');
 INSERT INTO old_balances (basic_cid, c_wallet, commission) VALUES ('100001', 320.50, 79.50);

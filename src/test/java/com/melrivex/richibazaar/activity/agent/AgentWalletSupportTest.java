@@ -162,6 +162,7 @@ public class AgentWalletSupportTest {
         otp.findViewById(R.id.btnSubmitOtp).performClick();
         await(otp::isFinishing);
         assertEquals("1100.00", one("SELECT current_c_wallet FROM users WHERE id = 2"));
+        assertEquals("400.00", one("SELECT amount FROM withdrawals WHERE status = 1 ORDER BY id DESC"));
     }
 
     @Test
