@@ -19,7 +19,8 @@ import app.ui.ResourceIds;
  * mvn -B test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
  * Starts the backend stand-in, points the app at it and launches SplashActivity on a fresh install,
  * then acts as a new user: intro, log in with the seeded customer, home and its account tab; then
- * launches again as the returning user. Each screen is saved under target/screens/.
+ * launches again as the returning user; and a new agent through log in to home and the affiliate hub.
+ * Each screen is saved under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,24 @@ public class Launcher {
 
             SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
             AppRun.screenshot(AppRun.next(again, "HomeActivity"), "6-returning-user-home");
+        }
+    }
+
+    /** A new agent: intro, log in with the seeded agent, home with its balance checked, the affiliate hub. */
+    @Test
+    public void launchAsAgent() throws Exception {
+        try (AppRun run = new AppRun()) {
+            Activity intro = AppRun.next(Robolectric.buildActivity(SplashActivity.class).setup().visible().get(), "IntroActivity");
+            intro.findViewById(R.id.btnGetStartedId).performClick();
+            Activity login = AppRun.next(intro, "LoginActivity");
+            ((EditText) login.findViewById(ResourceIds.emailLoginEdtId)).setText("01711000002");
+            ((EditText) login.findViewById(ResourceIds.passLoginEdtId)).setText("agent123");
+            login.findViewById(ResourceIds.btnSecureLogin).performClick();
+            Activity home = AppRun.next(login, "HomeActivity");
+            home.findViewById(ResourceIds.balanceId).performClick();
+            AppRun.screenshot(home, "7-agent-home");
+            home.findViewById(ResourceIds.txtAffiliateId).performClick();
+            AppRun.screenshot(AppRun.next(home, "AffiliateActivity"), "8-agent-affiliate-hub");
         }
     }
 }
