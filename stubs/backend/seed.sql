@@ -39,16 +39,16 @@ VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dh
 UPDATE users SET dealer_cid = 'BC1002' WHERE mobile_no = '01711000002';
 UPDATE products SET requisition_offer = 1 WHERE product_code IN ('PT-100', 'PT-050');
 INSERT INTO sponsor_bonus (user_id, auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount) VALUES
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 'Salma Begum', 'BC1001', 'Karim Hasan', '1', '12', 150),
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1004', 'Nasrin Sultana', 'BC1002', 'Salma Begum', '2', '12', 75.5);
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100002', 'Salma Begum', '100001', 'Karim Hasan', '1', '12', 150),
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100004', 'Nasrin Sultana', '100002', 'Salma Begum', '2', '12', 75.5);
 INSERT INTO install_commission (user_id, member_auto_no, commission_earn, commission, stmt) VALUES
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 200, 180, '12'), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1004', 100, 90, '13');
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100002', 200, 180, '12'), ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100004', 100, 90, '13');
 INSERT INTO team_commission (user_id, cid, left_point, right_point, statement) VALUES
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 1001, 300, 200, 12), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 1001, 150, 250, 13);
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 100001, 150, 60, 12), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 100001, 50, 100, 13);
 INSERT INTO royalty_bonus (user_id, auto_no, name, stmt, amount) VALUES
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1001', 'Karim Hasan', '12', 320), ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1001', 'Karim Hasan', '13', 280);
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100001', 'Karim Hasan', '12', 320), ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100001', 'Karim Hasan', '13', 280);
 INSERT INTO incentives (user_id, cid, name, centre, orbit, star, stmt) VALUES
-  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 1001, 'Karim Hasan', 2, 1, 'Silver', '12');
+  ((SELECT id FROM users WHERE mobile_no = '01711000002'), 100001, 'Karim Hasan', 2, 1, 'Silver', '12');
 INSERT INTO departments (department_id, department_name) VALUES (1, 'Accounts'), (2, 'Delivery'), (3, 'Technical');
 INSERT INTO support_tickets (user_id, department_id, subject, message, support_status) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 2, 'Late delivery', 'Order of last week has not arrived.', 'Pending');
@@ -68,7 +68,8 @@ INSERT INTO network_cids (cid, user_id, distributor_id, first_name, last_name, c
   ('100005', 0, 'D1005', 'Jamal', 'Uddin', '01711000006', '100003', '100003', 'R', FALSE, 'L'),
   ('200001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', '100001', '100004', 'L', TRUE, 'L');
 INSERT INTO entry_settings (id, entry_open) VALUES (1, TRUE);
--- Issue 12, J39 and J44-J46: sales in the agent's legs (100002, 100004 left of 100001; 100003, 100005 right).
+-- Issue 12, J39 and J44-J46: sales in the agent's legs (100002, 100004 left of 100001; 100003, 100005 right);
+-- the team commission rows above carry the same legs.
 INSERT INTO point_sales (purchase_cid, point, amount, stmt, sold_on) VALUES
   ('100002', 100, 2000, 12, DATE '2026-11-02'), ('100004', 50, 1000, 12, DATE '2026-11-10'),
   ('100003', 60, 1200, 12, DATE '2026-11-12'), ('100005', 100, 2000, 13, DATE '2026-12-01'),

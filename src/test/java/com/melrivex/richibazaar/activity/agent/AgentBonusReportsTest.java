@@ -131,7 +131,7 @@ public class AgentBonusReportsTest {
     @Test
     public void j40TeamCommissionPaysTheMatchedPointsOfEachStatement() throws Exception {
         TeamComissionActivity screen = open(TeamComissionActivity.class, "Team Commission");
-        await(() -> screen.adapter.items.size() == 2 && text(screen, ResourceIds.txtTotalAmountId).contains("350"));
+        await(() -> screen.adapter.items.size() == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 110.0"));
         draw(screen);
     }
 
