@@ -21,6 +21,8 @@ final class AgentNetworkHandlers {
     private static final String CID_DETAILS =
             "cid AS \"Auto_no\", contact, first_name AS dist_first_name, last_name AS dist_last_name, distributor_id, sponsor_cid AS sponsor_id";
 
+    private static final String POSITION = "CASE side WHEN 'L' THEN 'Left' WHEN 'R' THEN 'Right' ELSE '' END AS \"Position\"";
+
     private final Connection db;
 
     AgentNetworkHandlers(Connection db) {
@@ -48,6 +50,10 @@ final class AgentNetworkHandlers {
                 "SELECT cid, first_name || ' ' || last_name AS name, CASE side WHEN 'L' THEN 'Left' ELSE 'Right' END AS position "
                         + "FROM network_cids WHERE sponsor_cid = ? ORDER BY id", value(form, "basic_cid"))));
         handlers.put("sponsordetails", this::sponsorDetails);
+        // J33, J34: the binary tree, a node search in the user's own tree, and the genealogy table
+        handlers.put("treedata", form -> treeNode(value(form, "auto_no")));
+        handlers.put("searchtreedata", this::searchTree);
+        handlers.put("genealogytree", this::genealogy);
         handlers.put("getmycid", form -> BackendServer.Reply.ok("My CIDs", rows(
                 "SELECT id, contact AS mobile_no, cid AS my_cid, user_id FROM network_cids WHERE user_id = ? AND royal = FALSE ORDER BY id",
                 number(form, "user_id"))));
@@ -175,6 +181,43 @@ final class AgentNetworkHandlers {
             cid = next.optJSONObject(0).optString("Auto_no");
         }
         return BackendServer.Reply.ok("Outer leg", leg);
+    }
+
+    /** J33: a node with its left and right children, as TreeActivity draws it. */
+    private BackendServer.Reply treeNode(String cid) throws SQLException {
+        JSONArray node = rows("SELECT " + CID_DETAILS + ", " + POSITION + " FROM network_cids WHERE cid = ?", cid);
+        if (node.length() == 0)
+            return BackendServer.Reply.fail(404, "Invalid CID");
+        put(node.optJSONObject(0), "left_and_right",
+                rows("SELECT " + CID_DETAILS + ", " + POSITION + " FROM network_cids WHERE parent_cid = ? ORDER BY side", cid));
+        return BackendServer.Reply.ok("Tree data", node.optJSONObject(0));
+    }
+
+    /** J33: the searched CID's node, only when it stands in the binary tree below the user's CID. */
+    private BackendServer.Reply searchTree(Map<String, String> form) throws SQLException {
+        String top = value(form, "user_cid");
+        Object cid = value(form, "basic_cid");
+        while (cid != null && !top.equals(cid.toString()))
+            cid = one("SELECT parent_cid FROM network_cids WHERE cid = ?", cid.toString());
+        if (cid == null)
+            return BackendServer.Reply.fail(404, "This CID is not in your tree");
+        return treeNode(value(form, "basic_cid"));
+    }
+
+    /** J34: the CID and everyone below it, each with its left and right child and its upliner. */
+    private BackendServer.Reply genealogy(Map<String, String> form) throws SQLException {
+        if (one("SELECT cid FROM network_cids WHERE cid = ?", value(form, "basic_cid")) == null)
+            return BackendServer.Reply.fail(404, "Invalid CID");
+        return BackendServer.Reply.ok("Genealogy tree", rows(
+                "WITH RECURSIVE down(cid) AS (SELECT cid FROM network_cids WHERE cid = ? "
+                        + "UNION ALL SELECT n.cid FROM network_cids n JOIN down d ON n.parent_cid = d.cid) "
+                        + "SELECT CAST(c.cid AS INT) AS cid, c.distributor_id AS did, c.first_name || ' ' || c.last_name AS name, "
+                        + "COALESCE(CAST(l.cid AS INT), 0) AS left_cid, l.distributor_id AS left_did, l.first_name || ' ' || l.last_name AS left_name, "
+                        + "COALESCE(CAST(r.cid AS INT), 0) AS right_cid, r.distributor_id AS right_did, r.first_name || ' ' || r.last_name AS right_name, "
+                        + "COALESCE(CAST(p.cid AS INT), 0) AS upliner_cid, p.distributor_id AS upliner_did, p.first_name || ' ' || p.last_name AS upliner_dist_name "
+                        + "FROM down d JOIN network_cids c ON c.cid = d.cid "
+                        + "LEFT JOIN network_cids l ON l.parent_cid = c.cid AND l.side = 'L' LEFT JOIN network_cids r ON r.parent_cid = c.cid AND r.side = 'R' "
+                        + "LEFT JOIN network_cids p ON p.cid = c.parent_cid ORDER BY c.id", value(form, "basic_cid")));
     }
 
     private BackendServer.Reply sponsorDetails(Map<String, String> form) throws SQLException {
