@@ -260,7 +260,7 @@ final class AgentNetworkHandlers {
             return BackendServer.Reply.fail(406, "This task is already claimed");
         update("INSERT INTO claim_shares (vid_id, basic_cid, royal_cid, sponsor_cid, amount, sponsor_amnt) "
                 + "SELECT vid_id, ?, ?, ?, share_amount, sponsor_amount FROM claim_tasks WHERE vid_id = ?", cid, value(form, "royal_cid"), sponsor, task);
-        return BackendServer.Reply.ok("Task claimed", new JSONObject());
+        return BackendServer.Reply.ok("Task claimed", new JSONArray());
     }
 
     private BackendServer.Reply shares(Map<String, String> form, String column) throws SQLException {

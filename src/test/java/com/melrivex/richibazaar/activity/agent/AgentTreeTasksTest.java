@@ -1,7 +1,6 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,15 +117,15 @@ public class AgentTreeTasksTest {
     }
 
     @Test
-    public void j33TreeDrawsTheAgentsLegsAndSearchesANodeBelow() throws Exception {
+    public void j33TreeDrawsTheAgentsLegsAndOpensAChildsOwnTree() throws Exception {
         TreeActivity tree = Robolectric.buildActivity(TreeActivity.class).setup().get();
         await(() -> "100005".equals(node(tree, ResourceIds.node7)) && "100004".equals(node(tree, ResourceIds.node4)));
         assertEquals("100001", node(tree, ResourceIds.node1));
         assertEquals("100002", node(tree, ResourceIds.node2));
-        tree.getNodeView(ResourceIds.node2).performClick();
+        tree.getNodeView(ResourceIds.node3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(tree.getSupportFragmentManager().findFragmentByTag("Information Dialog"));
-        search(tree, "100003");
+        assertEquals("Rafiq Islam", String.valueOf(tree.informationDialog.binding.personNameId.getText()));
+        tree.informationDialog.binding.btnShowDetails.performClick();
         await(() -> "100003".equals(node(tree, ResourceIds.node1)) && "100005".equals(node(tree, ResourceIds.node3)));
     }
 
