@@ -212,6 +212,9 @@ public class AgentTreeTasksTest {
         ((RadioButton) join.findViewById(R.id.rdOldMemberId)).setChecked(true);
         assertEquals(View.VISIBLE, join.findViewById(R.id.layoutJoinOld).getVisibility());
         assertEquals(View.GONE, join.findViewById(R.id.layoutJoinNew).getVisibility());
+        join.findViewById(R.id.txtBirthDate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(join.getSupportFragmentManager().findFragmentByTag("Datepickerdialog").isAdded());
         join.findViewById(R.id.btnMCard).performClick();
         assertEquals(MCardNumberActivity.class.getName(), shadowOf(join).getNextStartedActivity().getComponent().getClassName());
     }
