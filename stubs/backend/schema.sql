@@ -173,6 +173,19 @@ CREATE TABLE withdrawals (
   status INT DEFAULT 0,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+-- J47/J48 (agent-2): money moved between members' cash wallets. J51: a member's balance kept from the old system.
+CREATE TABLE wallet_transfers (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  sender_id INT NOT NULL REFERENCES users(id),
+  receiver_id INT NOT NULL REFERENCES users(id),
+  amount DECIMAL(12,2) NOT NULL,
+  transfer_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE old_balances (
+  basic_cid VARCHAR(40) PRIMARY KEY,
+  c_wallet DECIMAL(12,2) DEFAULT 0,
+  commission DECIMAL(12,2) DEFAULT 0
+);
 CREATE TABLE sponsor_bonus (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -198,6 +211,16 @@ CREATE TABLE incentives (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
   cid INT, name VARCHAR(120), centre INT, orbit INT, star VARCHAR(40), stmt VARCHAR(16)
+);
+-- Issue 12, J39 and J44-J46: each product sale by a CID, with its points and statement. The legs of a CID
+-- (summary, sell point, team performance) and the product sell generation are computed from these rows.
+CREATE TABLE point_sales (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  purchase_cid VARCHAR(40) NOT NULL,
+  point INT NOT NULL,
+  amount DECIMAL(12,2) NOT NULL,
+  stmt INT NOT NULL,
+  sold_on DATE DEFAULT CURRENT_DATE
 );
 CREATE TABLE departments (
   department_id INT PRIMARY KEY,
