@@ -108,9 +108,13 @@ public final class BackendServer implements AutoCloseable {
             body = Reply.fail(404, "No such endpoint: " + path).toJson();
         } else {
             try {
-                String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                byte[] posted = exchange.getRequestBody().readAllBytes();
+                String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+                Map<String, String> form = type.startsWith("multipart/form-data")
+                        ? parseMultipart(new String(posted, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
+                        : parseForm(new String(posted, StandardCharsets.UTF_8));
                 synchronized (db) {
-                    body = handler.handle(parseForm(raw)).toJson();
+                    body = handler.handle(form).toJson();
                 }
             } catch (SQLException | RuntimeException e) {
                 code = 500;
@@ -134,6 +138,21 @@ public final class BackendServer implements AutoCloseable {
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             form.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return form;
+    }
+
+    /** A multipart form (an upload, issue 13): its text fields, and of each file the name it was sent under. */
+    static Map<String, String> parseMultipart(String raw, String boundary) {
+        Map<String, String> form = new HashMap<>();
+        for (String part : raw.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(end < 0 ? "" : part.substring(0, end));
+            if (!name.find())
+                continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, end));
+            String value = file.find() ? file.group(1) : part.substring(end + 4, Math.max(end + 4, part.length() - 2));
+            form.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
         return form;
     }

@@ -242,9 +242,17 @@ public class AgentOrdersTest {
         AddProductActivity add = opened(manage, AddProductActivity.class);
         ((EditText) add._$_findCachedViewById(ResourceIds.edtProductNameId)).setText("Honey 500g");
         ((EditText) add._$_findCachedViewById(ResourceIds.edtProductPriceId)).setText("450");
+        add._$_findCachedViewById(ResourceIds.imgAddImageId).performClick();
+        Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
+        java.io.File photo = java.io.File.createTempFile("honey", ".png");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        java.util.ArrayList<com.esafirm.imagepicker.model.Image> picked = new java.util.ArrayList<>();
+        picked.add(new com.esafirm.imagepicker.model.Image(1, photo.getName(), photo.getPath()));
+        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selectedImages", picked));
         add._$_findCachedViewById(ResourceIds.submitProBtnId).performClick();
         await(add::isFinishing);
         assertEquals("2", one("SELECT owner_id FROM products WHERE product_name = 'Honey 500g'"));
+        assertEquals(photo.getName(), one("SELECT product_img FROM products WHERE product_name = 'Honey 500g'"));
 
         manage.findViewById(R.id.btnMyProductId).performClick();
         MyProductListActivity mine = opened(manage, MyProductListActivity.class);
