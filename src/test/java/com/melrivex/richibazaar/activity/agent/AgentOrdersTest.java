@@ -242,6 +242,9 @@ public class AgentOrdersTest {
         AddProductActivity add = opened(manage, AddProductActivity.class);
         ((EditText) add._$_findCachedViewById(ResourceIds.edtProductNameId)).setText("Honey 500g");
         ((EditText) add._$_findCachedViewById(ResourceIds.edtProductPriceId)).setText("450");
+        Spinner categories = (Spinner) add._$_findCachedViewById(ResourceIds.spinnerCategoryId);
+        await(() -> categories.getCount() > 1);
+        select(categories, 1);
         add._$_findCachedViewById(ResourceIds.imgAddImageId).performClick();
         Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
         java.io.File photo = java.io.File.createTempFile("honey", ".png");
@@ -253,6 +256,7 @@ public class AgentOrdersTest {
         await(add::isFinishing);
         assertEquals("2", one("SELECT owner_id FROM products WHERE product_name = 'Honey 500g'"));
         assertEquals(photo.getName(), one("SELECT product_img FROM products WHERE product_name = 'Honey 500g'"));
+        assertEquals("2", one("SELECT cat_id FROM products WHERE product_name = 'Honey 500g'"));
 
         manage.findViewById(R.id.btnMyProductId).performClick();
         MyProductListActivity mine = opened(manage, MyProductListActivity.class);
