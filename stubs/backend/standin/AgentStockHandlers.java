@@ -49,8 +49,9 @@ final class AgentStockHandlers {
                 : BackendServer.Reply.ok(String.valueOf(AgentSql.integer(form, "purchase_id")), new JSONObject()));
         handlers.put("myproduct", form -> BackendServer.Reply.ok("Products", sql.rows("SELECT * FROM products WHERE owner_id = ? AND owner_id > 0 "
                 + "AND pro_status = 1 ORDER BY pro_id", AgentSql.integer(form, "user_id"))));
-        handlers.put("categories", form -> BackendServer.Reply.ok("Categories", sql.rows("SELECT id, category_name, parent_id, category_link, "
-                + "menu_option, status FROM categories WHERE status = 1 ORDER BY id")));
+        handlers.put("categories", form -> BackendServer.Reply.ok("Categories", sql.rows("SELECT id, category_name, CAST(parent_id AS VARCHAR) AS parent_id, "
+                + "category_link, CAST(menu_option AS VARCHAR) AS menu_option, status, CAST(created_at AS VARCHAR) AS created_at, "
+                + "CAST(updated_at AS VARCHAR) AS updated_at FROM categories WHERE status = 1 ORDER BY id")));
         handlers.put("add_product_images_multiple", form -> sql.update("UPDATE products SET product_img = ? WHERE pro_id = ? AND owner_id = ? AND owner_id > 0",
                 AgentSql.value(form, "product_img"), AgentSql.integer(form, "pro_id"), AgentSql.integer(form, "user_id")) == 0
                 ? BackendServer.Reply.fail(404, "No such product") : BackendServer.Reply.ok("Product image added", new JSONObject()));
