@@ -202,6 +202,8 @@ public class AgentOrdersTest {
 
     @Test
     public void branchOrderIsApprovedFromTheList() throws Exception {
+        MyBranceOrderListActivity table = Robolectric.buildActivity(MyBranceOrderListActivity.class).setup().get();
+        await(() -> table.getAdapter().getItemCount() == 2);
         BranchOrderListActivity list = Robolectric.buildActivity(BranchOrderListActivity.class).setup().get();
         RecyclerView rows = (RecyclerView) list._$_findCachedViewById(ResourceIds.recyclerViewId);
         await(() -> count(rows) == 1);
