@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -77,6 +76,17 @@ public class AgentOrdersTest {
         }
     }
 
+    /** Waits for the stand-in's tables to show what the app's last requests did. */
+    private void awaitRow(String sql, String expected) throws InterruptedException {
+        await(() -> {
+            try {
+                return expected.equals(one(sql));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     private void run(String sql) throws Exception {
         try (Statement statement = server.database().createStatement()) {
             statement.executeUpdate(sql);
@@ -133,13 +143,7 @@ public class AgentOrdersTest {
         cart.findCachedView(ResourceIds.btnOrderPlaceId).performClick();
         await(cart::isFinishing);
         assertEquals(SuccessActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
-        await(() -> {
-            try {
-                return "1".equals(one("SELECT COUNT(*) FROM requisition_lines"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitRow("SELECT COUNT(*) FROM requisition_lines", "1");
         assertEquals("BC1003", one("SELECT dealer_cid FROM requisitions WHERE user_id = 2"));
         assertEquals("Mustard Oil 1L", one("SELECT product_name FROM requisition_lines"));
     }
@@ -159,13 +163,7 @@ public class AgentOrdersTest {
         assertEquals(1, count((RecyclerView) cart.findCachedView(ResourceIds.recyclerViewId)));
         cart.findCachedView(ResourceIds.btnOrderPlaceId).performClick();
         await(cart::isFinishing);
-        await(() -> {
-            try {
-                return "1".equals(one("SELECT COUNT(*) FROM requisition_lines"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitRow("SELECT COUNT(*) FROM requisition_lines", "1");
         assertEquals("1", one("SELECT offer FROM requisitions WHERE dealer_cid = 'D1001'"));
         assertEquals("Health Pack 100", one("SELECT product_name FROM requisition_lines"));
     }
@@ -268,21 +266,9 @@ public class AgentOrdersTest {
         UpdateProductActivity update = opened(mine, UpdateProductActivity.class);
         ((EditText) update._$_findCachedViewById(ResourceIds.edtProductNameId)).setText("Honey 1kg");
         update._$_findCachedViewById(ResourceIds.btnUpdateProductId).performClick();
-        await(() -> {
-            try {
-                return "1".equals(one("SELECT COUNT(*) FROM products WHERE product_name = 'Honey 1kg'"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitRow("SELECT COUNT(*) FROM products WHERE product_name = 'Honey 1kg'", "1");
         row(rows, 0).findViewById(ResourceIds.imgDeleteId).performClick();
-        await(() -> {
-            try {
-                return "0".equals(one("SELECT pro_status FROM products WHERE product_name = 'Honey 1kg'"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitRow("SELECT pro_status FROM products WHERE product_name = 'Honey 1kg'", "0");
     }
 
     @Test
