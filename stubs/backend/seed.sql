@@ -77,3 +77,6 @@ INSERT INTO claim_tasks (video_url, link, filename, share_amount, sponsor_amount
   ('videos/welcome.mp4', 'share/v/1', 'welcome.mp4', 5.00, 1.00),
   ('videos/products.mp4', 'share/v/2', 'products.mp4', 8.00, 2.00);
 INSERT INTO claim_shares (vid_id, basic_cid, royal_cid, sponsor_cid, amount, sponsor_amnt) VALUES (1, '100002', '', '100001', 5.00, 1.00);
+-- J56: a stock transfer the agent made earlier.
+INSERT INTO stock_transfers (from_user, to_user, total_point, created_at) VALUES (2, 4, 20, TIMESTAMP '2026-11-02 11:00:00');
+INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES ((SELECT MAX(id) FROM stock_transfers), 1, 2, 10);

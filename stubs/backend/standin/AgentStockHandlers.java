@@ -54,6 +54,18 @@ final class AgentStockHandlers {
         handlers.put("cart_item_delete_t", form -> sql.update("DELETE FROM transfer_cart WHERE user_id = ? AND pro_id = ?",
                 AgentSql.integer(form, "user_id"), AgentSql.integer(form, "pro_id")) == 0
                 ? BackendServer.Reply.fail(404, "Not in the cart") : BackendServer.Reply.ok("Removed from the cart", new JSONObject()));
+        // J53, J55-J57: the point product categories, the agent's stock to transfer and the transfer total.
+        for (String category : new String[]{"edp", "fivehpoint", "fiftypoint"})
+            handlers.put("productbycategory" + category, form -> BackendServer.Reply.ok("Products",
+                    sql.rows("SELECT * FROM products WHERE cat_id = ? AND pro_status = 1 ORDER BY pro_id", AgentSql.integer(form, "cat_id"))));
+        handlers.put("productbycategorycustomized", form -> BackendServer.Reply.ok("Products", sql.rows(
+                "SELECT * FROM products WHERE cat_id IN (?, ?) AND pro_status = 1 ORDER BY pro_id", AgentSql.integer(form, "cat_id"), AgentSql.integer(form, "cat_id2"))));
+        handlers.put("productstock", form -> BackendServer.Reply.ok("Stock", sql.rows("SELECT p.pro_id, p.product_name, p.product_code, p.pro_model, "
+                + "p.pro_price, p.pro_previous_price, p.pro_dcount_price, p.point, p.pro_bv, p.product_img, p.cat_id, s.qty AS p_qty "
+                + "FROM agent_stock s JOIN products p ON p.pro_id = s.pro_id WHERE s.user_id = ? AND s.qty > 0 ORDER BY s.pro_id", AgentSql.integer(form, "user_id"))));
+        handlers.put("stocktransferdetailsdatatotal", form -> BackendServer.Reply.ok("Total", AgentSql.put(new JSONObject(), "total_point", sql.number(
+                "SELECT COALESCE(SUM(l.qty * l.point), 0) FROM stock_transfer_lines l JOIN stock_transfers t ON t.id = l.transfer_id WHERE t.from_user = ?",
+                AgentSql.integer(form, "user_id")))));
         handlers.put("cart_item_all_delete_t", form -> {
             sql.update("DELETE FROM transfer_cart WHERE user_id = ?", AgentSql.integer(form, "user_id"));
             return BackendServer.Reply.ok("Cart emptied", new JSONObject());

@@ -1,0 +1,201 @@
+package com.melrivex.richibazaar.activity.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.data.AppDb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.common.AppConstants;
+import app.common.SessionPrefs;
+import standin.BackendServer;
+
+/** The agent's point products, dealer and transfer carts, transfer history and stock against the backend stand-in (issue 13). */
+@RunWith(RobolectricTestRunner.class)
+public class AgentStockCartTest {
+    private BackendServer server;
+    private String savedBaseUrl;
+    private AppDb db;
+
+    @Before
+    public void logInAsAgent() throws Exception {
+        server = BackendServer.start();
+        savedBaseUrl = AppConstants.baseUrl;
+        AppConstants.baseUrl = server.baseUrl();
+        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
+        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
+        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
+        db = AppDb.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        AppConstants.baseUrl = savedBaseUrl;
+        server.close();
+        db.close();
+        Field instance = AppDb.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the reply arrived", done.getAsBoolean());
+    }
+
+    private String one(String sql) throws Exception {
+        try (Statement statement = server.database().createStatement(); ResultSet row = statement.executeQuery(sql)) {
+            return row.next() ? row.getString(1) : null;
+        }
+    }
+
+    private static String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView text = dialog == null ? null : dialog.findViewById(R.id.textViewId);
+        return text == null ? null : String.valueOf(text.getText());
+    }
+
+    /** The list inside the screen's included recycler container, once its adapter is set and laid out. */
+    private static RecyclerView shownList(Activity activity, boolean included) throws InterruptedException {
+        RecyclerView list = included ? activity.findViewById(R.id.recyclerViewId).findViewById(R.id.recyclerViewWithoutMarginId)
+                : activity.findViewById(R.id.recyclerViewId);
+        await(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    private static void click(RecyclerView list, int row, int id) {
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return String.valueOf(((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText());
+    }
+
+    /** J53: each point product screen lists its category's products; a row's add button puts it in the cart. */
+    @Test
+    public void pointProductScreensListTheirCategoryAndAddToTheCart() throws Exception {
+        List<Class<? extends Activity>> screens = Arrays.asList(FiveHpointProActivity.class, OneHpointProActivity.class, FiftyPointProductActivity.class);
+        String[] firstRows = {"Health Pack 500", "Health Pack 100", "Health Pack 50"};
+        int[] rows = {1, 2, 1};
+        for (int i = 0; i < screens.size(); i++) {
+            RecyclerView list = shownList(Robolectric.buildActivity(screens.get(i)).setup().get(), true);
+            assertEquals(rows[i], list.getAdapter().getItemCount());
+            assertEquals(firstRows[i], text(list, 0, R.id.txtProductNameId));
+        }
+        EDPProductActivity edp = Robolectric.buildActivity(EDPProductActivity.class).setup().get();
+        RecyclerView list = shownList(edp, true);
+        assertEquals("EDP Starter Kit", text(list, 0, R.id.txtProductNameId));
+        click(list, 0, R.id.imgAddtoCartId);
+        assertEquals(1, db.cartDao().getById(6).pQty);
+    }
+
+    /** J55: a product in stock goes to the transfer cart, its quantity is raised, and the transfer to a verified member moves the stock. */
+    @Test
+    public void transferCartMovesStockToTheVerifiedMember() throws Exception {
+        TransferProductActivity products = Robolectric.buildActivity(TransferProductActivity.class).setup().get();
+        RecyclerView stock = shownList(products, true);
+        assertEquals("Basmati Rice 5kg", text(stock, 0, R.id.txtProductNameId));
+        click(stock, 0, R.id.imgAddtoCartId);
+        await(() -> db.cartTDao().getAll().size() == 1);
+
+        TransferCartActivity cart = Robolectric.buildActivity(TransferCartActivity.class).setup().get();
+        click(shownList(cart, false), 0, R.id.imgQuantityPlusId);
+        await(() -> db.cartTDao().getAll().get(0).pQty == 2);
+        assertEquals("2", one("SELECT p_qty FROM transfer_cart WHERE user_id = 2"));
+        ((EditText) cart.findViewById(R.id.edtBasicCidId)).setText("BC1003");
+        cart.findViewById(R.id.btnCheckId).performClick();
+        await(() -> !cart.findViewById(R.id.edtBasicCidId).isEnabled());
+        assertEquals("Rafiq Islam", String.valueOf(((TextView) cart.findViewById(R.id.edtNameId)).getText()));
+        cart.findViewById(R.id.btnOrderPlaceId).performClick();
+        await(() -> db.cartTDao().getAll().isEmpty());
+        await(() -> {
+            try {
+                return "2".equals(one("SELECT qty FROM agent_stock WHERE user_id = 4 AND pro_id = 1"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals("10", one("SELECT qty FROM agent_stock WHERE user_id = 2 AND pro_id = 1"));
+        assertEquals("0", one("SELECT COUNT(*) FROM transfer_cart"));
+    }
+
+    /** J55: a CID that no member holds is refused and stays open for another try. */
+    @Test
+    public void transferCartRefusesAnUnknownMerchantCid() throws Exception {
+        TransferCartActivity cart = Robolectric.buildActivity(TransferCartActivity.class).setup().get();
+        ((EditText) cart.findViewById(R.id.edtBasicCidId)).setText("999999");
+        cart.findViewById(R.id.btnCheckId).performClick();
+        await(() -> "No member with this CID".equals(dialogText()));
+        assertTrue(cart.findViewById(R.id.edtBasicCidId).isEnabled());
+    }
+
+    /** J55: a quantity above the agent's stock is refused; both carts keep the old one. */
+    @Test
+    public void transferCartRefusesMoreThanTheStock() throws Exception {
+        TransferProductActivity products = Robolectric.buildActivity(TransferProductActivity.class).setup().get();
+        click(shownList(products, true), 0, R.id.imgAddtoCartId);
+        await(() -> db.cartTDao().getAll().size() == 1);
+        server.database().createStatement().executeUpdate("UPDATE agent_stock SET qty = 1 WHERE user_id = 2 AND pro_id = 1");
+
+        TransferCartActivity cart = Robolectric.buildActivity(TransferCartActivity.class).setup().get();
+        click(shownList(cart, false), 0, R.id.imgQuantityPlusId);
+        await(() -> "Not enough stock".equals(dialogText()));
+        assertEquals(1, db.cartTDao().getAll().get(0).pQty);
+        assertEquals("1", one("SELECT p_qty FROM transfer_cart WHERE user_id = 2"));
+    }
+
+    /** J56: the transfers the agent made, with their grand total. */
+    @Test
+    public void stockTransferDetailsListsTheAgentsTransfersAndTotal() throws Exception {
+        StockTransferDetailsActivity activity = Robolectric.buildActivity(StockTransferDetailsActivity.class).setup().get();
+        RecyclerView list = shownList(activity, true);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Rafiq Islam", text(list, 0, R.id.txtReceiverId));
+        TextView total = activity.findViewById(R.id.txtGrandTotalPointId);
+        await(() -> String.valueOf(total.getText()).equals("Total Point: 20.0"));
+    }
+
+    /** J57: the agent's current stock and royal stock, product by product. */
+    @Test
+    public void currentStockScreensListTheAgentsStock() throws Exception {
+        RecyclerView stock = shownList(Robolectric.buildActivity(CurrentStockActivity.class).setup().get(), false);
+        assertEquals(2, stock.getAdapter().getItemCount());
+        assertEquals("12", text(stock, 0, R.id.txtQtyId));
+        assertEquals("120.0", text(stock, 0, R.id.txtTotalPointId));
+        RecyclerView royal = shownList(Robolectric.buildActivity(CurrentStockRoyalActivity.class).setup().get(), false);
+        assertEquals(1, royal.getAdapter().getItemCount());
+        assertFalse(text(royal, 0, R.id.txtProducttId).isEmpty());
+    }
+}
