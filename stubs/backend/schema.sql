@@ -353,3 +353,10 @@ CREATE TABLE telemetry_records (
   body CLOB NOT NULL,
   received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+-- J54: the lines of a purchase from a dealer.
+CREATE TABLE purchase_lines (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  purchase_id INT NOT NULL REFERENCES purchases(purchase_id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  product_name VARCHAR(160), pro_price DECIMAL(12,2), point DECIMAL(12,2), p_qty INT
+);

@@ -66,6 +66,14 @@ final class AgentStockHandlers {
         handlers.put("stocktransferdetailsdatatotal", form -> BackendServer.Reply.ok("Total", AgentSql.put(new JSONObject(), "total_point", sql.number(
                 "SELECT COALESCE(SUM(l.qty * l.point), 0) FROM stock_transfer_lines l JOIN stock_transfers t ON t.id = l.transfer_id WHERE t.from_user = ?",
                 AgentSql.integer(form, "user_id")))));
+        // J54: the dealer cart's checkout: the purchase from the dealer, its lines, and the emptied carts.
+        handlers.put("purchasenew", this::newPurchase);
+        handlers.put("purchasenewdetails", this::purchaseLine);
+        handlers.put("cart_item_all_delete", form -> {
+            sql.update("DELETE FROM cart_lines WHERE user_id = ?", AgentSql.integer(form, "user_id"));
+            sql.update("DELETE FROM dealer_cart WHERE user_id = ?", AgentSql.integer(form, "user_id"));
+            return BackendServer.Reply.ok("Cart emptied", new JSONObject());
+        });
         handlers.put("cart_item_all_delete_t", form -> {
             sql.update("DELETE FROM transfer_cart WHERE user_id = ?", AgentSql.integer(form, "user_id"));
             return BackendServer.Reply.ok("Cart emptied", new JSONObject());
@@ -225,6 +233,32 @@ final class AgentStockHandlers {
             return BackendServer.Reply.fail(404, "No dealer with this CID");
         return BackendServer.Reply.ok("Products", sql.rows("SELECT p.*, s.qty AS stock FROM agent_stock s JOIN products p ON p.pro_id = s.pro_id "
                 + "WHERE s.user_id = ? AND s.qty > 0 ORDER BY p.pro_id", dealer.optInt("id")));
+    }
+
+    /** J54: a purchase from the dealer whose CID is purchase_by; an empty one is refused. The message is its id. */
+    private BackendServer.Reply newPurchase(Map<String, String> form) throws SQLException {
+        if (AgentSql.decimal(form, "total_price") <= 0)
+            return BackendServer.Reply.fail(406, "The cart is empty");
+        JSONObject dealer = sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> ''", AgentSql.value(form, "purchase_by"));
+        if (dealer == null)
+            return BackendServer.Reply.fail(404, "No dealer with this CID");
+        int id = sql.insert("INSERT INTO purchases (user_id, total_price, discount_total, purchase_by, payment_type, name, mobile_no, email, address, "
+                        + "delivery_type, marchent_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", AgentSql.integer(form, "user_id"),
+                AgentSql.decimal(form, "total_price"), AgentSql.decimal(form, "discount_total"), dealer.optInt("id"), AgentSql.value(form, "payment_type"),
+                AgentSql.value(form, "name"), AgentSql.value(form, "mobile_no"), AgentSql.value(form, "email"), AgentSql.value(form, "address"),
+                AgentSql.value(form, "delivery_type"), AgentSql.integer(form, "marchent_id"));
+        return BackendServer.Reply.ok(String.valueOf(id), new JSONObject());
+    }
+
+    private BackendServer.Reply purchaseLine(Map<String, String> form) throws SQLException {
+        if (sql.row("SELECT purchase_id FROM purchases WHERE purchase_id = ? AND user_id = ?", AgentSql.integer(form, "purchase_id"), AgentSql.integer(form, "user_id")) == null)
+            return BackendServer.Reply.fail(404, "No such purchase");
+        if (AgentSql.integer(form, "p_qty") <= 0 || sql.row("SELECT pro_id FROM products WHERE pro_id = ?", AgentSql.integer(form, "pro_id")) == null)
+            return BackendServer.Reply.fail(406, "No such product or quantity");
+        sql.insert("INSERT INTO purchase_lines (purchase_id, pro_id, product_name, pro_price, point, p_qty) VALUES (?, ?, ?, ?, ?, ?)",
+                AgentSql.integer(form, "purchase_id"), AgentSql.integer(form, "pro_id"), AgentSql.value(form, "product_name"),
+                AgentSql.decimal(form, "pro_price"), AgentSql.decimal(form, "point"), AgentSql.integer(form, "p_qty"));
+        return BackendServer.Reply.ok("Added", new JSONObject());
     }
 
     /** Opens a requisition to a known dealer; an empty one is refused. The message is its id. */

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.InvalidationTracker;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -45,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONObject;
 import unnamed.DealerCartAddClickListener;
@@ -148,7 +150,22 @@ public final class DealerCartActivity extends AppCompatActivity implements Quant
                 selectedProduct = null;
             }
         });
+        // The add button's reply stores the line in the CartP table; the list follows that table.
+        db.getInvalidationTracker().addObserver(cartObserver);
         refreshCart();
+    }
+
+    private final InvalidationTracker.Observer cartObserver = new InvalidationTracker.Observer("CartP") {
+        @Override
+        public void onInvalidated(Set<String> tables) {
+            runOnUiThread(DealerCartActivity.this::refreshCart);
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        db.getInvalidationTracker().removeObserver(cartObserver);
+        super.onDestroy();
     }
 
     /** The dealer's products in stock, for the dealer CID typed in. */

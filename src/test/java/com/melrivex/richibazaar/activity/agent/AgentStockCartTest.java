@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,6 +120,37 @@ public class AgentStockCartTest {
         assertEquals("EDP Starter Kit", text(list, 0, R.id.txtProductNameId));
         click(list, 0, R.id.imgAddtoCartId);
         assertEquals(1, db.cartDao().getById(6).pQty);
+    }
+
+    /** J54: a product of the dealer's stock goes to the dealer cart, its quantity is raised, and checkout places the purchase. */
+    @Test
+    public void dealerCartBuysFromTheDealersStock() throws Exception {
+        DealerCartActivity cart = Robolectric.buildActivity(DealerCartActivity.class).setup().get();
+        ((EditText) cart.findViewById(R.id.edtAgentIDId)).setText("BC1002");
+        cart.findViewById(R.id.btnGetDealerProductId).performClick();
+        Spinner products = cart.findViewById(R.id.spinnerProduct1Id);
+        await(() -> products.getAdapter() != null && cart.selectedProduct != null);
+        assertEquals(3, products.getAdapter().getCount());
+        cart.findViewById(R.id.btnAddNewId).performClick();
+        RecyclerView list = cart.findViewById(R.id.recyclerViewId);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        click(list, 0, R.id.imgQuantityPlusId);
+        await(() -> db.cartPDao().getById(1).pQty == 2);
+        assertEquals("2", one("SELECT p_qty FROM dealer_cart WHERE user_id = 2 AND pro_id = 1"));
+
+        cart.findViewById(R.id.btnOrderPlaceId).performClick();
+        await(() -> db.cartPDao().getAll().isEmpty());
+        assertEquals("1300.00", one("SELECT total_price FROM purchases WHERE user_id = 2"));
+        await(() -> {
+            try {
+                return "2".equals(one("SELECT p_qty FROM purchase_lines WHERE pro_id = 1"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        assertEquals("0", one("SELECT COUNT(*) FROM dealer_cart"));
     }
 
     /** J55: a product in stock goes to the transfer cart, its quantity is raised, and the transfer to a verified member moves the stock. */
