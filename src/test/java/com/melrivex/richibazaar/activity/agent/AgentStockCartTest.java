@@ -134,6 +134,15 @@ public class AgentStockCartTest {
         cart.findViewById(R.id.btnAddNewId).performClick();
         RecyclerView list = cart.findViewById(R.id.recyclerViewId);
         await(() -> list.getAdapter().getItemCount() == 1);
+        products.setSelection(1);
+        await(() -> cart.selectedProductId == 2);
+        cart.findViewById(R.id.btnAddNewId).performClick();
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        click(list, 1, R.id.imgCompareId);
+        await(() -> db.cartPDao().getAll().size() == 1);
+        assertEquals("1", one("SELECT COUNT(*) FROM dealer_cart WHERE user_id = 2"));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         click(list, 0, R.id.imgQuantityPlusId);
@@ -161,9 +170,15 @@ public class AgentStockCartTest {
         assertEquals("Basmati Rice 5kg", text(stock, 0, R.id.txtProductNameId));
         click(stock, 0, R.id.imgAddtoCartId);
         await(() -> db.cartTDao().getAll().size() == 1);
+        click(stock, 1, R.id.imgAddtoCartId);
+        await(() -> db.cartTDao().getAll().size() == 2);
 
         TransferCartActivity cart = Robolectric.buildActivity(TransferCartActivity.class).setup().get();
-        click(shownList(cart, false), 0, R.id.imgQuantityPlusId);
+        RecyclerView lines = shownList(cart, false);
+        click(lines, 1, R.id.imgCompareId);
+        await(() -> db.cartTDao().getAll().size() == 1);
+        assertEquals("1", one("SELECT COUNT(*) FROM transfer_cart WHERE user_id = 2"));
+        click(lines, 0, R.id.imgQuantityPlusId);
         await(() -> db.cartTDao().getAll().get(0).pQty == 2);
         assertEquals("2", one("SELECT p_qty FROM transfer_cart WHERE user_id = 2"));
         ((EditText) cart.findViewById(R.id.edtBasicCidId)).setText("BC1003");
