@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -120,6 +121,9 @@ public class AgentStockCartTest {
         assertEquals("EDP Starter Kit", text(list, 0, R.id.txtProductNameId));
         click(list, 0, R.id.imgAddtoCartId);
         assertEquals(1, db.cartDao().getById(6).pQty);
+        await(() -> "1".contentEquals(edp.getCountTextView().getText()));
+        ((View) edp.getCardBadge().getParent()).performClick();
+        assertEquals(CartActivity.class.getName(), shadowOf(edp).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** J54: a product of the dealer's stock goes to the dealer cart, its quantity is raised, and checkout places the purchase. */
@@ -171,7 +175,9 @@ public class AgentStockCartTest {
         click(stock, 0, R.id.imgAddtoCartId);
         await(() -> db.cartTDao().getAll().size() == 1);
         click(stock, 1, R.id.imgAddtoCartId);
-        await(() -> db.cartTDao().getAll().size() == 2);
+        await(() -> db.cartTDao().getAll().size() == 2 && "2".contentEquals(products.getCountTextView().getText()));
+        ((View) products.getCardBadge().getParent()).performClick();
+        assertEquals(TransferCartActivity.class.getName(), shadowOf(products).getNextStartedActivity().getComponent().getClassName());
 
         TransferCartActivity cart = Robolectric.buildActivity(TransferCartActivity.class).setup().get();
         RecyclerView lines = shownList(cart, false);
