@@ -89,3 +89,6 @@ INSERT INTO wallet_transfers (sender_id, receiver_id, amount, transfer_date) VAL
 INSERT INTO withdrawals (user_id, amount, account_name, account_no, withdraw_method, otp_code, status, created_at) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 300, 'Karim Hasan', '01711000002', 1, '000000', 1, TIMESTAMP '2026-11-05 15:30:00');
 INSERT INTO old_balances (basic_cid, c_wallet, commission) VALUES ('100001', 320.50, 79.50);
+-- J56: a stock transfer the agent made earlier.
+INSERT INTO stock_transfers (from_user, to_user, total_point, created_at) VALUES ((SELECT id FROM users WHERE mobile_no = '01711000002'), (SELECT id FROM users WHERE mobile_no = '01711000004'), 20, TIMESTAMP '2026-11-02 11:00:00');
+INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES ((SELECT MAX(id) FROM stock_transfers), (SELECT pro_id FROM products WHERE product_code = 'GR-001'), 2, 10);
