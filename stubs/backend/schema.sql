@@ -162,6 +162,8 @@ CREATE TABLE IF NOT EXISTS help_center (
 ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';
 ALTER TABLE products ADD COLUMN requisition_offer INT DEFAULT 0;
 ALTER TABLE products ADD COLUMN owner_id INT DEFAULT 0;
+-- Issue 8 (J10): royal products, the special gift packs that PRODUCTROYAL lists.
+ALTER TABLE products ADD COLUMN royal INT DEFAULT 0;
 CREATE TABLE withdrawals (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),

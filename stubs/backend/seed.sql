@@ -38,6 +38,8 @@ VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dh
        ('Rafiq', 'Islam', 'rafiq@example.com', '880', '01711000004', 'Road 4, Dhaka', 'merchant123', 2, 'BC1003', 0, 0);
 UPDATE users SET dealer_cid = 'BC1002' WHERE mobile_no = '01711000002';
 UPDATE products SET requisition_offer = 1 WHERE product_code IN ('PT-100', 'PT-050');
+-- Issue 8 (J10): the special gift packs.
+UPDATE products SET royal = 1 WHERE product_code IN ('PT-100', 'CU-001');
 INSERT INTO sponsor_bonus (user_id, auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1002', 'Salma Begum', 'BC1001', 'Karim Hasan', '1', '12', 150),
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 'BC1004', 'Nasrin Sultana', 'BC1002', 'Salma Begum', '2', '12', 75.5);

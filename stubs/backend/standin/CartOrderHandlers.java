@@ -30,6 +30,19 @@ final class CartOrderHandlers {
         handlers.put("orderlist", this::orderList);
         handlers.put("purchaselist", this::purchaseList);
         handlers.put("favourite", this::favourite);
+        // Issue 8 (J07-J14): the catalogue, read from the categories and products tables, and the user's favourites.
+        handlers.put("categories", form -> BackendServer.Reply.ok("Categories", rows("SELECT id, category_name, parent_id,"
+                + " category_link, menu_option, status, created_at, updated_at FROM categories WHERE status = 1 ORDER BY id")));
+        handlers.put("product", form -> BackendServer.Reply.ok("Products", rows(PRODUCTS + " ORDER BY pro_id")));
+        handlers.put("productarrival", form -> BackendServer.Reply.ok("New arrivals", rows(PRODUCTS + " AND new_arrivals = 1 ORDER BY pro_id DESC")));
+        handlers.put("productroyal", form -> BackendServer.Reply.ok("Royal products", rows(PRODUCTS + " AND royal = ? ORDER BY pro_id",
+                number(form, "royal"))));
+        handlers.put("productbycategory", form -> BackendServer.Reply.ok("Products", rows(PRODUCTS + " AND cat_id = ? ORDER BY pro_id",
+                number(form, "category_id"))));
+        handlers.put("getfavourite", form -> BackendServer.Reply.ok("Favourites", rows("SELECT f.id, f.user_id, f.product_id,"
+                + " p.product_name, p.pro_price AS price, p.product_img AS img_url FROM favourites f JOIN products p ON p.pro_id = f.product_id"
+                + " WHERE f.user_id = ? ORDER BY f.id", number(form, "user_id"))));
+        handlers.put("removefavourite", this::removeFavourite);
         handlers.put("user_address_save", this::addressSave);
         handlers.putIfAbsent("marchentlist", form -> BackendServer.Reply.ok("Merchants",
                 rows("SELECT id, name, mobile_no, status FROM merchants WHERE status = 1 ORDER BY name")));
@@ -92,6 +105,21 @@ final class CartOrderHandlers {
             return BackendServer.Reply.fail(406, "Already in your favourites");
         update("INSERT INTO favourites (user_id, product_id) VALUES (?, ?)", userId, productId);
         return BackendServer.Reply.ok("Added to favourites", new JSONObject());
+    }
+
+    /** The active products with the fields Product's mapper reads; callers add conditions. */
+    private static final String PRODUCTS = "SELECT pro_id, product_name, profile_name, product_code, p_qty, pro_short_descrp, pro_descrp,"
+            + " pro_model, new_arrivals, featured_products, best_selling, pro_price, pro_previous_price, pro_dcount_price, sell_price,"
+            + " percentage, pro_status, prd_active_status, point, pro_bv, product_img, cat_id, brand_id, created_at, updated_at,"
+            + " prd_merchant_price, prd_edp_price, prd_purchase_price FROM products WHERE pro_status = 1 AND prd_active_status = 1";
+
+    /** Removes one of the user's favourites by its id; another user's favourite is refused. */
+    private BackendServer.Reply removeFavourite(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        if (!exists("SELECT 1 FROM favourites WHERE id = ? AND user_id = ?", number(form, "id"), userId))
+            return BackendServer.Reply.fail(404, "No such favourite");
+        update("DELETE FROM favourites WHERE id = ? AND user_id = ?", number(form, "id"), userId);
+        return BackendServer.Reply.ok("Removed from favourites", new JSONObject());
     }
 
     /** Saves an address of the user; a default address takes the mark from the others. */

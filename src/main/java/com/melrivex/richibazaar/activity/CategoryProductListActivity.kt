@@ -28,6 +28,8 @@ import com.melrivex.richibazaar.databinding.ActivityCategoryProductListBinding
 import com.melrivex.richibazaar.interfaceClass.FavouriteQuotesChange
 import app.util.AppUtils
 import app.util.CartHelper
+import app.callbacks.CategoryProductsErrorHandler
+import app.callbacks.CategoryProductsHandler
 
 class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, View.OnClickListener{
     lateinit var binding: ActivityCategoryProductListBinding
@@ -133,12 +135,12 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
         dialog.setCancelable(false)
         dialog.show()
         // Clearing the product table first means fillData shows only rows saved by this request.
-        // If the request fails, the list is empty and the not-available text is shown.
+        // If the request fails, an error dialog is shown instead.
         db.productDao().deleteAll()
         // Products are fetched fresh from the server and then shown from the local database
         Rester.execute(this, Rester.ApiEndpoint.PRODUCTBYCATEGORY, arrayOf<Any>(categoryId),
-            { dialog.dismiss(); fillData(this) },
-            { dialog.dismiss(); fillData(this) },
+            CategoryProductsHandler(this, dialog),
+            CategoryProductsErrorHandler(this, dialog),
             true, { dialog.dismiss() }
         )
         // The grid has two columns. The demo layout is the shimmer placeholder shown until an

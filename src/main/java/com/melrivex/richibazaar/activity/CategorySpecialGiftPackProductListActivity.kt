@@ -28,6 +28,8 @@ import app.util.CartHelper as FavouriteHelper
 import app.util.AppUtils
 import app.network.api.Rester
 import app.common.SessionPrefs
+import app.callbacks.CategoryProductsError
+import app.callbacks.CategoryProductsResponse
 
 class CategorySpecialGiftPackProductListActivity : AppCompatActivity(), FavouriteQuotesChange, View.OnClickListener {
 
@@ -86,21 +88,14 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(), Favourit
 			show()
 		}
 
-		// Clear the local table before the request so that both callbacks' fillData shows only
-		// what this load stored; if nothing is stored, the list is empty and the "not available"
-		// text is shown.
+		// Clear the local table before the request so that fillData shows only what this load
+		// stored; if nothing is stored, the list is empty and the "not available" text is shown.
 		db.brandAccess().deleteAll()
 
 		// Reload the products from the server, then show what is stored locally
 		Rester.execute(this, Rester.ApiEndpoint.PRODUCTROYAL, arrayOf<Any>(1),
-				{
-					dialog.dismiss()
-					fillData()
-				},
-				{
-					dialog.dismiss()
-					fillData()
-				}, true,
+				CategoryProductsResponse(this, dialog),
+				CategoryProductsError(this, dialog), true,
 				{ dialog.dismiss() })
 
 		binding.recyclerViewShimmerId.layoutManager = GridLayoutManager(this, 2)

@@ -1,0 +1,247 @@
+package com.melrivex.richibazaar.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.AppRun;
+import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.databinding.RawProductdataGridBinding;
+import com.melrivex.richibazaar.fragment.HomeFragment;
+import com.melrivex.richibazaar.view.materialSearchBar.MaterialSearchBar;
+
+import java.lang.reflect.Field;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.common.SessionPrefs;
+import app.product.adapter.ProductListAdapter;
+import app.ui.ResourceIds;
+
+/** Jobs J07-J14 and J71 (home, catalogue lists, search, details, cart, favourites, reviews) through the screens against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueJobsTest {
+    private AppRun run;
+    private AppDb db;
+
+    @Before
+    public void start() throws Exception {
+        run = new AppRun();
+        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
+        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
+        db = AppDb.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() throws Exception {
+        run.close();
+        db.close();
+        Field instance = AppDb.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private int count(String sql) throws SQLException {
+        try (ResultSet row = run.server.database().createStatement().executeQuery(sql)) {
+            row.next();
+            return row.getInt(1);
+        }
+    }
+
+    private static <T extends Activity> T screen(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().visible().get();
+    }
+
+    /** The row at a position of a list, laid out so that its views can be clicked. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The grid layout of a product row of a category list. */
+    private static RawProductdataGridBinding grid(CategoryProductListActivity activity, int position) {
+        row(activity.binding.recyclerViewShimmerId, position);
+        return ((ProductListAdapter.CustomViewHolder) activity.binding.recyclerViewShimmerId.findViewHolderForAdapterPosition(position)).binding.layoutGridId;
+    }
+
+    private static CategoryProductListActivity grocery() {
+        CategoryProductListActivity activity = screen(CategoryProductListActivity.class,
+                new Intent().putExtra("category_id", 1).putExtra("title", "Grocery"));
+        AppRun.waitUntil(() -> activity.binding.recyclerViewShimmerId.getAdapter() instanceof ProductListAdapter);
+        return activity;
+    }
+
+    /** J08: a category shows the products the server keeps under it. */
+    @Test
+    public void categoryShowsTheServersProductsOfIt() {
+        CategoryProductListActivity activity = grocery();
+        assertEquals(2, activity.productListAdapter.getItemCount());
+        assertEquals("Basmati Rice 5kg", activity.productListAdapter.listProduct.get(0).name);
+        assertEquals(View.GONE, activity.binding.txtNotAvailableId.getVisibility());
+    }
+
+    /** J08: when the server cannot be reached, the list says so instead of showing stale rows. */
+    @Test
+    public void categoryWithServerDownShowsTheError() throws Exception {
+        run.server.close();
+        CategoryProductListActivity activity = screen(CategoryProductListActivity.class,
+                new Intent().putExtra("category_id", 1).putExtra("title", "Grocery"));
+        AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog));
+        assertEquals(0, db.productDao().getProductsByCategory(1).size());
+    }
+
+    /** J10: the special gift packs are the server's royal products. */
+    @Test
+    public void giftPacksShowTheServersRoyalProducts() {
+        CategorySpecialGiftPackProductListActivity activity = screen(CategorySpecialGiftPackProductListActivity.class,
+                new Intent().putExtra("title", "Special Gift Package"));
+        AppRun.waitUntil(() -> activity.binding.recyclerViewShimmerId.getAdapter() instanceof ProductListAdapter);
+        assertEquals(2, activity.productListAdapter.getItemCount());
+        assertEquals("Health Pack 100", activity.productListAdapter.listProduct.get(0).name);
+    }
+
+    /** J13: the cart button of a row puts the product in the cart, once per line, and the badge counts the lines. */
+    @Test
+    public void addToCartFromAListCountsInTheBadge() {
+        CategoryProductListActivity activity = grocery();
+        grid(activity, 0).btnAddCartId.performClick();
+        grid(activity, 0).btnAddCartId.performClick();
+        int riceId = activity.productListAdapter.listProduct.get(0).id;
+        assertEquals(2, db.cartDao().getById(riceId).pQty);
+        AppRun.waitUntil(() -> "1".contentEquals(activity.countTextView.getText()));
+        assertEquals(View.VISIBLE, activity.cardBadge.getVisibility());
+    }
+
+    /** J14: a heart marked on a row reaches the server, the favourites screen lists it, and removing it there reaches the server. */
+    @Test
+    public void favouriteMarkedIsListedAndRemoved() throws Exception {
+        CategoryProductListActivity activity = grocery();
+        grid(activity, 1).imgFavoriteId.performClick();
+        AppRun.waitUntil(() -> {
+            try {
+                return count("SELECT COUNT(*) FROM favourites WHERE user_id = 2") == 1;
+            } catch (SQLException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        FavouriteListActivity favourites = screen(FavouriteListActivity.class, new Intent());
+        AppRun.waitUntil(() -> favourites.favouriteListAdapter != null);
+        assertEquals(1, favourites.favouriteListAdapter.getItemCount());
+        RecyclerView list = favourites.findViewById(R.id.recyclerViewFavouriteId);
+        row(list, 0).findViewById(R.id.btnDeleteId).performClick();
+        AppRun.waitUntil(() -> db.favouriteDao().getAll().isEmpty());
+        assertEquals(0, count("SELECT COUNT(*) FROM favourites"));
+    }
+
+    /** J07: home syncs the server's categories and products and shows the strip, new arrivals and best sellers. */
+    @Test
+    public void homeSyncsCategoriesAndProductsFromTheServer() {
+        HomeFragment home = home();
+        AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() > 0 && home.homeDataCategoryAdapter.getItemCount() > 0);
+        assertEquals(8, home.homeDataCategoryAdapter.getItemCount());
+        assertEquals(3, home.newArrivalAdapter.getItemCount());
+        assertEquals(2, home.homeDataBestSellingAdapter.getItemCount());
+        assertEquals(9, db.productDao().getAllProducts().size());
+    }
+
+    /** J07: offline, home shows the retry view; once online, retry syncs and shows the lists. */
+    @Test
+    public void homeOfflineShowsRetryWhichSyncsOnceOnline() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        HomeFragment home = home();
+        assertEquals(View.VISIBLE, home.requireView().findViewById(ResourceIds.viewNoInternet).getVisibility());
+        assertEquals(View.GONE, home.requireView().findViewById(ResourceIds.mainLayoutId).getVisibility());
+
+        shadowOf(manager).setActiveNetworkInfo(online);
+        home.requireView().findViewById(ResourceIds.tvRetry).performClick();
+        AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() == 3);
+        assertEquals(View.VISIBLE, home.requireView().findViewById(ResourceIds.mainLayoutId).getVisibility());
+    }
+
+    /** J12: a row opens the product's details: its name, price and related products, and the plus button fills the cart. */
+    @Test
+    public void productRowOpensItsDetailsAndPlusFillsTheCart() throws Exception {
+        CategoryProductListActivity list = grocery();
+        row(list.binding.recyclerViewShimmerId, 0).performClick();
+        ProductDetailsActivity details = (ProductDetailsActivity) AppRun.next(list, "ProductDetailsActivity");
+        assertEquals("Basmati Rice 5kg", ((TextView) details.findViewById(R.id.txtTitleId)).getText().toString());
+        assertEquals("Tk: 650.0", ((TextView) details.findViewById(R.id.txtPriceMainId)).getText().toString());
+        assertEquals(2, ((RecyclerView) details.findViewById(R.id.recyclerView_prodruct_related_id)).getAdapter().getItemCount());
+
+        int id = details.getProduct().id;
+        details.findViewById(R.id.imgQuantityPlusId).performClick();
+        details.findViewById(R.id.imgQuantityPlusId).performClick();
+        assertEquals(2, db.cartDao().getById(id).pQty);
+        assertEquals("2", ((TextView) details.findViewById(R.id.txtQuantityId)).getText().toString());
+    }
+
+    /** J11: search lists the products whose name holds the text, none for an unknown word, and a suggestion opens its details. */
+    @Test
+    public void searchFiltersProductsByNameAndOpensOne() {
+        home();
+        AppRun.waitUntil(() -> db.productDao().getAllProducts().size() == 9);
+        SearchActivity search = screen(SearchActivity.class, new Intent());
+        MaterialSearchBar bar = search.findViewById(R.id.searchBar);
+        RecyclerView suggestions = bar.findViewById(R.id.mt_recycler);
+        EditText text = editText(bar);
+        text.setText("zz");
+        AppRun.waitUntil(() -> suggestions.getAdapter().getItemCount() == 0);
+        text.setText("");
+        text.setText("oil");
+        AppRun.waitUntil(() -> suggestions.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, suggestions.getVisibility());
+        row(suggestions, 0).performClick();
+        Intent next = AppRun.nextIntent(search);
+        assertEquals(ProductDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(db.productDao().getAllProducts().stream().filter(p -> p.name.equals("Mustard Oil 1L")).findFirst().get().id,
+                next.getIntExtra("pro_id", 0));
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText)
+            return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((ViewGroup) view).getChildAt(i));
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    private static HomeFragment home() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (HomeFragment) host.getChildFragmentManager().getFragments().get(0);
+    }
+}
