@@ -76,7 +76,8 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
         fun fillData(activity: CategoryAllProductListActivity) {
             categoryId = activity.intent.getIntExtra("category_id", 0)
             val productDao = activity.db.productDao()
-            val productList = (productDao as ProductDaoImpl).getProductsByCategory(categoryId)
+            // Without a category (the home tile passes none) the list is every product this download stored.
+            val productList = if (categoryId == 0) (productDao as ProductDaoImpl).getAllProducts() else (productDao as ProductDaoImpl).getProductsByCategory(categoryId)
             // An empty result shows the "not available" text, but an adapter is still attached so
             // the grid is replaced with an empty list.
             if (productList.isEmpty()) {

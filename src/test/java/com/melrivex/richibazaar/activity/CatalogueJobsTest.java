@@ -117,11 +117,23 @@ public class CatalogueJobsTest {
         assertEquals(0, db.productDao().getProductsByCategory(1).size());
     }
 
-    /** J10: the special gift packs are the server's royal products. */
+    /** J09: home's "ecommerce" tile opens the exclusive arrivals, the server's new arrivals. */
     @Test
-    public void giftPacksShowTheServersRoyalProducts() {
-        CategorySpecialGiftPackProductListActivity activity = screen(CategorySpecialGiftPackProductListActivity.class,
-                new Intent().putExtra("title", "Special Gift Package"));
+    public void exclusiveArrivalTileShowsTheServersNewArrivals() throws Exception {
+        HomeFragment home = home();
+        home.requireView().findViewById(ResourceIds.ecommerceId).performClick();
+        CategoryAllProductListActivity activity = (CategoryAllProductListActivity) AppRun.next(home.requireActivity(), "CategoryAllProductListActivity");
+        AppRun.waitUntil(() -> activity.binding.recyclerViewShimmerId.getAdapter() instanceof ProductListAdapter);
+        assertEquals(3, activity.productListAdapter.getItemCount());
+    }
+
+    /** J10: home's special gift tile lists the server's royal products. */
+    @Test
+    public void specialGiftTileShowsTheServersRoyalProducts() throws Exception {
+        HomeFragment home = home();
+        home.requireView().findViewById(ResourceIds.specialGiftId).performClick();
+        CategorySpecialGiftPackProductListActivity activity = (CategorySpecialGiftPackProductListActivity) AppRun.next(home.requireActivity(),
+                "CategorySpecialGiftPackProductListActivity");
         AppRun.waitUntil(() -> activity.binding.recyclerViewShimmerId.getAdapter() instanceof ProductListAdapter);
         assertEquals(2, activity.productListAdapter.getItemCount());
         assertEquals("Health Pack 100", activity.productListAdapter.listProduct.get(0).name);
@@ -214,10 +226,13 @@ public class CatalogueJobsTest {
         MaterialSearchBar bar = search.findViewById(R.id.searchBar);
         RecyclerView suggestions = bar.findViewById(R.id.mt_recycler);
         EditText text = editText(bar);
-        text.setText("zz");
+        // typed a key at a time, as a user does
+        for (char c : "zz".toCharArray())
+            text.append(String.valueOf(c));
         AppRun.waitUntil(() -> suggestions.getAdapter().getItemCount() == 0);
         text.setText("");
-        text.setText("oil");
+        for (char c : "oil".toCharArray())
+            text.append(String.valueOf(c));
         AppRun.waitUntil(() -> suggestions.getAdapter().getItemCount() == 1);
         assertEquals(View.VISIBLE, suggestions.getVisibility());
         row(suggestions, 0).performClick();
