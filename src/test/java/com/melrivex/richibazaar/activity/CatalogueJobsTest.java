@@ -73,6 +73,16 @@ public class CatalogueJobsTest {
         }
     }
 
+    private void waitForCount(String sql, int expected) {
+        AppRun.waitUntil(() -> {
+            try {
+                return count(sql) == expected;
+            } catch (SQLException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     private static <T extends Activity> T screen(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().visible().get();
     }
@@ -156,13 +166,7 @@ public class CatalogueJobsTest {
     public void favouriteMarkedIsListedAndRemoved() throws Exception {
         CategoryProductListActivity activity = grocery();
         grid(activity, 1).imgFavoriteId.performClick();
-        AppRun.waitUntil(() -> {
-            try {
-                return count("SELECT COUNT(*) FROM favourites WHERE user_id = 2") == 1;
-            } catch (SQLException e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitForCount("SELECT COUNT(*) FROM favourites WHERE user_id = 2", 1);
 
         FavouriteListActivity favourites = screen(FavouriteListActivity.class, new Intent());
         AppRun.waitUntil(() -> favourites.favouriteListAdapter != null);
@@ -200,7 +204,7 @@ public class CatalogueJobsTest {
         assertEquals(View.VISIBLE, home.requireView().findViewById(ResourceIds.mainLayoutId).getVisibility());
     }
 
-    /** J12: a row opens the product's details: its name, price and related products, and the plus button fills the cart. */
+    /** J12: a row opens the product's details: its name, price and related products; plus fills the cart, the heart reaches the server. */
     @Test
     public void productRowOpensItsDetailsAndPlusFillsTheCart() throws Exception {
         CategoryProductListActivity list = grocery();
@@ -215,6 +219,9 @@ public class CatalogueJobsTest {
         details.findViewById(R.id.imgQuantityPlusId).performClick();
         assertEquals(2, db.cartDao().getById(id).pQty);
         assertEquals("2", ((TextView) details.findViewById(R.id.txtQuantityId)).getText().toString());
+
+        details.findViewById(R.id.imgFavouriteId).performClick();
+        waitForCount("SELECT COUNT(*) FROM favourites WHERE user_id = 2 AND product_id = " + id, 1);
     }
 
     /** J11: search lists the products whose name holds the text, none for an unknown word, and a suggestion opens its details. */
@@ -240,6 +247,15 @@ public class CatalogueJobsTest {
         assertEquals(ProductDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(db.productDao().getAllProducts().stream().filter(p -> p.name.equals("Mustard Oil 1L")).findFirst().get().id,
                 next.getIntExtra("pro_id", 0));
+    }
+
+    /** J71: the reviews screen, started directly (nothing in the app starts it), lists its reviews. */
+    @Test
+    public void reviewsScreenListsTheReviews() {
+        ProductReviewActivity reviews = screen(ProductReviewActivity.class, new Intent());
+        RecyclerView list = reviews.binding.commanRecyclerviewId.recyclerViewWithoutMarginId;
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Customer Two", ((TextView) row(list, 0).findViewById(R.id.txtReviewUsername)).getText().toString());
     }
 
     private static EditText editText(View view) {
