@@ -100,16 +100,19 @@ public class CatalogueJobsTest {
         return ((ProductListAdapter.CustomViewHolder) activity.binding.recyclerViewShimmerId.findViewHolderForAdapterPosition(position)).binding.layoutGridId;
     }
 
-    private static CategoryProductListActivity grocery() {
-        CategoryProductListActivity activity = screen(CategoryProductListActivity.class,
-                new Intent().putExtra("category_id", 1).putExtra("title", "Grocery"));
+    /** The first category of home's strip, tapped once home has synced. */
+    private static CategoryProductListActivity grocery() throws Exception {
+        HomeFragment home = home();
+        AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() == 3 && home.homeDataCategoryAdapter.getItemCount() > 0);
+        row(home.catagoryRecyclerView, 0).performClick();
+        CategoryProductListActivity activity = (CategoryProductListActivity) AppRun.next(home.requireActivity(), "CategoryProductListActivity");
         AppRun.waitUntil(() -> activity.binding.recyclerViewShimmerId.getAdapter() instanceof ProductListAdapter);
         return activity;
     }
 
-    /** J08: a category shows the products the server keeps under it. */
+    /** J08: a category of home's strip shows the products the server keeps under it. */
     @Test
-    public void categoryShowsTheServersProductsOfIt() {
+    public void categoryShowsTheServersProductsOfIt() throws Exception {
         CategoryProductListActivity activity = grocery();
         assertEquals(2, activity.productListAdapter.getItemCount());
         assertEquals("Basmati Rice 5kg", activity.productListAdapter.listProduct.get(0).name);
@@ -151,7 +154,7 @@ public class CatalogueJobsTest {
 
     /** J13: the cart button of a row puts the product in the cart, once per line, and the badge counts the lines. */
     @Test
-    public void addToCartFromAListCountsInTheBadge() {
+    public void addToCartFromAListCountsInTheBadge() throws Exception {
         CategoryProductListActivity activity = grocery();
         grid(activity, 0).btnAddCartId.performClick();
         grid(activity, 0).btnAddCartId.performClick();
@@ -226,10 +229,11 @@ public class CatalogueJobsTest {
 
     /** J11: search lists the products whose name holds the text, none for an unknown word, and a suggestion opens its details. */
     @Test
-    public void searchFiltersProductsByNameAndOpensOne() {
-        home();
+    public void searchFiltersProductsByNameAndOpensOne() throws Exception {
+        HomeFragment home = home();
         AppRun.waitUntil(() -> db.productDao().getAllProducts().size() == 9);
-        SearchActivity search = screen(SearchActivity.class, new Intent());
+        home.requireView().findViewById(R.id.imgSearchIconId).performClick();
+        SearchActivity search = (SearchActivity) AppRun.next(home.requireActivity(), "SearchActivity");
         MaterialSearchBar bar = search.findViewById(R.id.searchBar);
         RecyclerView suggestions = bar.findViewById(R.id.mt_recycler);
         EditText text = editText(bar);
