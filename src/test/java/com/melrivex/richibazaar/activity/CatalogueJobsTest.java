@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.melrivex.richibazaar.AppRun;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.data.AppDb;
@@ -164,14 +165,16 @@ public class CatalogueJobsTest {
         assertEquals(View.VISIBLE, activity.cardBadge.getVisibility());
     }
 
-    /** J14: a heart marked on a row reaches the server, the favourites screen lists it, and removing it there reaches the server. */
+    /** J14: a heart marked on a row reaches the server, the drawer's favourites screen lists it, and removing it there reaches the server. */
     @Test
     public void favouriteMarkedIsListedAndRemoved() throws Exception {
         CategoryProductListActivity activity = grocery();
         grid(activity, 1).imgFavoriteId.performClick();
         waitForCount("SELECT COUNT(*) FROM favourites WHERE user_id = 2", 1);
 
-        FavouriteListActivity favourites = screen(FavouriteListActivity.class, new Intent());
+        Activity host = home().requireActivity();
+        ((NavigationView) host.findViewById(R.id.allNavView)).getMenu().performIdentifierAction(R.id.navFavouriteId, 0);
+        FavouriteListActivity favourites = (FavouriteListActivity) AppRun.next(host, "FavouriteListActivity");
         AppRun.waitUntil(() -> favourites.favouriteListAdapter != null);
         assertEquals(1, favourites.favouriteListAdapter.getItemCount());
         RecyclerView list = favourites.findViewById(R.id.recyclerViewFavouriteId);
