@@ -1,19 +1,11 @@
 package com.melrivex.richibazaar.activity.agent;
 
-import android.app.ProgressDialog;
-import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FilterableAdapter;
-import app.common.SessionPrefs;
 import app.model.TeamCommission;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
@@ -25,13 +17,15 @@ import app.ui.helper.ViewHelper;
 import com.melrivex.richibazaar.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /** Team commission: the member's commission rows (TEAMCOMMISSION) under a header row, and their total (TEAMCOMMISSIONTOTAL). */
-public final class TeamComissionActivity extends AppCompatActivity {
+public final class TeamComissionActivity extends ReportListActivity {
     public TeamCommissionAdapter adapter;
     public final Presenter presenter = new Presenter();
-    public HashMap<Integer, View> _$_findViewCache;
+
+    public TeamComissionActivity() {
+        super(R.layout.activity_bonus_table, ResourceIds.recyclerViewId, null, true);
+    }
 
     public final FilterableAdapter getAdapter() {
         return adapter;
@@ -44,33 +38,18 @@ public final class TeamComissionActivity extends AppCompatActivity {
     /** Loads the list; a failed load tries again. */
     public final class Presenter {
         public final void loadData() {
-            ProgressDialog dialog = new ProgressDialog(TeamComissionActivity.this);
-            dialog.setMessage(getString(R.string.loading));
-            dialog.setCancelable(false);
-            dialog.show();
-            Rester.request(TeamComissionActivity.this, Rester.ApiEndpoint.TEAMCOMMISSION,
-                    new Object[]{String.valueOf(SessionPrefs.getUserId(TeamComissionActivity.this))},
-                    new TeamCommissionCallback(TeamComissionActivity.this, dialog),
+            Rester.request(TeamComissionActivity.this, Rester.ApiEndpoint.TEAMCOMMISSION, userParams(),
+                    new TeamCommissionCallback(TeamComissionActivity.this, showLoading()),
                     new TeamComissionErrorCallback(TeamComissionActivity.this), false, null);
         }
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_bonus_table);
-        ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUpEnabled(true);
-            supportActionBar.setDisplayShowHomeEnabled(true);
-            supportActionBar.setTitle(getIntent().getStringExtra("title"));
-        }
-        RecyclerView recyclerView = (RecyclerView) findCachedView(ResourceIds.recyclerViewId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+    protected void load(RecyclerView recyclerView) {
         adapter = new TeamCommissionAdapter(new ArrayList<TeamCommission>());
         recyclerView.setAdapter(adapter);
         // Offline, the total's listener hears it and the list request brings up the no-internet dialog.
-        Rester.request(this, Rester.ApiEndpoint.TEAMCOMMISSIONTOTAL, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
+        Rester.request(this, Rester.ApiEndpoint.TEAMCOMMISSIONTOTAL, userParams(),
                 new TeamComissionTotalCallback(this), null, false, new TeamComissionCompleteListener(this));
         presenter.loadData();
     }
@@ -111,29 +90,5 @@ public final class TeamComissionActivity extends AppCompatActivity {
                 cell.setText(values[i]);
             }
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }
