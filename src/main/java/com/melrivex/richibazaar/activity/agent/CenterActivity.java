@@ -2,21 +2,15 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.EditText;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.melrivex.richibazaar.R;
-import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.activity.MemberEntryActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 import app.common.SessionPrefs;
@@ -34,7 +28,6 @@ import app.ui.callbacks.InternetCheckCallback;
 import app.ui.callbacks.MultiProfileUpgradeClickListener;
 import app.ui.callbacks.ServerErrorCallback;
 import app.ui.callbacks.UpgradeClickListener;
-import app.util.AppUtils;
 import unnamed.CenterClickListener;
 
 /**
@@ -42,34 +35,22 @@ import unnamed.CenterClickListener;
  * or enter a new member / one more center on a side of a sponsor. Opened after ENTRYSTATUS said
  * entries are open; the same check runs here and hides the submit buttons when they closed.
  */
-public final class CenterActivity extends AppCompatActivity {
-    public AppDb db;
+public final class CenterActivity extends MemberEntryActivity {
     public int cameraRequestCode = 101;
     public int galleryRequestCode = 102;
     /** The plan, card and profile chosen for the request; the first one until the screen offers others. */
     public int cardType = 1;
     public int memberType = 1;
     public int memberId = 1;
-    public Integer position;
     public String sideLabel;
     public ArrayList list = new ArrayList();
     public final ProgressBarDialog progressBarDialog = new ProgressBarDialog();
     public ProgressDialog progressDialog;
-    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_center);
-        ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUpEnabled(true);
-            supportActionBar.setTitle(R.string.app_name);
-        }
-        db = AppDb.getInstance(this);
-        progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.loading));
-        progressDialog.setCancelable(false);
+        progressDialog = setUp(R.layout.activity_center);
 
         List<String> sides = Arrays.asList("Select", "Left", "Right");
         Spinner spinner = (Spinner) findCachedView(ResourceIds.spinnerId);
@@ -86,14 +67,6 @@ public final class CenterActivity extends AppCompatActivity {
         findCachedView(ResourceIds.btnCloseId).setOnClickListener(new CenterClickListener(1, this));
 
         Rester.execute(this, Rester.ApiEndpoint.ENTRYSTATUS, null, new CenterEntryResponseHandler(this), null, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     /** Opens the new-member / more-center form in place of the upgrade form. */
@@ -122,50 +95,7 @@ public final class CenterActivity extends AppCompatActivity {
     }
 
     public static boolean isUpgradeAllowed(CenterActivity activity) {
-        if (!(required(activity, ResourceIds.edtFirstNameId, "First name") && required(activity, ResourceIds.edtSponsorCIDId, "Sponsor CID")
-                && required(activity, ResourceIds.edtMobileNo1Id, "Mobile number"))) {
-            return false;
-        }
-        if (activity.position == null) {
-            AppUtils.showErrorDialog(activity, "Select a position.");
-            return false;
-        }
-        return true;
-    }
-
-    /** The old profile is upgraded only once its basic CID has been verified (verifying locks the field). */
-    public static boolean isUpgradeEnabled(CenterActivity activity) {
-        if (!required(activity, ResourceIds.edtBasicCidId, "Basic CID") || !required(activity, ResourceIds.edtMobileNoId, "Mobile number")) {
-            return false;
-        }
-        if (activity.findCachedView(ResourceIds.edtBasicCidId).isEnabled()) {
-            AppUtils.showErrorDialog(activity, "Verify the CID first.");
-            return false;
-        }
-        return true;
-    }
-
-    private static String text(CenterActivity activity, int id) {
-        CharSequence value = ((EditText) activity.findCachedView(id)).getText();
-        return value == null ? "" : value.toString().trim();
-    }
-
-    private static boolean required(CenterActivity activity, int id, String name) {
-        if (text(activity, id).isEmpty()) {
-            AppUtils.showErrorDialog(activity, name + " is required.");
-            return false;
-        }
-        return true;
-    }
-
-    public final void clearFields() {
-        int[] ids = {ResourceIds.edtBasicCidId, ResourceIds.edtNameId, ResourceIds.edtDIDId, ResourceIds.edtMobileNoId,
-                ResourceIds.edtNidCodeId, ResourceIds.edtW_P_C_Id, ResourceIds.edtSponsorCIDoId};
-        for (int id : ids) {
-            EditText field = (EditText) findCachedView(id);
-            field.setText("");
-            field.setEnabled(true);
-        }
+        return validateForm(activity);
     }
 
     public final String getCurrentCid() {
@@ -175,10 +105,6 @@ public final class CenterActivity extends AppCompatActivity {
     /** The side under the sponsor that the server confirmed, null until one is. */
     public final String getUplineCid() {
         return position == null ? null : String.valueOf(position);
-    }
-
-    public final void setPosition(Integer position) {
-        this.position = position;
     }
 
     public final void setSideLabel(String label) {
@@ -213,23 +139,7 @@ public final class CenterActivity extends AppCompatActivity {
         return progressDialog;
     }
 
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
-    }
-
     public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View findCachedViewById(int id) {
         return _$_findCachedViewById(id);
     }
 }
