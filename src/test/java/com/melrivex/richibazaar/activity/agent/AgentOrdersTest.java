@@ -180,7 +180,7 @@ public class AgentOrdersTest {
     @Test
     public void requisitionListsOpenTheDetailsOfARequisition() throws Exception {
         run("INSERT INTO requisitions (user_id, dealer_cid, total_price, total_point) VALUES (2, 'BC1002', 1300, 20)");
-        run("INSERT INTO requisition_lines (requisition_id, pro_id, product_name, pro_price, point, p_qty) VALUES (1, 1, 'Basmati Rice 5kg', 650, 10, 2)");
+        run("INSERT INTO requisition_lines (requisition_id, pro_id, product_name, pro_price, point, p_qty) VALUES ((SELECT MAX(id) FROM requisitions), 1, 'Basmati Rice 5kg', 650, 10, 2)");
         RequisitionListActivity list = Robolectric.buildActivity(RequisitionListActivity.class).setup().get();
         RecyclerView rows = list.binding.includedLayout.recyclerViewWithoutMarginId;
         await(() -> count(rows) == 1);
@@ -229,7 +229,7 @@ public class AgentOrdersTest {
     @Test
     public void receiveListShowsTransfersToTheAgent() throws Exception {
         run("INSERT INTO stock_transfers (from_user, to_user, total_point) VALUES (3, 2, 40)");
-        run("INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES (1, 2, 10, 4)");
+        run("INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES ((SELECT MAX(id) FROM stock_transfers), 2, 10, 4)");
         ReceiveListActivity list = Robolectric.buildActivity(ReceiveListActivity.class).setup().get();
         await(() -> list.stockTransferListAdapter != null);
         assertEquals(1, list.stockTransferListAdapter.getItemCount());
