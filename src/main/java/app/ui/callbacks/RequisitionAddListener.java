@@ -46,8 +46,8 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 ck_wp2.setChecked(false);
                 this.activity.checkState = 0;
             }
-            kotlin.jvm.internal.Ref.ObjectRef<app.data.model.Cart> existingEntry = new kotlin.jvm.internal.Ref.ObjectRef<>();
-            existingEntry.element = RequisitionCartActivity.getDatabase(this.activity).getCartDao().getById(selectedProductItemId);
+            kotlin.jvm.internal.Ref.ObjectRef<CartEntry> existingEntry = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            existingEntry.element = RequisitionCartActivity.getDatabase(this.activity).getCartRDao().getById(selectedProductItemId);
             // Product types 57 and 60 ask for confirmation before being added.
             if (productType == 57) {
                 androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.activity);
