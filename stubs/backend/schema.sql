@@ -159,6 +159,41 @@ CREATE TABLE IF NOT EXISTS help_center (
   phone_second VARCHAR(24) DEFAULT '',
   email VARCHAR(120) DEFAULT ''
 );
+-- agent-6 (J15, J16, J21, J23): order and purchase lines, dealer points, profile images, applied referral codes
+CREATE TABLE IF NOT EXISTS order_lines (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  order_id INT NOT NULL REFERENCES orders(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  product_name VARCHAR(160) DEFAULT '',
+  pro_price DECIMAL(12,2) DEFAULT 0,
+  pro_dcount_price DECIMAL(12,2) DEFAULT 0,
+  p_qty INT NOT NULL,
+  point DECIMAL(12,2) DEFAULT 0
+);
+CREATE TABLE IF NOT EXISTS purchase_lines (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  purchase_id INT NOT NULL REFERENCES purchases(purchase_id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  product_name VARCHAR(160) DEFAULT '',
+  pro_price DECIMAL(12,2) DEFAULT 0,
+  point DECIMAL(12,2) DEFAULT 0,
+  p_qty INT NOT NULL
+);
+CREATE TABLE IF NOT EXISTS point_ledger (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  user_id INT NOT NULL REFERENCES users(id),
+  point DECIMAL(12,2) NOT NULL,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE IF NOT EXISTS user_images (
+  user_id INT PRIMARY KEY REFERENCES users(id),
+  data BLOB NOT NULL
+);
+CREATE TABLE IF NOT EXISTS referrals (
+  user_id INT PRIMARY KEY REFERENCES users(id),
+  referrer_id INT NOT NULL REFERENCES users(id),
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
 ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';
 ALTER TABLE products ADD COLUMN requisition_offer INT DEFAULT 0;
 ALTER TABLE products ADD COLUMN owner_id INT DEFAULT 0;

@@ -37,6 +37,97 @@ final class AccountHandlers {
         handlers.put("send_temp_password_mobile", this::sendTempPassword);
         handlers.put("forget_change_password", this::forgetChangePassword);
         handlers.put("change_password", this::changePassword);
+        // agent-6 (J20, J21, J23): profile, profile image, referral codes
+        handlers.put("update_user_profile", this::updateProfile);
+        handlers.put("update_user_image", this::updateImage);
+        handlers.put("delete_user_image", this::deleteImage);
+        handlers.put("applyrefcode", this::applyRefCode);
+    }
+
+    /** Saves the profile's names, email and address, and a new password when the old one matches. */
+    private BackendServer.Reply updateProfile(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        JSONObject user = userWhere("id = ?", userId);
+        if (user == null)
+            return BackendServer.Reply.fail(404, "No such user");
+        if (value(form, "first_name").isEmpty())
+            return BackendServer.Reply.fail(406, "First name is required");
+        if (!value(form, "email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
+            return BackendServer.Reply.fail(406, "Invalid email address");
+        String pass = user.optString("pass");
+        if (!value(form, "old_password").isEmpty() || !value(form, "new_password").isEmpty()) {
+            if (!pass.equals(value(form, "old_password")))
+                return BackendServer.Reply.fail(406, "Old password does not match");
+            if (value(form, "new_password").isEmpty())
+                return BackendServer.Reply.fail(406, "Password is required");
+            pass = value(form, "new_password");
+        }
+        try (PreparedStatement change = db.prepareStatement(
+                "UPDATE users SET first_name = ?, last_name = ?, email = ?, address = ?, pass = ? WHERE id = ?")) {
+            String[] values = {value(form, "first_name"), value(form, "last_name"), value(form, "email"), value(form, "address"), pass};
+            for (int i = 0; i < values.length; i++)
+                change.setString(i + 1, values[i]);
+            change.setInt(6, userId);
+            change.executeUpdate();
+        }
+        return BackendServer.Reply.ok("Profile updated", userWhere("id = ?", userId));
+    }
+
+    /** Keeps the uploaded picture (the multipart file "userfile") as the user's image. */
+    private BackendServer.Reply updateImage(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        String content = form.get("userfile" + BackendServer.CONTENT);
+        if (userWhere("id = ?", userId) == null)
+            return BackendServer.Reply.fail(404, "No such user");
+        if (content == null || content.isEmpty())
+            return BackendServer.Reply.fail(406, "No image received");
+        String name = "user" + userId + "_" + value(form, "userfile");
+        try (PreparedStatement keep = db.prepareStatement("MERGE INTO user_images (user_id, data) KEY (user_id) VALUES (?, ?)");
+             PreparedStatement change = db.prepareStatement("UPDATE users SET image = ? WHERE id = ?")) {
+            keep.setInt(1, userId);
+            keep.setBytes(2, content.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+            keep.executeUpdate();
+            change.setString(1, name);
+            change.setInt(2, userId);
+            change.executeUpdate();
+        }
+        return BackendServer.Reply.ok("Image uploaded", object("image", name));
+    }
+
+    private BackendServer.Reply deleteImage(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        JSONObject user = userWhere("id = ?", userId);
+        if (user == null || user.optString("image").isEmpty())
+            return new BackendServer.Reply(406, "Image does not exist", object("image", ""));
+        update("DELETE FROM user_images WHERE user_id = ?", userId);
+        update("UPDATE users SET image = '' WHERE id = ?", userId);
+        return BackendServer.Reply.ok("Image deleted", object("image", ""));
+    }
+
+    /** Joins the user of the number to the referrer whose code (user id or basic CID) was entered, once. */
+    private BackendServer.Reply applyRefCode(Map<String, String> form) throws SQLException {
+        JSONObject user = userWhere("mobile_no = ?", value(form, "mobile_no"));
+        if (user == null)
+            return BackendServer.Reply.fail(404, "No account with this number");
+        String code = value(form, "applied_code");
+        JSONObject referrer = code.isEmpty() ? null : userWhere("CAST(id AS VARCHAR) = ?1 OR basic_cid = ?1", code);
+        if (referrer == null)
+            return BackendServer.Reply.fail(406, "Invalid referral code");
+        if (referrer.optInt("id") == user.optInt("id"))
+            return BackendServer.Reply.fail(406, "You cannot apply your own code");
+        try (PreparedStatement query = db.prepareStatement("SELECT 1 FROM referrals WHERE user_id = ?")) {
+            query.setInt(1, user.optInt("id"));
+            try (ResultSet row = query.executeQuery()) {
+                if (row.next())
+                    return BackendServer.Reply.fail(406, "A referral code is already applied");
+            }
+        }
+        try (PreparedStatement insert = db.prepareStatement("INSERT INTO referrals (user_id, referrer_id) VALUES (?, ?)")) {
+            insert.setInt(1, user.optInt("id"));
+            insert.setInt(2, referrer.optInt("id"));
+            insert.executeUpdate();
+        }
+        return BackendServer.Reply.ok("Referral code applied: " + referrer.optString("first_name") + " referred you", new JSONObject());
     }
 
     private BackendServer.Reply login(Map<String, String> form) throws SQLException {

@@ -108,9 +108,12 @@ public final class BackendServer implements AutoCloseable {
             body = Reply.fail(404, "No such endpoint: " + path).toJson();
         } else {
             try {
-                String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                byte[] raw = exchange.getRequestBody().readAllBytes();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                Map<String, String> form = type != null && type.startsWith("multipart/form-data")
+                        ? parseMultipart(raw, type) : parseForm(new String(raw, StandardCharsets.UTF_8));
                 synchronized (db) {
-                    body = handler.handle(parseForm(raw)).toJson();
+                    body = handler.handle(form).toJson();
                 }
             } catch (SQLException | RuntimeException e) {
                 code = 500;
@@ -136,6 +139,36 @@ public final class BackendServer implements AutoCloseable {
             form.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
         }
         return form;
+    }
+
+    /** Under a file part's name + CONTENT: its bytes, one char each (ISO-8859-1); under its name: the file name. */
+    static final String CONTENT = "#content";
+
+    /** A multipart form (profile image uploads): text parts by name, file parts as file name and content. */
+    static Map<String, String> parseMultipart(byte[] raw, String type) {
+        Map<String, String> form = new HashMap<>();
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "")))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0 || !part.endsWith("\r\n"))
+                continue;
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, part.length() - 2);
+            String name = header(head, "name");
+            String file = header(head, "filename");
+            if (file != null) {
+                form.put(name, file);
+                form.put(name + CONTENT, content);
+            } else if (name != null) {
+                form.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static String header(String head, String field) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + field + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
     }
 
     @Override

@@ -33,6 +33,118 @@ final class CartOrderHandlers {
         handlers.put("user_address_save", this::addressSave);
         handlers.putIfAbsent("marchentlist", form -> BackendServer.Reply.ok("Merchants",
                 rows("SELECT id, name, mobile_no, status FROM merchants WHERE status = 1 ORDER BY name")));
+        // agent-6 (J15, J16, J18): orders and dealer purchases placed from the cart, their lines, points, tracking
+        handlers.put("ecom_post_order", this::postOrder);
+        handlers.put("ecom_post_order_details", this::postOrderLine);
+        handlers.put("cart_item_all_delete", this::cartClear);
+        handlers.put("purchasenew", this::purchaseNew);
+        handlers.put("purchasenewdetails", this::purchaseLine);
+        handlers.put("point", this::point);
+        handlers.put("orderstatus", form -> tracked("SELECT id, id AS order_id, login_id, grand_total, discount_total, discount_type,"
+                + " delivery_type, FORMATDATETIME(created_at, 'yyyy-MM-dd HH:mm') AS date, paid, payment_type, address, status,"
+                + " created_at, updated_at FROM orders WHERE id = ? AND RIGHT(mobile_no, 10) = ?", form, "order_id"));
+        handlers.put("purchasestatus", form -> tracked("SELECT purchase_id, FORMATDATETIME(created_at, 'yyyy-MM-dd HH:mm') AS date,"
+                + " status, address FROM purchases WHERE purchase_id = ? AND RIGHT(mobile_no, 10) = ?", form, "purchase_id"));
+    }
+
+    /** A customer's order; the reply's message is its id, for the lines that follow. */
+    private BackendServer.Reply postOrder(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        if (!exists("SELECT 1 FROM users WHERE id = ?", userId))
+            return BackendServer.Reply.fail(406, "Please log in first");
+        if (value(form, "address").isEmpty())
+            return BackendServer.Reply.fail(406, "Address is required");
+        int id = insert("INSERT INTO orders (user_id, login_id, name, email, mobile_no, address, coupon, discount_total, shipping_charge,"
+                + " grand_total, total_point, delivery_type, payment_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", userId,
+                number(form, "login_id"), value(form, "name"), value(form, "email"), value(form, "mobile_no"), value(form, "address"),
+                value(form, "coupon"), amount(form, "discount_total"), amount(form, "shipping_charge"), amount(form, "grand_total"),
+                amount(form, "total_point"), value(form, "delivery_type"), value(form, "payment_type"));
+        return BackendServer.Reply.ok(String.valueOf(id), new JSONObject());
+    }
+
+    private BackendServer.Reply postOrderLine(Map<String, String> form) throws SQLException {
+        if (!exists("SELECT 1 FROM orders WHERE id = ? AND user_id = ?", number(form, "order_id"), number(form, "user_id")))
+            return BackendServer.Reply.fail(404, "No such order");
+        return line("INSERT INTO order_lines (order_id, pro_id, product_name, pro_price, pro_dcount_price, p_qty, point)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?)", form, number(form, "order_id"), number(form, "pro_id"), value(form, "product_name"),
+                amount(form, "pro_price"), amount(form, "pro_dcount_price"), number(form, "p_qty"), amount(form, "point"));
+    }
+
+    private BackendServer.Reply cartClear(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        if (!exists("SELECT 1 FROM users WHERE id = ?", userId))
+            return BackendServer.Reply.fail(406, "Please log in first");
+        update("DELETE FROM cart_lines WHERE user_id = ?", userId);
+        return BackendServer.Reply.ok("Cart cleared", new JSONObject());
+    }
+
+    /** A dealer's purchase for points; the reply's message is its id, for the lines that follow. */
+    private BackendServer.Reply purchaseNew(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        if (!exists("SELECT 1 FROM users WHERE id = ? AND type = 2", userId))
+            return BackendServer.Reply.fail(406, "Only dealers can purchase for points");
+        int id = insert("INSERT INTO purchases (user_id, total_price, discount_total, purchase_by, payment_type, name, mobile_no, email,"
+                + " address, delivery_type, marchent_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", userId, amount(form, "total_price"),
+                amount(form, "discount_total"), number(form, "purchase_by"), value(form, "payment_type"), value(form, "name"),
+                value(form, "mobile_no"), value(form, "email"), value(form, "address"), value(form, "delivery_type"),
+                number(form, "marchent_id"));
+        return BackendServer.Reply.ok(String.valueOf(id), new JSONObject());
+    }
+
+    private BackendServer.Reply purchaseLine(Map<String, String> form) throws SQLException {
+        if (!exists("SELECT 1 FROM purchases WHERE purchase_id = ? AND user_id = ?", number(form, "purchase_id"), number(form, "user_id")))
+            return BackendServer.Reply.fail(404, "No such purchase");
+        return line("INSERT INTO purchase_lines (purchase_id, pro_id, product_name, pro_price, point, p_qty) VALUES (?, ?, ?, ?, ?, ?)",
+                form, number(form, "purchase_id"), number(form, "pro_id"), value(form, "product_name"), amount(form, "pro_price"),
+                amount(form, "point"), number(form, "p_qty"));
+    }
+
+    /** A line of an order or purchase, of a product the server sells, in a positive quantity. */
+    private BackendServer.Reply line(String sql, Map<String, String> form, Object... params) throws SQLException {
+        if (!exists("SELECT 1 FROM products WHERE pro_id = ?", number(form, "pro_id")))
+            return BackendServer.Reply.fail(404, "No such product");
+        if (number(form, "p_qty") < 1)
+            return BackendServer.Reply.fail(406, "Quantity must be at least 1");
+        update(sql, params);
+        return BackendServer.Reply.ok("Line added", new JSONObject());
+    }
+
+    /** Credits a dealer's points; the balance is the sum of the ledger. */
+    private BackendServer.Reply point(Map<String, String> form) throws SQLException {
+        int userId = number(form, "user_id");
+        if (!exists("SELECT 1 FROM users WHERE id = ? AND type = 2", userId))
+            return BackendServer.Reply.fail(406, "Only dealers earn points");
+        update("INSERT INTO point_ledger (user_id, point) VALUES (?, ?)", userId, amount(form, "point"));
+        return BackendServer.Reply.ok("Points added", rows("SELECT SUM(point) AS point FROM point_ledger WHERE user_id = ?", userId).optJSONObject(0));
+    }
+
+    /** The order or purchase of the id, found only with the last ten digits of its phone number. */
+    private BackendServer.Reply tracked(String sql, Map<String, String> form, String idName) throws SQLException {
+        String mobile = value(form, "mobile_no");
+        JSONArray found = rows(sql, number(form, idName), mobile.substring(Math.max(0, mobile.length() - 10)));
+        if (found.length() == 0)
+            return BackendServer.Reply.fail(404, "No order with this id and phone number");
+        return BackendServer.Reply.ok("Order status", found);
+    }
+
+    private int insert(String sql, Object... params) throws SQLException {
+        try (PreparedStatement statement = db.prepareStatement(sql, java.sql.Statement.RETURN_GENERATED_KEYS)) {
+            for (int i = 0; i < params.length; i++)
+                statement.setObject(i + 1, params[i]);
+            statement.executeUpdate();
+            try (ResultSet keys = statement.getGeneratedKeys()) {
+                keys.next();
+                return keys.getInt(1);
+            }
+        }
+    }
+
+    static double amount(Map<String, String> form, String name) {
+        try {
+            return Double.parseDouble(value(form, name));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** The number of lines in the user's server cart, in "message" as the cart screen reads it. */

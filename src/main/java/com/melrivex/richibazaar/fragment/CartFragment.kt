@@ -246,9 +246,10 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
                 val proDcountPrice: Double = carts[i].proDcountPrice
                 val pQty: Int = carts[i].pQty
                 val totalPoint2: Double = carts[i].point
-                // orderId is sent with every row, so the rows all belong to one order.
+                // The order's id, which CartCountResponseHandler keeps in purchaseId, is sent with
+                // every row, so the rows all belong to one order.
                 val aoi = arrayOf<Any>(
-                    orderId,
+                    purchaseId,
                     userId,
                     proId,
                     productName,
