@@ -110,7 +110,9 @@ final class AccountHandlers {
         if (user == null)
             return BackendServer.Reply.fail(404, "No account with this number");
         String code = value(form, "applied_code");
-        JSONObject referrer = code.isEmpty() ? null : userWhere("CAST(id AS VARCHAR) = ?1 OR basic_cid = ?1", code);
+        JSONObject referrer = code.isEmpty() ? null : userWhere("basic_cid = ?", code);
+        if (referrer == null && code.matches("\\d{1,9}"))
+            referrer = userWhere("id = ?", Integer.parseInt(code));
         if (referrer == null)
             return BackendServer.Reply.fail(406, "Invalid referral code");
         if (referrer.optInt("id") == user.optInt("id"))

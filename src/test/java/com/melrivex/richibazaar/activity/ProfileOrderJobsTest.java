@@ -37,8 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -190,6 +190,20 @@ public class ProfileOrderJobsTest {
     }
 
     @Test
+    public void j15AnOrderTheServerRefusesIsShownAndTheCartKept() throws Exception {
+        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 99);
+        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 1);
+        AppDb.getInstance(RuntimeEnvironment.getApplication()).cartDao().insert(cartLine(3, "Herbal Soap", 60, 1, 1));
+        HomeActivity home = home();
+        CartFragment cart = openCart(home);
+        ((TextView) cart.getView().findViewById(R.id.edtAddressId)).setText("Road 9");
+        cart.getView().findViewById(R.id.btnOrderPlaceId).performClick();
+        AppRun.waitUntil(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, AppDb.getInstance(home).cartDao().getAll().size());
+        assertEquals("0", query("SELECT COUNT(*) FROM orders"));
+    }
+
+    @Test
     public void j16DealerPurchaseThroughAMerchantCreditsThePoints() throws Exception {
         logIn(2);
         AppDb.getInstance(RuntimeEnvironment.getApplication()).cartDao().insert(cartLine(5, "Health Pack 100", 2000, 100, 2));
@@ -226,10 +240,28 @@ public class ProfileOrderJobsTest {
         type(tracking, R.id.edtPhoneNoId, "+8801711000001");
         tracking.findViewById(R.id.btnSubmitId).performClick();
 
+        // The active step pulses for ever: its frames run only as the clock moves on.
+        ShadowChoreographer.setPaused(true);
         Activity details = AppRun.next(tracking, "OrderTrackDetailsActivity");
         assertEquals(id, ((TextView) details.findViewById(R.id.txtOrderId)).getText().toString());
         assertEquals("Road 1, Dhaka", ((TextView) details.findViewById(R.id.txtAddressId)).getText().toString());
         assertEquals(5, ((ViewGroup) details.findViewById(R.id.sequenceLayout)).getChildCount());
+    }
+
+    @Test
+    public void j18ADealerTracksAPurchase() throws Exception {
+        logIn(2);
+        run.server.database().createStatement().execute("INSERT INTO purchases (user_id, mobile_no, address, status) VALUES (2, '01711000002', 'Road 2, Dhaka', 2)");
+        String id = query("SELECT MAX(purchase_id) FROM purchases");
+        OrderTrackingActivity tracking = Robolectric.buildActivity(OrderTrackingActivity.class).setup().get();
+        type(tracking, R.id.edtOrderId, id);
+        type(tracking, R.id.edtPhoneNoId, "01711000002");
+        tracking.findViewById(R.id.btnSubmitId).performClick();
+
+        ShadowChoreographer.setPaused(true);
+        Activity details = AppRun.next(tracking, "OrderTrackDetailsActivity");
+        assertEquals(id, ((TextView) details.findViewById(R.id.txtOrderId)).getText().toString());
+        assertEquals("Road 2, Dhaka", ((TextView) details.findViewById(R.id.txtAddressId)).getText().toString());
     }
 
     @Test
@@ -321,11 +353,11 @@ public class ProfileOrderJobsTest {
     @Test
     public void j22TheSpeechEngineTakesUkEnglishAndStopsAndShutsDownWithTheScreen() throws Exception {
         logIn(1);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
         ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class).setup();
         controller.pause();
         TextToSpeech engine = controller.get().getTextToSpeechEngine();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The engine reports that it is ready, as the device's speech service does.
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(Locale.UK, shadowOf(engine).getCurrentLanguage());
         assertTrue(shadowOf(engine).isStopped());
         controller.stop().destroy();
@@ -336,7 +368,7 @@ public class ProfileOrderJobsTest {
     public void j23ApplyingAnotherUsersReferralCodeIsKeptOnTheServer() throws Exception {
         logIn(1);
         ApplyRefCodeActivity apply = Robolectric.buildActivity(ApplyRefCodeActivity.class).setup().get();
-        type(apply, R.id.edtApplyCodeId, "BC1001");
+        type(apply, R.id.edtApplyCodeId, "100001");
         apply.findViewById(R.id.btnApplyId).performClick();
         assertEquals("Referral code applied: Karim referred you", dialogText());
         assertEquals("2", query("SELECT referrer_id FROM referrals WHERE user_id = 1"));
