@@ -197,6 +197,8 @@ CREATE TABLE IF NOT EXISTS referrals (
 ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';
 ALTER TABLE products ADD COLUMN requisition_offer INT DEFAULT 0;
 ALTER TABLE products ADD COLUMN owner_id INT DEFAULT 0;
+-- Issue 8 (J10): royal products, the special gift packs that PRODUCTROYAL lists.
+ALTER TABLE products ADD COLUMN royal INT DEFAULT 0;
 CREATE TABLE withdrawals (
   id INT AUTO_INCREMENT PRIMARY KEY,
   user_id INT NOT NULL REFERENCES users(id),
@@ -410,4 +412,11 @@ CREATE TABLE telemetry_records (
   session_id VARCHAR(64) DEFAULT '',
   body CLOB NOT NULL,
   received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+-- J54: the lines of a purchase from a dealer.
+CREATE TABLE purchase_lines (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  purchase_id INT NOT NULL REFERENCES purchases(purchase_id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  product_name VARCHAR(160), pro_price DECIMAL(12,2), point DECIMAL(12,2), p_qty INT
 );

@@ -38,6 +38,8 @@ VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dh
        ('Rafiq', 'Islam', 'rafiq@example.com', '880', '01711000004', 'Road 4, Dhaka', 'merchant123', 2, 'BC1003', 0, 0);
 UPDATE users SET dealer_cid = 'BC1002' WHERE mobile_no = '01711000002';
 UPDATE products SET requisition_offer = 1 WHERE product_code IN ('PT-100', 'PT-050');
+-- Issue 8 (J10): the special gift packs.
+UPDATE products SET royal = 1 WHERE product_code IN ('PT-100', 'CU-001');
 INSERT INTO sponsor_bonus (user_id, auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100002', 'Salma Begum', '100001', 'Karim Hasan', '1', '12', 150),
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100004', 'Nasrin Sultana', '100002', 'Salma Begum', '2', '12', 75.5);
@@ -89,3 +91,6 @@ INSERT INTO wallet_transfers (sender_id, receiver_id, amount, transfer_date) VAL
 INSERT INTO withdrawals (user_id, amount, account_name, account_no, withdraw_method, otp_code, status, created_at) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 300, 'Karim Hasan', '01711000002', 1, '000000', 1, TIMESTAMP '2026-11-05 15:30:00');
 INSERT INTO old_balances (basic_cid, c_wallet, commission) VALUES ('100001', 320.50, 79.50);
+-- J56: a stock transfer the agent made earlier.
+INSERT INTO stock_transfers (from_user, to_user, total_point, created_at) VALUES ((SELECT id FROM users WHERE mobile_no = '01711000002'), (SELECT id FROM users WHERE mobile_no = '01711000004'), 20, TIMESTAMP '2026-11-02 11:00:00');
+INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES ((SELECT MAX(id) FROM stock_transfers), (SELECT pro_id FROM products WHERE product_code = 'GR-001'), 2, 10);
