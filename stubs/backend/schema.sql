@@ -159,7 +159,7 @@ CREATE TABLE IF NOT EXISTS help_center (
   phone_second VARCHAR(24) DEFAULT '',
   email VARCHAR(120) DEFAULT ''
 );
--- agent-6 (J15, J16, J21, J23): order and purchase lines, dealer points, profile images, applied referral codes
+-- agent-6 (J15, J16, J21, J23): order lines, dealer points, profile images, applied referral codes (purchase lines: J54 below)
 CREATE TABLE IF NOT EXISTS order_lines (
   id INT AUTO_INCREMENT PRIMARY KEY,
   order_id INT NOT NULL REFERENCES orders(id),
@@ -169,15 +169,6 @@ CREATE TABLE IF NOT EXISTS order_lines (
   pro_dcount_price DECIMAL(12,2) DEFAULT 0,
   p_qty INT NOT NULL,
   point DECIMAL(12,2) DEFAULT 0
-);
-CREATE TABLE IF NOT EXISTS purchase_lines (
-  id INT AUTO_INCREMENT PRIMARY KEY,
-  purchase_id INT NOT NULL REFERENCES purchases(purchase_id),
-  pro_id INT NOT NULL REFERENCES products(pro_id),
-  product_name VARCHAR(160) DEFAULT '',
-  pro_price DECIMAL(12,2) DEFAULT 0,
-  point DECIMAL(12,2) DEFAULT 0,
-  p_qty INT NOT NULL
 );
 CREATE TABLE IF NOT EXISTS point_ledger (
   id INT AUTO_INCREMENT PRIMARY KEY,

@@ -240,6 +240,9 @@ final class AgentStockHandlers {
         if (AgentSql.decimal(form, "total_price") <= 0)
             return BackendServer.Reply.fail(406, "The cart is empty");
         JSONObject dealer = sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> ''", AgentSql.value(form, "purchase_by"));
+        // J16: a dealer buying the cart for points names their own id.
+        if (dealer == null && AgentSql.integer(form, "purchase_by") == AgentSql.integer(form, "user_id"))
+            dealer = sql.row("SELECT id FROM users WHERE id = ? AND type = 2", AgentSql.integer(form, "user_id"));
         if (dealer == null)
             return BackendServer.Reply.fail(404, "No dealer with this CID");
         int id = sql.insert("INSERT INTO purchases (user_id, total_price, discount_total, purchase_by, payment_type, name, mobile_no, email, address, "

@@ -46,12 +46,10 @@ final class CartOrderHandlers {
         handlers.put("user_address_save", this::addressSave);
         handlers.putIfAbsent("marchentlist", form -> BackendServer.Reply.ok("Merchants",
                 rows("SELECT id, name, mobile_no, status FROM merchants WHERE status = 1 ORDER BY name")));
-        // agent-6 (J15, J16, J18): orders and dealer purchases placed from the cart, their lines, points, tracking
+        // agent-6 (J15, J16, J18): orders placed from the cart and their lines, dealer points, tracking (PURCHASENEW,
+        // PURCHASENEWDETAILS and CART_ITEM_ALL_DELETE: AgentStockHandlers, J54)
         handlers.put("ecom_post_order", this::postOrder);
         handlers.put("ecom_post_order_details", this::postOrderLine);
-        handlers.put("cart_item_all_delete", this::cartClear);
-        handlers.put("purchasenew", this::purchaseNew);
-        handlers.put("purchasenewdetails", this::purchaseLine);
         handlers.put("point", this::point);
         handlers.put("orderstatus", form -> tracked("SELECT id, id AS order_id, login_id, grand_total, discount_total, discount_type,"
                 + " delivery_type, FORMATDATETIME(created_at, 'yyyy-MM-dd HH:mm') AS date, paid, payment_type, address, status,"
@@ -83,36 +81,7 @@ final class CartOrderHandlers {
                 amount(form, "pro_price"), amount(form, "pro_dcount_price"), number(form, "p_qty"), amount(form, "point"));
     }
 
-    private BackendServer.Reply cartClear(Map<String, String> form) throws SQLException {
-        int userId = number(form, "user_id");
-        if (!exists("SELECT 1 FROM users WHERE id = ?", userId))
-            return BackendServer.Reply.fail(406, "Please log in first");
-        update("DELETE FROM cart_lines WHERE user_id = ?", userId);
-        return BackendServer.Reply.ok("Cart cleared", new JSONObject());
-    }
-
-    /** A dealer's purchase for points; the reply's message is its id, for the lines that follow. */
-    private BackendServer.Reply purchaseNew(Map<String, String> form) throws SQLException {
-        int userId = number(form, "user_id");
-        if (!exists("SELECT 1 FROM users WHERE id = ? AND type = 2", userId))
-            return BackendServer.Reply.fail(406, "Only dealers can purchase for points");
-        int id = insert("INSERT INTO purchases (user_id, total_price, discount_total, purchase_by, payment_type, name, mobile_no, email,"
-                + " address, delivery_type, marchent_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", userId, amount(form, "total_price"),
-                amount(form, "discount_total"), number(form, "purchase_by"), value(form, "payment_type"), value(form, "name"),
-                value(form, "mobile_no"), value(form, "email"), value(form, "address"), value(form, "delivery_type"),
-                number(form, "marchent_id"));
-        return BackendServer.Reply.ok(String.valueOf(id), new JSONObject());
-    }
-
-    private BackendServer.Reply purchaseLine(Map<String, String> form) throws SQLException {
-        if (!exists("SELECT 1 FROM purchases WHERE purchase_id = ? AND user_id = ?", number(form, "purchase_id"), number(form, "user_id")))
-            return BackendServer.Reply.fail(404, "No such purchase");
-        return line("INSERT INTO purchase_lines (purchase_id, pro_id, product_name, pro_price, point, p_qty) VALUES (?, ?, ?, ?, ?, ?)",
-                form, number(form, "purchase_id"), number(form, "pro_id"), value(form, "product_name"), amount(form, "pro_price"),
-                amount(form, "point"), number(form, "p_qty"));
-    }
-
-    /** A line of an order or purchase, of a product the server sells, in a positive quantity. */
+    /** A line of an order, of a product the server sells, in a positive quantity. */
     private BackendServer.Reply line(String sql, Map<String, String> form, Object... params) throws SQLException {
         if (!exists("SELECT 1 FROM products WHERE pro_id = ?", number(form, "pro_id")))
             return BackendServer.Reply.fail(404, "No such product");
