@@ -108,11 +108,10 @@ public final class BackendServer implements AutoCloseable {
             body = Reply.fail(404, "No such endpoint: " + path).toJson();
         } else {
             try {
-                byte[] posted = exchange.getRequestBody().readAllBytes();
-                String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-                Map<String, String> form = type.startsWith("multipart/form-data")
-                        ? parseMultipart(new String(posted, StandardCharsets.ISO_8859_1), type.substring(type.indexOf("boundary=") + 9))
-                        : parseForm(new String(posted, StandardCharsets.UTF_8));
+                byte[] raw = exchange.getRequestBody().readAllBytes();
+                String type = exchange.getRequestHeaders().getFirst("Content-Type");
+                Map<String, String> form = type != null && type.startsWith("multipart/form-data")
+                        ? parseMultipart(raw, type) : parseForm(new String(raw, StandardCharsets.UTF_8));
                 synchronized (db) {
                     body = handler.handle(form).toJson();
                 }
@@ -142,19 +141,34 @@ public final class BackendServer implements AutoCloseable {
         return form;
     }
 
-    /** A multipart form (an upload, issue 13): its text fields, and of each file the name it was sent under. */
-    static Map<String, String> parseMultipart(String raw, String boundary) {
+    /** Under a file part's name + CONTENT: its bytes, one char each (ISO-8859-1); under its name: the file name. */
+    static final String CONTENT = "#content";
+
+    /** A multipart form (profile image uploads): text parts by name, file parts as file name and content. */
+    static Map<String, String> parseMultipart(byte[] raw, String type) {
         Map<String, String> form = new HashMap<>();
-        for (String part : raw.split("--" + java.util.regex.Pattern.quote(boundary))) {
-            int end = part.indexOf("\r\n\r\n");
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(end < 0 ? "" : part.substring(0, end));
-            if (!name.find())
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote("--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "")))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0 || !part.endsWith("\r\n"))
                 continue;
-            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, end));
-            String value = file.find() ? file.group(1) : part.substring(end + 4, Math.max(end + 4, part.length() - 2));
-            form.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            String head = part.substring(0, split);
+            String content = part.substring(split + 4, part.length() - 2);
+            String name = header(head, "name");
+            String file = header(head, "filename");
+            if (file != null) {
+                form.put(name, file);
+                form.put(name + CONTENT, content);
+            } else if (name != null) {
+                form.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
         return form;
+    }
+
+    private static String header(String head, String field) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + field + "=\"([^\"]*)\"").matcher(head);
+        return m.find() ? m.group(1) : null;
     }
 
     @Override
