@@ -2,14 +2,12 @@ package com.melrivex.richibazaar.activity;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.melrivex.richibazaar.R;
@@ -29,7 +27,7 @@ import org.json.JSONObject;
  * extra is the title AddressListActivity and AddressAdapter pass; submit sends the form to
  * USER_ADDRESS_SAVE and closes the screen once the server has saved it.
  */
-public final class AddAddressActivity extends AppCompatActivity implements View.OnClickListener {
+public final class AddAddressActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,13 +68,5 @@ public final class AddAddressActivity extends AppCompatActivity implements View.
                         return Unit.INSTANCE;
                     }
                 }, null, true, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -3,7 +3,6 @@ package com.melrivex.richibazaar.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.melrivex.richibazaar.R;
@@ -13,17 +12,14 @@ import app.common.CommonUtils;
 import app.ui.ProgressBarDialog;
 import app.ui.ResourceIds;
 
-import java.util.HashMap;
-
 /**
  * Second step of a forgotten password: the temporary password that was texted, and the new one
  * twice. The "_id" extra names the temporary password on the server; ChangePasswordClickListener
  * sends the change, and its response logs the user in.
  */
-public final class ChangePasswordActivity extends AppCompatActivity {
+public final class ChangePasswordActivity extends BaseActivity {
     public final ProgressBarDialog loadingDialog = new ProgressBarDialog();
     public Integer otpId;
-    public HashMap _$_findViewCache;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,14 +46,6 @@ public final class ChangePasswordActivity extends AppCompatActivity {
     }
 
     public View findView(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
-        }
-        View view = (View) _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
+        return _$_findCachedViewById(id);
     }
 }

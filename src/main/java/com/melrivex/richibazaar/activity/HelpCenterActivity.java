@@ -2,11 +2,8 @@ package com.melrivex.richibazaar.activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
 
@@ -16,15 +13,11 @@ import app.network.api.Rester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import java.util.HashMap;
-
 /**
  * The help center: HELPCENTER's address, two contact numbers and email, filled in by
  * AddressInfoHandler.
  */
-public final class HelpCenterActivity extends AppCompatActivity {
-
-    public HashMap _$_findViewCache;
+public final class HelpCenterActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,25 +40,5 @@ public final class HelpCenterActivity extends AppCompatActivity {
                         return Unit.INSTANCE;
                     }
                 }, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
-        }
-        View view = (View) _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

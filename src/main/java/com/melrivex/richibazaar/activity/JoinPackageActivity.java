@@ -1,13 +1,11 @@
 package com.melrivex.richibazaar.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -23,7 +21,7 @@ import unnamed.JoinPackageRadioListener;
  * Picks one of five packages to join, for a new or an existing member (by CID or DID), with the
  * introducer and the sponsor it names, and the member's dates; one button opens the M-card entry.
  */
-public final class JoinPackageActivity extends AppCompatActivity {
+public final class JoinPackageActivity extends BaseActivity {
     public int selectedPackage;
     public String idType = "cid";
     public String sponsorType = "self";
@@ -54,14 +52,6 @@ public final class JoinPackageActivity extends AppCompatActivity {
                     now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
             view.setOnClickListener(new JoinPackageDatePickerClickListener(i, this, dialog));
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     private static void choosePackage(JoinPackageActivity activity, int option) {

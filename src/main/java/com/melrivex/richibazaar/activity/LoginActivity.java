@@ -3,9 +3,7 @@ package com.melrivex.richibazaar.activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.melrivex.richibazaar.R;
@@ -20,8 +18,6 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import java.util.HashMap;
-
 import org.json.JSONObject;
 
 /**
@@ -30,9 +26,7 @@ import org.json.JSONObject;
  * (mobile verification) and to the forgotten-password screen, and is where every "Need Login"
  * guard and both logouts send the user.
  */
-public final class LoginActivity extends AppCompatActivity {
-    public java.util.HashMap _$_findViewCache;
-
+public final class LoginActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,17 +72,5 @@ public final class LoginActivity extends AppCompatActivity {
         // Positional: mobile number, password.
         Rester.execute(this, Rester.ApiEndpoint.LOGIN, new Object[]{mobile, password}, onSuccess, onError, true,
                 new ProgressDialogListener(dialog));
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
-        }
-        View view = (View) _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

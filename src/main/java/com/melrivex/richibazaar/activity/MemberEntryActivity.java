@@ -1,29 +1,23 @@
 package com.melrivex.richibazaar.activity;
 
 import android.app.ProgressDialog;
-import android.view.MenuItem;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.data.AppDb;
-
-import java.util.HashMap;
 
 import app.ui.ResourceIds;
 import app.util.AppUtils;
 
 /**
  * The member entry screens (upgrade, center): their layout under the app's title, the checks of
- * the new-member and existing-CID forms, the form reset, the back arrow and the view cache.
+ * the new-member and existing-CID forms and the form reset.
  */
-public abstract class MemberEntryActivity extends AppCompatActivity {
+public abstract class MemberEntryActivity extends BaseActivity {
     public AppDb db;
     public Integer position;
-    public HashMap<Integer, View> _$_findViewCache;
 
     /** Lays out the screen; returns the loading dialog of its side check, not shown yet. */
     protected final ProgressDialog setUp(int layout) {
@@ -38,14 +32,6 @@ public abstract class MemberEntryActivity extends AppCompatActivity {
         dialog.setMessage(getString(R.string.loading));
         dialog.setCancelable(false);
         return dialog;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     /** The new-member form: names, sponsor and mobile are needed, and a side the server confirmed. */
@@ -98,21 +84,5 @@ public abstract class MemberEntryActivity extends AppCompatActivity {
 
     public final void setPosition(Integer position) {
         this.position = position;
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
-    }
-
-    public View findCachedViewById(int id) {
-        return _$_findCachedViewById(id);
     }
 }

@@ -1,11 +1,9 @@
 package com.melrivex.richibazaar.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
 
@@ -13,7 +11,7 @@ import com.melrivex.richibazaar.R;
  * One notice, as NoticeListAdapter hands it over: the "news_title" and "news_description" extras
  * (all extras are strings).
  */
-public final class NoticeDetailsActivity extends AppCompatActivity {
+public final class NoticeDetailsActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -26,13 +24,5 @@ public final class NoticeDetailsActivity extends AppCompatActivity {
         }
         ((TextView) findViewById(R.id.tvTitle)).setText(getIntent().getStringExtra("news_title"));
         ((TextView) findViewById(R.id.tvDescription)).setText(getIntent().getStringExtra("news_description"));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,10 +2,8 @@ package com.melrivex.richibazaar.activity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +29,7 @@ import org.json.JSONObject;
  * Lists the notices NOTICELIST returns (NoticeListAdapter, rows notice_item); a row opens
  * NoticeDetailsActivity.
  */
-public final class NoticeListActivity extends AppCompatActivity {
+public final class NoticeListActivity extends BaseActivity {
 
     public ProductListBinding2 binding;
     public NoticeListAdapter adapter;
@@ -87,13 +85,5 @@ public final class NoticeListActivity extends AppCompatActivity {
                 return Unit.INSTANCE;
             }
         }, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -4,12 +4,10 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,7 +35,7 @@ import java.util.List;
  * anyone else its orders (ORDERLIST, OrderListResponseHandler, which also keeps them in the
  * OrderList table). An order row opens OrderDetailsActivity with the extras it reads.
  */
-public final class OrderListActivity extends AppCompatActivity {
+public final class OrderListActivity extends BaseActivity {
 
     public AppDb db;
     public ActivityOrderBinding binding;
@@ -78,14 +76,6 @@ public final class OrderListActivity extends AppCompatActivity {
 
     public static void showPurchaseList(OrderListActivity activity, ArrayList<PurchaseNewModel> purchases) {
         activity.binding.includedLayout.recyclerViewWithoutMarginId.setAdapter(activity.new OrderAdapter(purchases));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 
     /** Rows raw_order: an order (OrderEntity) or a dealer purchase (PurchaseNewModel). */

@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
@@ -12,7 +11,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.esafirm.imagepicker.features.ImagePicker;
@@ -34,11 +32,11 @@ import app.ui.callbacks.CategoryItemSelectListener;
 import app.ui.callbacks.ProductItemSelectListener;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -56,7 +54,7 @@ import unnamed.AddProductCheckListener;
  * and six flags go to ECOM_ADD_NEW_PRODUCT; a picked image then follows under the new product's id
  * (ADD_PRODUCT_IMAGES_MULTIPLE).
  */
-public final class AddProductActivity extends AppCompatActivity {
+public final class AddProductActivity extends BaseActivity {
     public static final int GALLERY_REQUEST_CODE = 2001;
     private static final int[] FLAGS = {ResourceIds.chkNewArivalId, ResourceIds.chkFeatureId, ResourceIds.chkBestSellingId,
             ResourceIds.chkAccessoriesId, ResourceIds.chkGrapAndGameId, ResourceIds.chkMobileTabId};
@@ -70,7 +68,6 @@ public final class AddProductActivity extends AppCompatActivity {
     public int fifthOption;
     public int sixthOption;
     public String imagePath;
-    public HashMap<Integer, View> _$_findViewCache;
 
     public final ProgressDialog getLoader() {
         return loader;
@@ -222,25 +219,5 @@ public final class AddProductActivity extends AppCompatActivity {
                         String.valueOf(secondOption), String.valueOf(thirdOption), String.valueOf(fourthOption),
                         String.valueOf(fifthOption), String.valueOf(sixthOption)},
                 new AddProductResponseHandler(this), new AddProductErrorHandler(this), false, new AddProductCallback(this));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -2,18 +2,15 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import app.adapter.FilterableAdapter;
 import app.adapter.tableview.BelowRightCidTableAdapter;
@@ -24,9 +21,8 @@ import app.ui.callbacks.BelowRightCidListCallback;
 import app.ui.callbacks.ProgressDialogErrorCallback;
 import app.ui.callbacks.ProgressHideListener;
 /** The CIDs down the outer right leg of the user's tree (BELOWRIGHTMOSTCID). */
-public final class BelowRightMostCIDActivity extends AppCompatActivity {
+public final class BelowRightMostCIDActivity extends BaseActivity {
     public FilterableAdapter adapter;
-    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,27 +45,7 @@ public final class BelowRightMostCIDActivity extends AppCompatActivity {
                 new BelowRightCidListCallback(this, dialog), new ProgressDialogErrorCallback(dialog), false, new ProgressHideListener(dialog));
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
     public final FilterableAdapter getAdapter() {
         return adapter;
-    }
-
-    public View findCachedView(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -2,11 +2,8 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,18 +15,16 @@ import app.ui.ResourceIds;
 import app.ui.adapter.BranchOrderAdapter;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import java.util.HashMap;
-
 import org.json.JSONObject;
 
 /** The orders placed with this agent's branch (MYBRANCHORDERLIST); each can be approved or opened. */
-public final class BranchOrderListActivity extends AppCompatActivity {
+public final class BranchOrderListActivity extends BaseActivity {
     public BranchOrderAdapter branchOrderAdapter;
-    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,25 +62,5 @@ public final class BranchOrderListActivity extends AppCompatActivity {
                         return Unit.INSTANCE;
                     }
                 }, null, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -3,14 +3,11 @@ package com.melrivex.richibazaar.activity.agent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.MenuItem;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
 import app.cart.adapter.CartProductAdapter3;
@@ -41,7 +39,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -54,9 +51,8 @@ import org.json.JSONObject;
  * read. The own-balance / merchant boxes (CartCheckChangeListener) load MARCHENTLIST into the
  * spinner; the search box narrows it (CartSearchTextWatcher, CartSearchHandlerCallback).
  */
-public final class CartActivity extends AppCompatActivity implements ActionListener {
+public final class CartActivity extends BaseActivity implements ActionListener {
 
-    public HashMap _$_findViewCache;
     public CheckoutBinding2 binding;
     public AppDb db;
     public CartProductAdapter3 adapter;
@@ -157,29 +153,5 @@ public final class CartActivity extends AppCompatActivity implements ActionListe
             }
         }
         ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap();
-        }
-        View view = (View) _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
-    }
-
-    public View findCachedView(int id) {
-        return findCachedViewById(id);
     }
 }

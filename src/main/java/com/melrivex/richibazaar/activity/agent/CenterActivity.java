@@ -138,8 +138,4 @@ public final class CenterActivity extends MemberEntryActivity {
     public final ProgressDialog getProgressHelper() {
         return progressDialog;
     }
-
-    public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
 }

@@ -2,18 +2,15 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import app.adapter.FilterableAdapter;
 import app.adapter.tableview.ClaimTaskTableAdapter;
@@ -32,10 +29,9 @@ import kotlin.Unit;
  * The tasks the user can claim and share (MYCLAIMTASK; a row claims through CLAIMTASKSEND), over
  * the shares of tasks claimed so far (CLAIMTASKLISTGET).
  */
-public final class ClaimTaskListActivity extends AppCompatActivity {
+public final class ClaimTaskListActivity extends BaseActivity {
     public FilterableAdapter adapter;
     public ClaimTaskAdapter taskAdapter;
-    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,27 +65,7 @@ public final class ClaimTaskListActivity extends AppCompatActivity {
                 new ClaimTaskListCallback(this, dialog), new ProgressDialogErrorCallback(dialog), false, new ProgressHideListener(dialog));
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
     public final FilterableAdapter getAdapter() {
         return adapter;
-    }
-
-    public View findCachedView(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

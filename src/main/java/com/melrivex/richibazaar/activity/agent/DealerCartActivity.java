@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -12,7 +11,6 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,6 +34,7 @@ import app.ui.callbacks.DebounceTextWatcher;
 import app.ui.callbacks.SearchTextHandler;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.adapter.cart.CartProductAdapterP;
 import com.melrivex.richibazaar.data.AppDb;
 import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange;
@@ -44,7 +43,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -58,7 +56,7 @@ import unnamed.DealerCartCheckedListener;
  * (PURCHASENEW, whose message is its id) and each line under it (PURCHASENEWDETAILS), then empties
  * the cart (CART_ITEM_ALL_DELETE).
  */
-public final class DealerCartActivity extends AppCompatActivity implements QuantityPriceChange {
+public final class DealerCartActivity extends BaseActivity implements QuantityPriceChange {
     public final int SEARCH_MESSAGE = 1;
     public final int debounceWhat = SEARCH_MESSAGE;
     public final long debounceDelay = 500L;
@@ -71,7 +69,6 @@ public final class DealerCartActivity extends AppCompatActivity implements Quant
     public int checkedFlag;
     public int cartCount;
     public List<CartItem> cartItems = new ArrayList<>();
-    public HashMap<Integer, View> _$_findViewCache;
 
     public static AppDb getAppDatabase(DealerCartActivity activity) {
         return activity.db;
@@ -271,33 +268,5 @@ public final class DealerCartActivity extends AppCompatActivity implements Quant
         findCachedView(ResourceIds.avHomeFragment).setVisibility(View.GONE);
         refreshCart();
         AppUtils.showSuccessDialog(this, "Order Placed Successfully.");
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View findCachedViewById(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -1,13 +1,12 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
@@ -17,7 +16,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 
 /** Enters a guest the user invited: name, age, relation, profession, mobile and the next meeting date (ENTRYGUEST). */
-public final class EntryGeustActivity extends AppCompatActivity {
+public final class EntryGeustActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,13 +54,5 @@ public final class EntryGeustActivity extends AppCompatActivity {
 
     private String text(int id) {
         return ((EditText) findViewById(id)).getText().toString().trim();
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,15 +1,14 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,7 +23,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 
 /** Sets the side of the user's tree where new entries go (ENTRYPOSITION). */
-public final class EntryPositionActivity extends AppCompatActivity {
+public final class EntryPositionActivity extends BaseActivity {
     public Integer side;
 
     @Override
@@ -61,13 +60,5 @@ public final class EntryPositionActivity extends AppCompatActivity {
     /** The side the spinner holds: 1 left, 0 right, null for none. */
     public final void onSideSelected(Integer side) {
         this.side = side;
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,16 +2,15 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 /** The agent's own products: add a new one, or open the list to edit or remove them. */
-public final class ManageProductActivity extends AppCompatActivity {
+public final class ManageProductActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,13 +34,5 @@ public final class ManageProductActivity extends AppCompatActivity {
                 startActivity(new Intent(ManageProductActivity.this, MyProductListActivity.class));
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,11 +2,8 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,14 +15,13 @@ import app.network.api.Rester;
 import app.ui.ResourceIds;
 import app.ui.callbacks.OrderListResponseHandler;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /** The branch's orders (MYBRANCHORDERLIST) as a table. */
-public final class MyBranceOrderListActivity extends AppCompatActivity {
+public final class MyBranceOrderListActivity extends BaseActivity {
     public TableViewMyBranchOrderListAdapter adapter;
-    public HashMap<Integer, View> _$_findViewCache;
 
     public final FilterableAdapter getAdapter() {
         return adapter;
@@ -51,25 +47,5 @@ public final class MyBranceOrderListActivity extends AppCompatActivity {
         dialog.show();
         Rester.request(this, Rester.ApiEndpoint.MYBRANCHORDERLIST, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
                 new OrderListResponseHandler(this, dialog), null, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

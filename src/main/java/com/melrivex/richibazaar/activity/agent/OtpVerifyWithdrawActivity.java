@@ -1,19 +1,18 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.network.api.Rester;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** The OTP step of a withdrawal: the code sent by WITHDRAW goes back with VERIFY_CODE_WITHDRAW, which completes it. */
-public final class OtpVerifyWithdrawActivity extends AppCompatActivity {
+public final class OtpVerifyWithdrawActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,13 +54,5 @@ public final class OtpVerifyWithdrawActivity extends AppCompatActivity {
                         return Unit.INSTANCE;
                     }
                 }, null, true, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,11 +2,8 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +16,13 @@ import app.ui.adapter.StockTransferListAdapter;
 import app.util.AppUtils;
 import com.google.gson.Gson;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.json.JSONObject;
 
@@ -35,9 +32,8 @@ import org.json.JSONObject;
  * the purchase and transfer items, and lists the transfers whose receiver is this agent with the
  * transfer history's own rows (STOCKTRANSFERDETAILSDATA with its "received" flag set).
  */
-public final class ReceiveListActivity extends AppCompatActivity {
+public final class ReceiveListActivity extends BaseActivity {
     public StockTransferListAdapter stockTransferListAdapter;
-    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,25 +66,5 @@ public final class ReceiveListActivity extends AppCompatActivity {
                         return Unit.INSTANCE;
                     }
                 }, null, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

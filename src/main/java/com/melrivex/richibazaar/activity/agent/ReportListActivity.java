@@ -2,11 +2,8 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,27 +12,26 @@ import app.common.SessionPrefs;
 import app.util.AppUtils;
 import com.google.gson.Gson;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.json.JSONObject;
 
 /**
  * A screen that lists what the server holds for the user: its layout and title (the "title" extra
- * when none is given), a vertical list, the loading dialog, the back arrow and the view cache.
+ * when none is given), a vertical list and the loading dialog.
  * Each screen sends its own requests from load.
  */
-public abstract class ReportListActivity extends AppCompatActivity {
+public abstract class ReportListActivity extends BaseActivity {
     private final int layout;
     private final int listId;
     private final String title;
     private final boolean showHome;
-    public HashMap<Integer, View> _$_findViewCache;
 
     protected ReportListActivity(int layout, int listId, String title, boolean showHome) {
         this.layout = layout;
@@ -92,33 +88,5 @@ public abstract class ReportListActivity extends AppCompatActivity {
                 return Unit.INSTANCE;
             }
         };
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View findCachedViewById(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -3,7 +3,6 @@ package com.melrivex.richibazaar.activity.agent;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -11,7 +10,6 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,10 +33,10 @@ import app.ui.callbacks.RequisitionCartOfferHandler;
 import app.ui.callbacks.RequisitionOfferCallback;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,7 +49,7 @@ import org.json.JSONObject;
  * (PRODUCTFORREQUISITIONOFFER); the requisition is posted as an offer one (REQUISITIONNEW) and its
  * lines under it (REQUISITIONNEWDETAILS).
  */
-public final class RequisitionCartOfferActivity extends AppCompatActivity implements ActionListener {
+public final class RequisitionCartOfferActivity extends BaseActivity implements ActionListener {
     public AppDb db;
     public ArrayList<Product> products = new ArrayList<>();
     public Product selectedItem;
@@ -59,7 +57,6 @@ public final class RequisitionCartOfferActivity extends AppCompatActivity implem
     public int checkFlag;
     public int requisitionId;
     public List<CartEntry> cartItems = new ArrayList<>();
-    public HashMap<Integer, View> _$_findViewCache;
 
     public static AppDb getDatabase(RequisitionCartOfferActivity activity) {
         return activity.db;
@@ -199,31 +196,7 @@ public final class RequisitionCartOfferActivity extends AppCompatActivity implem
         }
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
     public View findViewCached(int id) {
         return _$_findCachedViewById(id);
-    }
-
-    public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

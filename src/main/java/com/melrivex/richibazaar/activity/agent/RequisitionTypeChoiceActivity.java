@@ -2,16 +2,15 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 /** The affiliate hub's requisition row: a new requisition or offer requisition, or the lists of either. */
-public final class RequisitionTypeChoiceActivity extends AppCompatActivity {
+public final class RequisitionTypeChoiceActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,13 +35,5 @@ public final class RequisitionTypeChoiceActivity extends AppCompatActivity {
                 startActivity(new Intent(RequisitionTypeChoiceActivity.this, screen));
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

@@ -2,26 +2,21 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.melrivex.richibazaar.R;
-
-import java.util.HashMap;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import app.network.api.Rester;
 import app.ui.callbacks.SponsorDetailsErrorHandler;
 import app.ui.callbacks.SponsorDetailsResponseHandler;
 
 /** One member of the sponsor tree: CID, name, position and contact (SPONSORDETAILS for the "cid" extra). */
-public final class SponsorDetailsActivity extends AppCompatActivity {
+public final class SponsorDetailsActivity extends BaseActivity {
     public final Gson gson = new Gson();
     public ProgressDialog loader;
-    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,31 +35,11 @@ public final class SponsorDetailsActivity extends AppCompatActivity {
                 new SponsorDetailsResponseHandler(this, loader), new SponsorDetailsErrorHandler(this), false, null);
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
     public final Gson getGson() {
         return gson;
     }
 
     public final ProgressDialog getLoader() {
         return loader;
-    }
-
-    public View findCachedView(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

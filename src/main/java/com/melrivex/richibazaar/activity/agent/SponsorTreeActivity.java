@@ -2,14 +2,13 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,7 +23,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 
 /** The members the user sponsored (SPONSORTREE); a row opens that member's details. */
-public final class SponsorTreeActivity extends AppCompatActivity {
+public final class SponsorTreeActivity extends BaseActivity {
     public final List<String> cids = new ArrayList<>();
 
     @Override
@@ -56,13 +55,5 @@ public final class SponsorTreeActivity extends AppCompatActivity {
             adapter.notifyDataSetChanged();
             return Unit.INSTANCE;
         }, null, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
     }
 }

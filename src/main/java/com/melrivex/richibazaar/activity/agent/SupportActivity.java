@@ -2,12 +2,10 @@ package com.melrivex.richibazaar.activity.agent;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.common.SessionPrefs;
@@ -19,17 +17,17 @@ import app.ui.callbacks.SupportDataHandler;
 import app.ui.callbacks.SupportErrorCallback;
 import app.ui.callbacks.SupportResponseHandler;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.data.AppDb;
 import ui.spinner.adapters.TitleSpinnerAdapter;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * A new support ticket: the departments come from DEPARTMENT (kept in the Department table), the
  * ticket goes to SUBMITSUPPORT with its department, subject and details.
  */
-public final class SupportActivity extends AppCompatActivity {
+public final class SupportActivity extends BaseActivity {
     public AppDb db;
     public ArrayList<Department> departments = new ArrayList<>();
     public ProgressDialog progressDialog;
@@ -39,7 +37,6 @@ public final class SupportActivity extends AppCompatActivity {
     public int fourthOption;
     public int fifthOption;
     public int sixthOption;
-    public HashMap<Integer, View> _$_findViewCache;
 
     public final ProgressDialog getLoader() {
         return progressDialog;
@@ -120,25 +117,5 @@ public final class SupportActivity extends AppCompatActivity {
                         String.valueOf(((AppCompatEditText) _$_findCachedViewById(ResourceIds.edtProblemTitleId)).getText()),
                         String.valueOf(((AppCompatEditText) _$_findCachedViewById(ResourceIds.edtProblemDetailsId)).getText())},
                 new SupportResponseHandler(this), null, false, new SupportCallback(this));
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -1,11 +1,9 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -24,11 +22,11 @@ import app.ui.callbacks.TransferCidResultCallback;
 import app.ui.callbacks.VerifyCidClickListener;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.adapter.cart.CartProductAdapterT;
 import com.melrivex.richibazaar.data.viewModel.CartViewModelT;
 import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange;
 
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -37,11 +35,10 @@ import java.util.List;
  * new transfer's id), each line under it (ECOM_POST_TRANSFER_DETAILS), and the cart emptied
  * (CART_ITEM_ALL_DELETE_T).
  */
-public final class TransferCartActivity extends AppCompatActivity implements QuantityPriceChange {
+public final class TransferCartActivity extends BaseActivity implements QuantityPriceChange {
     public int transferCount;
     public CartTDao cartDao;
     public List<CartItem2> cartItems;
-    public HashMap<Integer, View> _$_findViewCache;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -126,33 +123,5 @@ public final class TransferCartActivity extends AppCompatActivity implements Qua
         findCachedView(ResourceIds.avHomeFragment).setVisibility(View.GONE);
         showCart();
         AppUtils.showSuccessDialog(this, "Transferred Successfully.");
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View findCachedViewById(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -3,14 +3,11 @@ package com.melrivex.richibazaar.activity.agent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.MenuItem;
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.esafirm.imagepicker.features.ImagePicker;
@@ -31,11 +28,11 @@ import app.ui.callbacks.ProductSpinnerListener;
 import app.ui.callbacks.UpdateProductSpinnerListener;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -54,7 +51,7 @@ import unnamed.UpdateProductClickListener;
  * ECOM_UPDATE_PRODUCT (UpdateProductClickListener), a picked image replaces a gallery image
  * (CHANGE_FEATURE_IMAGE).
  */
-public final class UpdateProductActivity extends AppCompatActivity {
+public final class UpdateProductActivity extends BaseActivity {
     private static final int[] FLAGS = {R.id.chkActiveId, ResourceIds.chkBestSellingId, ResourceIds.chkNewArivalId,
             R.id.chkPublishedId, ResourceIds.chkFeatureId, R.id.chkHotDealId};
     public final int cameraRequestCode = 3001;
@@ -80,7 +77,6 @@ public final class UpdateProductActivity extends AppCompatActivity {
     public int newArrival;
     public int published;
     public int hotDeal;
-    public HashMap<Integer, View> _$_findViewCache;
 
     /** Takes the progress dialog down once it is up. */
     public final class Loader {
@@ -267,25 +263,5 @@ public final class UpdateProductActivity extends AppCompatActivity {
 
     private void setText(int id, String value) {
         ((AppCompatEditText) _$_findCachedViewById(id)).setText(value);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }

@@ -3,12 +3,9 @@ package com.melrivex.richibazaar.activity.agent;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.MenuItem;
-import android.view.View;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.common.SessionPrefs;
@@ -17,18 +14,16 @@ import app.ui.ResourceIds;
 import app.ui.callbacks.WalletBalanceCallback;
 import app.ui.callbacks.WithdrawClickListener;
 import com.melrivex.richibazaar.R;
-
-import java.util.HashMap;
+import com.melrivex.richibazaar.activity.BaseActivity;
 
 /**
  * Withdraws from the agent's cash wallet: the balance and the account holder come from
  * CHECKBALANCE, the request goes out through WithdrawClickListener (WITHDRAW), and the OTP step
  * follows in OtpVerifyWithdrawActivity.
  */
-public final class WithdrawalBalActivity extends AppCompatActivity {
+public final class WithdrawalBalActivity extends BaseActivity {
     /** 1 for a personal bKash account, 2 for an agent one. */
     public int withdrawMethod = 1;
-    public HashMap<Integer, View> _$_findViewCache;
 
     /** Each field must be filled; the first empty one gets the error. */
     public static boolean isFormValid(WithdrawalBalActivity activity) {
@@ -67,29 +62,5 @@ public final class WithdrawalBalActivity extends AppCompatActivity {
         dialog.show();
         Rester.request(this, Rester.ApiEndpoint.CHECKBALANCE, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
                 new WalletBalanceCallback(this, dialog), null, false, null);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-        }
-        return super.onOptionsItemSelected(item);
-    }
-
-    public View findCachedView(int id) {
-        return _$_findCachedViewById(id);
-    }
-
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
-        }
-        View view = _$_findViewCache.get(id);
-        if (view == null) {
-            view = findViewById(id);
-            _$_findViewCache.put(id, view);
-        }
-        return view;
     }
 }
