@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SpinnerAdapter;
@@ -22,10 +21,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.hbb20.CountryCodePicker;
 import com.melrivex.richibazaar.AppRun;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.ScreenTestBase;
 import com.melrivex.richibazaar.fragment.AccountFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,19 +41,7 @@ import app.ui.ResourceIds;
 
 /** Jobs J01-J06 (launch, intro, log in, sign up by OTP, forgotten password, log out) through the screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private AppRun run;
-
-    @Before
-    public void start() throws Exception {
-        run = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        run.close();
-    }
-
+public class AccountJobsTest extends ScreenTestBase {
     private static String started(Activity from) {
         return AppRun.nextIntent(from).getComponent().getClassName();
     }
@@ -64,10 +50,6 @@ public class AccountJobsTest {
     private static boolean startsNothing(Activity from) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return shadowOf(from).getNextStartedActivity() == null;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static void pickCountry(Activity activity, String code) {

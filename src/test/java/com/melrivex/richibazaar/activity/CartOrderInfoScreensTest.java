@@ -5,27 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.ScreenTestBase;
 import com.melrivex.richibazaar.activity.agent.CartActivity;
-import com.melrivex.richibazaar.data.AppDb;
 
-import app.common.AppConstants;
 import app.common.SessionPrefs;
 import app.data.model.Cart;
 import app.data.model.Product;
 
-import java.lang.reflect.Field;
 import java.sql.ResultSet;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,43 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import standin.BackendServer;
-
 /** The cart, order and information screens of issues 8-10 against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CartOrderInfoScreensTest {
-    private BackendServer server;
-    private String savedBaseUrl;
-    private AppDb db;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        savedBaseUrl = AppConstants.baseUrl;
-        AppConstants.baseUrl = server.baseUrl();
-        db = AppDb.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() throws Exception {
-        AppConstants.baseUrl = savedBaseUrl;
-        server.close();
-        db.close();
-        Field instance = AppDb.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    /** Runs the main looper until the condition holds (replies arrive from Rester's worker thread). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("condition reached in time", condition.getAsBoolean());
-    }
-
+public class CartOrderInfoScreensTest extends ScreenTestBase {
     private static Product product(int id, String name, double price, int newArrival) {
         return new Product(id, name, "", "P" + id, 5, "", "", "", newArrival, 0, 0, 0, 0, 0, price, price, 0, "", 0, 1, 1, 1, 1,
                 "img" + id + ".png", "", "", "", "", 1, 1, "", "", 0, 0, 0, id, 0, 0, 0, 0, 0);
@@ -94,13 +54,13 @@ public class CartOrderInfoScreensTest {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);
         db.cartDao().insert(new Cart(1, 1, "Basmati Rice 5kg", "", "rice.png", 650, 700, 650, 1, 10, 1, 0));
         CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
-        waitFor(() -> activity.adapter != null);
+        await(() -> activity.adapter != null);
         RecyclerView list = activity.binding.commonRecyclerInclude.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId).performClick();
 
-        waitFor(() -> db.cartDao().getById(1).pQty == 2);
+        await(() -> db.cartDao().getById(1).pQty == 2);
         try (ResultSet row = server.database().createStatement().executeQuery("SELECT p_qty FROM cart_lines WHERE user_id = 1 AND pro_id = 1")) {
             assertTrue(row.next());
             assertEquals(2, row.getInt(1));
@@ -114,7 +74,7 @@ public class CartOrderInfoScreensTest {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);
         db.cartDao().insert(new Cart(4, 1, "Electric Kettle", "", "kettle.png", 1450, 1600, 1450, 1, 25, 15, 0));
         CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
-        waitFor(() -> activity.adapter != null);
+        await(() -> activity.adapter != null);
         RecyclerView list = activity.binding.commonRecyclerInclude.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
@@ -139,7 +99,7 @@ public class CartOrderInfoScreensTest {
         server.database().createStatement().execute("INSERT INTO orders (user_id, grand_total, payment_type, status) VALUES (1, 1300, '1', 1), (2, 99, '1', 1)");
         OrderListActivity activity = Robolectric.buildActivity(OrderListActivity.class).setup().get();
         RecyclerView list = activity.binding.includedLayout.recyclerViewWithoutMarginId;
-        waitFor(() -> list.getAdapter() != null);
+        await(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
@@ -147,7 +107,7 @@ public class CartOrderInfoScreensTest {
     @Test
     public void noticesListFromServerAndOpenDetails() throws Exception {
         NoticeListActivity activity = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
-        waitFor(() -> activity.adapter != null);
+        await(() -> activity.adapter != null);
         assertEquals(2, activity.adapter.getItemCount());
         RecyclerView list = activity.binding.commonRecyclerView.recyclerView;
         list.measure(0, 0);
@@ -163,7 +123,7 @@ public class CartOrderInfoScreensTest {
     public void helpCenterShowsTheServersContacts() throws Exception {
         HelpCenterActivity activity = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
         TextView email = activity.findViewById(R.id.txtEmailId);
-        waitFor(() -> email.getText().length() > 0);
+        await(() -> email.getText().length() > 0);
         assertEquals("help@example.com", email.getText().toString());
         assertEquals("01811000100", ((TextView) activity.findViewById(R.id.txtContact2Id)).getText().toString());
     }
@@ -172,7 +132,7 @@ public class CartOrderInfoScreensTest {
     public void termsShowTheServersText() throws Exception {
         TermCondActivity activity = Robolectric.buildActivity(TermCondActivity.class).setup().get();
         TextView text = activity.findViewById(R.id.tvDescription);
-        waitFor(() -> text.getText().length() > 0);
+        await(() -> text.getText().length() > 0);
         assertTrue(text.getText().toString().startsWith("Prices include VAT."));
     }
 
@@ -187,7 +147,7 @@ public class CartOrderInfoScreensTest {
         ((TextView) activity.findViewById(R.id.cityEdtId)).setText("Dhaka");
         activity.findViewById(R.id.officeRdId).performClick();
         activity.findViewById(R.id.submitBtnId).performClick();
-        waitFor(activity::isFinishing);
+        await(activity::isFinishing);
         try (ResultSet row = server.database().createStatement().executeQuery("SELECT address_type, city FROM addresses WHERE user_id = 1")) {
             assertTrue(row.next());
             assertEquals(2, row.getInt(1));

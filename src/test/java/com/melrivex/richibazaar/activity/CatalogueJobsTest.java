@@ -1,7 +1,6 @@
 package com.melrivex.richibazaar.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,16 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.melrivex.richibazaar.AppRun;
 import com.melrivex.richibazaar.R;
-import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.ScreenTestBase;
 import com.melrivex.richibazaar.databinding.RawProductdataGridBinding;
 import com.melrivex.richibazaar.fragment.HomeFragment;
 import com.melrivex.richibazaar.view.materialSearchBar.MaterialSearchBar;
 
-import java.lang.reflect.Field;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,25 +43,11 @@ import app.ui.ResourceIds;
 
 /** Jobs J07-J14 and J71 (home, catalogue lists, search, details, cart, favourites, reviews) through the screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueJobsTest {
-    private AppRun run;
-    private AppDb db;
-
+public class CatalogueJobsTest extends ScreenTestBase {
     @Before
-    public void start() throws Exception {
-        run = new AppRun();
+    public void logIn() {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
         SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
-        db = AppDb.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() throws Exception {
-        run.close();
-        db.close();
-        Field instance = AppDb.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private int count(String sql) throws SQLException {
@@ -86,13 +69,6 @@ public class CatalogueJobsTest {
 
     private static <T extends Activity> T screen(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().visible().get();
-    }
-
-    /** The row at a position of a list, laid out so that its views can be clicked. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The grid layout of a product row of a category list. */

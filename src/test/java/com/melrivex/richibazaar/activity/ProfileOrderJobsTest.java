@@ -23,13 +23,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.melrivex.richibazaar.AppRun;
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.ScreenTestBase;
 import com.melrivex.richibazaar.activity.agent.SuccessActivity;
 import com.melrivex.richibazaar.data.AppDb;
 import com.melrivex.richibazaar.fragment.CartFragment;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.time.Duration;
@@ -54,23 +52,7 @@ import app.data.model.Cart;
 
 /** Jobs J15, J16, J18, J20-J24, J28 and J72 (issues 9 and 10) through the screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileOrderJobsTest {
-    private AppRun run;
-
-    @Before
-    public void start() throws Exception {
-        run = new AppRun();
-    }
-
-    @After
-    public void stop() throws Exception {
-        run.close();
-        AppDb.getInstance(RuntimeEnvironment.getApplication()).close();
-        Field instance = AppDb.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
+public class ProfileOrderJobsTest extends ScreenTestBase {
     /** Logs the seeded user in as the log-in screen does: the server's user row saved in the session. */
     private void logIn(int id) throws Exception {
         JSONObject user = new JSONObject();
@@ -83,21 +65,6 @@ public class ProfileOrderJobsTest {
         }
         SessionPrefs.saveUser(RuntimeEnvironment.getApplication(), user);
         SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), user.getInt("type"));
-    }
-
-    private String query(String sql) throws Exception {
-        try (ResultSet row = run.server.database().createStatement().executeQuery(sql)) {
-            return row.next() ? row.getString(1) : null;
-        }
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String dialogText() {
-        AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textViewId) != null);
-        return String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewId)).getText());
     }
 
     /** Whether a view under root shows the text (a snackbar's message, for one). */
@@ -153,10 +120,10 @@ public class ProfileOrderJobsTest {
         cart.getView().findViewById(R.id.btnOrderPlaceId).performClick();
 
         startedUntil(home, SuccessActivity.class);
-        assertEquals("1350.00 1 Road 1, Dhaka", query("SELECT grand_total || ' ' || payment_type || ' ' || address FROM orders WHERE user_id = 1"));
+        assertEquals("1350.00 1 Road 1, Dhaka", one("SELECT grand_total || ' ' || payment_type || ' ' || address FROM orders WHERE user_id = 1"));
         AppRun.waitUntil(() -> {
             try {
-                return "2".equals(query("SELECT SUM(l.p_qty) FROM order_lines l JOIN orders o ON o.id = l.order_id WHERE o.user_id = 1"));
+                return "2".equals(one("SELECT SUM(l.p_qty) FROM order_lines l JOIN orders o ON o.id = l.order_id WHERE o.user_id = 1"));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -172,7 +139,7 @@ public class ProfileOrderJobsTest {
         cart.getView().findViewById(R.id.btnOrderPlaceId).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(shows(home.getWindow().getDecorView(), "Please add item to cart"));
-        assertEquals("0", query("SELECT COUNT(*) FROM orders"));
+        assertEquals("0", one("SELECT COUNT(*) FROM orders"));
     }
 
     @Test
@@ -185,7 +152,7 @@ public class ProfileOrderJobsTest {
         cart.getView().findViewById(R.id.btnOrderPlaceId).performClick();
         assertTrue(startedUntil(home, LoginActivity.class).contains(LoginActivity.class.getName()));
         assertEquals("Need Login", ShadowToast.getTextOfLatestToast());
-        assertEquals("0", query("SELECT COUNT(*) FROM orders"));
+        assertEquals("0", one("SELECT COUNT(*) FROM orders"));
     }
 
     @Test
@@ -199,7 +166,7 @@ public class ProfileOrderJobsTest {
         cart.getView().findViewById(R.id.btnOrderPlaceId).performClick();
         AppRun.waitUntil(() -> "Please log in first".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, AppDb.getInstance(home).cartDao().getAll().size());
-        assertEquals("0", query("SELECT COUNT(*) FROM orders"));
+        assertEquals("0", one("SELECT COUNT(*) FROM orders"));
     }
 
     @Test
@@ -219,12 +186,12 @@ public class ProfileOrderJobsTest {
         startedUntil(home, SuccessActivity.class);
         AppRun.waitUntil(() -> {
             try {
-                return "200.00".equals(query("SELECT SUM(point) FROM point_ledger WHERE user_id = 2"));
+                return "200.00".equals(one("SELECT SUM(point) FROM point_ledger WHERE user_id = 2"));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        assertEquals("Health Pack 100 x2", query("SELECT l.product_name || ' x' || l.p_qty FROM purchase_lines l JOIN purchases p ON p.purchase_id = l.purchase_id"
+        assertEquals("Health Pack 100 x2", one("SELECT l.product_name || ' x' || l.p_qty FROM purchase_lines l JOIN purchases p ON p.purchase_id = l.purchase_id"
                 + " WHERE p.user_id = 2 AND p.marchent_id = (SELECT id FROM merchants WHERE name = 'Dhaka Central Store')"));
         assertTrue(AppDb.getInstance(home).cartDao().getAll().isEmpty());
     }
@@ -233,7 +200,7 @@ public class ProfileOrderJobsTest {
     public void j18TrackingAnOrderShowsItsStepsFromTheServer() throws Exception {
         logIn(1);
         run.server.database().createStatement().execute("INSERT INTO orders (user_id, mobile_no, address, grand_total, status) VALUES (1, '01711000001', 'Road 1, Dhaka', 700, 3)");
-        String id = query("SELECT MAX(id) FROM orders");
+        String id = one("SELECT MAX(id) FROM orders");
         OrderTrackingActivity tracking = Robolectric.buildActivity(OrderTrackingActivity.class).setup().get();
         type(tracking, R.id.edtOrderId, id);
         type(tracking, R.id.edtPhoneNoId, "+8801711000001");
@@ -251,7 +218,7 @@ public class ProfileOrderJobsTest {
     public void j18ADealerTracksAPurchase() throws Exception {
         logIn(2);
         run.server.database().createStatement().execute("INSERT INTO purchases (user_id, mobile_no, address, status) VALUES (2, '01711000002', 'Road 2, Dhaka', 2)");
-        String id = query("SELECT MAX(purchase_id) FROM purchases");
+        String id = one("SELECT MAX(purchase_id) FROM purchases");
         OrderTrackingActivity tracking = Robolectric.buildActivity(OrderTrackingActivity.class).setup().get();
         type(tracking, R.id.edtOrderId, id);
         type(tracking, R.id.edtPhoneNoId, "01711000002");
@@ -268,7 +235,7 @@ public class ProfileOrderJobsTest {
         logIn(1);
         run.server.database().createStatement().execute("INSERT INTO orders (user_id, mobile_no, status) VALUES (1, '01711000001', 1)");
         OrderTrackingActivity tracking = Robolectric.buildActivity(OrderTrackingActivity.class).setup().get();
-        type(tracking, R.id.edtOrderId, query("SELECT MAX(id) FROM orders"));
+        type(tracking, R.id.edtOrderId, one("SELECT MAX(id) FROM orders"));
         type(tracking, R.id.edtPhoneNoId, "01711000009");
         tracking.findViewById(R.id.btnSubmitId).performClick();
         AppRun.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -290,7 +257,7 @@ public class ProfileOrderJobsTest {
         edit.findViewById(R.id.submitProBtnId).performClick();
 
         assertEquals("Profile Updated Successfully!!!", dialogText());
-        assertEquals("Rinaz Road 7, Dhaka newpass9", query("SELECT first_name || ' ' || address || ' ' || pass FROM users WHERE id = 1"));
+        assertEquals("Rinaz Road 7, Dhaka newpass9", one("SELECT first_name || ' ' || address || ' ' || pass FROM users WHERE id = 1"));
         assertEquals("Rinaz", SessionPrefs.getFirstName(edit));
         assertEquals("newpass9", SessionPrefs.getPass(edit));
     }
@@ -302,7 +269,7 @@ public class ProfileOrderJobsTest {
         type(edit, R.id.emailEdtId, "rina.example.com");
         edit.findViewById(R.id.submitProBtnId).performClick();
         AppRun.waitUntil(() -> shows(edit.getWindow().getDecorView(), "Invalid email address"));
-        assertEquals("rina@example.com", query("SELECT email FROM users WHERE id = 1"));
+        assertEquals("rina@example.com", one("SELECT email FROM users WHERE id = 1"));
     }
 
     @Test
@@ -316,7 +283,7 @@ public class ProfileOrderJobsTest {
         edit.findViewById(R.id.submitProBtnId).performClick();
         assertEquals(edit.getString(R.string.password_mismatch), ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("customer123", query("SELECT pass FROM users WHERE id = 1"));
+        assertEquals("customer123", one("SELECT pass FROM users WHERE id = 1"));
     }
 
     @Test
@@ -337,16 +304,16 @@ public class ProfileOrderJobsTest {
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("selectedImages", picked));
 
         assertEquals("Profile Updated Successfully!!!", dialogText());
-        String image = query("SELECT image FROM users WHERE id = 1");
+        String image = one("SELECT image FROM users WHERE id = 1");
         assertTrue(image.startsWith("user1_"));
         assertTrue(SessionPrefs.getPicUrl(edit).endsWith(image));
-        assertTrue(Integer.parseInt(query("SELECT LENGTH(data) FROM user_images WHERE user_id = 1")) > 0);
+        assertTrue(Integer.parseInt(one("SELECT LENGTH(data) FROM user_images WHERE user_id = 1")) > 0);
 
         edit.findViewById(R.id.ivImage).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRemovePhotoId).performClick();
         AppRun.waitUntil(() -> "Deleted Successfully!!!".equals(dialogText()));
-        assertEquals("", query("SELECT image FROM users WHERE id = 1"));
-        assertEquals("0", query("SELECT COUNT(*) FROM user_images"));
+        assertEquals("", one("SELECT image FROM users WHERE id = 1"));
+        assertEquals("0", one("SELECT COUNT(*) FROM user_images"));
     }
 
     @Test
@@ -370,7 +337,7 @@ public class ProfileOrderJobsTest {
         type(apply, R.id.edtApplyCodeId, "100001");
         apply.findViewById(R.id.btnApplyId).performClick();
         assertEquals("Referral code applied: Karim referred you", dialogText());
-        assertEquals("2", query("SELECT referrer_id FROM referrals WHERE user_id = 1"));
+        assertEquals("2", one("SELECT referrer_id FROM referrals WHERE user_id = 1"));
     }
 
     @Test
@@ -381,7 +348,7 @@ public class ProfileOrderJobsTest {
         type(get, R.id.edtApplyCodeId, "999");
         get.findViewById(R.id.btnApplyId).performClick();
         assertEquals("Invalid referral code", dialogText());
-        assertEquals("0", query("SELECT COUNT(*) FROM referrals"));
+        assertEquals("0", one("SELECT COUNT(*) FROM referrals"));
 
         get.findViewById(R.id.btnShareAppId).performClick();
         Intent share = shadowOf(get).getNextStartedActivity();

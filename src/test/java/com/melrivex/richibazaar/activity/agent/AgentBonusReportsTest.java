@@ -2,12 +2,10 @@ package com.melrivex.richibazaar.activity.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.ScreenTestBase;
 import com.melrivex.richibazaar.activity.HomeActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,51 +25,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
-import app.common.AppConstants;
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
-import standin.BackendServer;
 
 /** The agent's balance and bonus reports (issue 12, part 1) against the backend stand-in, logged in as the seeded agent. */
 @RunWith(RobolectricTestRunner.class)
-public class AgentBonusReportsTest {
-    private BackendServer server;
-    private String savedBaseUrl;
-
+public class AgentBonusReportsTest extends ScreenTestBase {
     @Before
-    public void logInAsAgent() throws Exception {
-        server = BackendServer.start();
-        savedBaseUrl = AppConstants.baseUrl;
-        AppConstants.baseUrl = server.baseUrl();
-        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
-        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
-        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppConstants.baseUrl = savedBaseUrl;
-        server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the reply arrived", done.getAsBoolean());
+    public void logIn() {
+        logInAsAgent();
     }
 
     /** Starts a screen as the right drawer does, with its title extra. */
     private static <T extends AppCompatActivity> T open(Class<T> screen, String title) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("title", title)).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return String.valueOf(((TextView) activity.findViewById(id)).getText());
     }
 
     /** Lays the screen out, so that its lists bind their rows. */

@@ -4,87 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.ScreenTestBase;
 import com.melrivex.richibazaar.activity.UpgradeActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.sql.ResultSet;
 import java.sql.Statement;
-import java.util.function.BooleanSupplier;
 
-import app.common.AppConstants;
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
-import standin.BackendServer;
 
 /** The agent's entry, upgrade and CID screens against the backend stand-in, logged in as the seeded agent. */
 @RunWith(RobolectricTestRunner.class)
-public class AgentNetworkScreensTest {
-    private BackendServer server;
-    private String savedBaseUrl;
-
+public class AgentNetworkScreensTest extends ScreenTestBase {
     @Before
-    public void logInAsAgent() throws Exception {
-        server = BackendServer.start();
-        savedBaseUrl = AppConstants.baseUrl;
-        AppConstants.baseUrl = server.baseUrl();
-        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
-        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
-        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppConstants.baseUrl = savedBaseUrl;
-        server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the reply arrived", done.getAsBoolean());
-    }
-
-    private String one(String sql) throws Exception {
-        try (Statement statement = server.database().createStatement(); ResultSet row = statement.executeQuery(sql)) {
-            return row.next() ? row.getString(1) : null;
-        }
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView text = dialog == null ? null : dialog.findViewById(R.id.textViewId);
-        return text == null ? null : String.valueOf(text.getText());
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    public void logIn() {
+        logInAsAgent();
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -16,75 +14,23 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
-import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.ScreenTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import app.common.AppConstants;
-import app.common.SessionPrefs;
-import standin.BackendServer;
 
 /** The agent's point products, dealer and transfer carts, transfer history and stock against the backend stand-in (issue 13). */
 @RunWith(RobolectricTestRunner.class)
-public class AgentStockCartTest {
-    private BackendServer server;
-    private String savedBaseUrl;
-    private AppDb db;
-
+public class AgentStockCartTest extends ScreenTestBase {
     @Before
-    public void logInAsAgent() throws Exception {
-        server = BackendServer.start();
-        savedBaseUrl = AppConstants.baseUrl;
-        AppConstants.baseUrl = server.baseUrl();
-        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
-        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
-        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
-        db = AppDb.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppConstants.baseUrl = savedBaseUrl;
-        server.close();
-        db.close();
-        Field instance = AppDb.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the reply arrived", done.getAsBoolean());
-    }
-
-    private String one(String sql) throws Exception {
-        try (Statement statement = server.database().createStatement(); ResultSet row = statement.executeQuery(sql)) {
-            return row.next() ? row.getString(1) : null;
-        }
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView text = dialog == null ? null : dialog.findViewById(R.id.textViewId);
-        return text == null ? null : String.valueOf(text.getText());
+    public void logIn() {
+        logInAsAgent();
     }
 
     /** The list inside the screen's included recycler container, once its adapter is set and laid out. */

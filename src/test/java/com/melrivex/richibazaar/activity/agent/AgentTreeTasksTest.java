@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,93 +11,33 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.ScreenTestBase;
 import com.melrivex.richibazaar.activity.HomeActivity;
 import com.melrivex.richibazaar.activity.JoinPackageActivity;
 import com.melrivex.richibazaar.activity.MCardNumberActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.function.BooleanSupplier;
-
-import app.common.AppConstants;
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
 import de.blox.graphview.GraphView;
-import standin.BackendServer;
 
 /** The agent's trees, QR codes, claim tasks, dealer code and join-package screens against the backend stand-in (issue 11). */
 @RunWith(RobolectricTestRunner.class)
-public class AgentTreeTasksTest {
-    private BackendServer server;
-    private String savedBaseUrl;
-
+public class AgentTreeTasksTest extends ScreenTestBase {
     @Before
-    public void logInAsAgent() throws Exception {
-        server = BackendServer.start();
-        savedBaseUrl = AppConstants.baseUrl;
-        AppConstants.baseUrl = server.baseUrl();
-        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
-        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
-        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppConstants.baseUrl = savedBaseUrl;
-        server.close();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the reply arrived", done.getAsBoolean());
-    }
-
-    private String one(String sql) throws Exception {
-        try (Statement statement = server.database().createStatement(); ResultSet row = statement.executeQuery(sql)) {
-            return row.next() ? row.getString(1) : null;
-        }
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView text = dialog == null ? null : dialog.findViewById(R.id.textViewId);
-        return text == null ? null : String.valueOf(text.getText());
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static String text(Activity activity, int id) {
-        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    public void logIn() {
+        logInAsAgent();
     }
 
     private static String node(TreeActivity activity, int id) {
         return String.valueOf(((TextView) activity.getNodeView(id).findViewById(ResourceIds.textView)).getText());
-    }
-
-    /** Lays the list out and gives the row at the position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void search(TreeActivity activity, String cid) {

@@ -2,102 +2,34 @@ package com.melrivex.richibazaar.activity.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrivex.richibazaar.R;
-import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.ScreenTestBase;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.function.BooleanSupplier;
-
-import app.common.AppConstants;
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
-import standin.BackendServer;
 
 /** The agent's wallet (transactions, transfer, withdrawal, old and shop wallets) and support tickets, logged in as the seeded agent. */
 @RunWith(RobolectricTestRunner.class)
-public class AgentWalletSupportTest {
-    private BackendServer server;
-    private String savedBaseUrl;
-
+public class AgentWalletSupportTest extends ScreenTestBase {
     @Before
-    public void logInAsAgent() throws Exception {
-        server = BackendServer.start();
-        savedBaseUrl = AppConstants.baseUrl;
-        AppConstants.baseUrl = server.baseUrl();
-        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
-        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
-        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
+    public void logIn() {
+        logInAsAgent();
         SessionPrefs.setAgentBalance(RuntimeEnvironment.getApplication(), "1500.00");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        AppConstants.baseUrl = savedBaseUrl;
-        server.close();
-        AppDb.getInstance(RuntimeEnvironment.getApplication()).close();
-        Field instance = AppDb.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the reply arrived", done.getAsBoolean());
-    }
-
-    private String one(String sql) throws Exception {
-        try (Statement statement = server.database().createStatement(); ResultSet row = statement.executeQuery(sql)) {
-            return row.next() ? row.getString(1) : null;
-        }
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView text = dialog == null ? null : dialog.findViewById(R.id.textViewId);
-        return text == null ? null : String.valueOf(text.getText());
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static void transfer(TransBalanceActivity activity, String to, String amount) {

@@ -1,0 +1,102 @@
+package com.melrivex.richibazaar;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrivex.richibazaar.data.AppDb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.function.BooleanSupplier;
+
+import app.common.SessionPrefs;
+import standin.BackendServer;
+
+/** The screen tests' one setup: each test runs the app against its own stand-in (AppRun) and its own local database. */
+public abstract class ScreenTestBase {
+    protected AppRun run;
+    protected BackendServer server;
+    protected AppDb db;
+
+    @Before
+    public void startRun() throws Exception {
+        run = new AppRun();
+        server = run.server;
+        db = AppDb.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopRun() throws Exception {
+        run.close();
+        Field instance = AppDb.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        if (instance.get(null) != null)
+            ((AppDb) instance.get(null)).close();
+        instance.set(null, null);
+    }
+
+    /** Logs the seeded agent (user 2, CID 100001) in. */
+    protected static void logInAsAgent() {
+        SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 2);
+        SessionPrefs.setBasicCid(RuntimeEnvironment.getApplication(), "100001");
+        SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 2);
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive from Rester's worker thread). */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the reply arrived", done.getAsBoolean());
+    }
+
+    /** The first column of the first row the stand-in's database gives for the query, or null. */
+    protected String one(String sql) throws Exception {
+        try (Statement statement = server.database().createStatement(); ResultSet row = statement.executeQuery(sql)) {
+            return row.next() ? row.getString(1) : null;
+        }
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    /** The message of the newest dialog, once one shows it. */
+    protected static String dialogText() {
+        AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textViewId) != null);
+        return String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewId)).getText());
+    }
+
+    protected static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row at a position of a list, laid out so that its views can be clicked. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
