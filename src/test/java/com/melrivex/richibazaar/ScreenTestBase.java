@@ -1,6 +1,5 @@
 package com.melrivex.richibazaar;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,13 +57,8 @@ public abstract class ScreenTestBase {
     }
 
     /** Runs the main looper until the condition holds (replies arrive from Rester's worker thread). */
-    protected static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("the reply arrived", done.getAsBoolean());
+    protected static void await(BooleanSupplier done) {
+        AppRun.waitUntil(done);
     }
 
     /** The first column of the first row the stand-in's database gives for the query, or null. */
