@@ -68,6 +68,17 @@ public abstract class ScreenTestBase {
         }
     }
 
+    /** Waits for the stand-in's tables to show what the app's last requests did. */
+    protected void awaitRow(String sql, String expected) {
+        await(() -> {
+            try {
+                return expected.equals(one(sql));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }

@@ -57,16 +57,6 @@ public class CatalogueJobsTest extends ScreenTestBase {
         }
     }
 
-    private void waitForCount(String sql, int expected) {
-        AppRun.waitUntil(() -> {
-            try {
-                return count(sql) == expected;
-            } catch (SQLException e) {
-                throw new AssertionError(e);
-            }
-        });
-    }
-
     private static <T extends Activity> T screen(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().visible().get();
     }
@@ -146,7 +136,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
     public void favouriteMarkedIsListedAndRemoved() throws Exception {
         CategoryProductListActivity activity = grocery();
         grid(activity, 1).imgFavoriteId.performClick();
-        waitForCount("SELECT COUNT(*) FROM favourites WHERE user_id = 2", 1);
+        awaitRow("SELECT COUNT(*) FROM favourites WHERE user_id = 2", "1");
 
         Activity host = home().requireActivity();
         ((NavigationView) host.findViewById(R.id.allNavView)).getMenu().performIdentifierAction(R.id.navFavouriteId, 0);
@@ -203,7 +193,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals("2", ((TextView) details.findViewById(R.id.txtQuantityId)).getText().toString());
 
         details.findViewById(R.id.imgFavouriteId).performClick();
-        waitForCount("SELECT COUNT(*) FROM favourites WHERE user_id = 2 AND product_id = " + id, 1);
+        awaitRow("SELECT COUNT(*) FROM favourites WHERE user_id = 2 AND product_id = " + id, "1");
     }
 
     /** J11: search lists the products whose name holds the text, none for an unknown word, and a suggestion opens its details. */

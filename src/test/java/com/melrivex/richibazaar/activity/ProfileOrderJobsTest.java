@@ -121,13 +121,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
 
         startedUntil(home, SuccessActivity.class);
         assertEquals("1350.00 1 Road 1, Dhaka", one("SELECT grand_total || ' ' || payment_type || ' ' || address FROM orders WHERE user_id = 1"));
-        AppRun.waitUntil(() -> {
-            try {
-                return "2".equals(one("SELECT SUM(l.p_qty) FROM order_lines l JOIN orders o ON o.id = l.order_id WHERE o.user_id = 1"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitRow("SELECT SUM(l.p_qty) FROM order_lines l JOIN orders o ON o.id = l.order_id WHERE o.user_id = 1", "2");
         assertTrue(AppDb.getInstance(home).cartDao().getAll().isEmpty());
     }
 
@@ -184,13 +178,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
         cart.getView().findViewById(R.id.btnOrderPlaceId).performClick();
 
         startedUntil(home, SuccessActivity.class);
-        AppRun.waitUntil(() -> {
-            try {
-                return "200.00".equals(one("SELECT SUM(point) FROM point_ledger WHERE user_id = 2"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitRow("SELECT SUM(point) FROM point_ledger WHERE user_id = 2", "200.00");
         assertEquals("Health Pack 100 x2", one("SELECT l.product_name || ' x' || l.p_qty FROM purchase_lines l JOIN purchases p ON p.purchase_id = l.purchase_id"
                 + " WHERE p.user_id = 2 AND p.marchent_id = (SELECT id FROM merchants WHERE name = 'Dhaka Central Store')"));
         assertTrue(AppDb.getInstance(home).cartDao().getAll().isEmpty());

@@ -35,17 +35,6 @@ public class AgentOrdersTest extends ScreenTestBase {
         logInAsAgent();
     }
 
-    /** Waits for the stand-in's tables to show what the app's last requests did. */
-    private void awaitRow(String sql, String expected) throws InterruptedException {
-        await(() -> {
-            try {
-                return expected.equals(one(sql));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-    }
-
     private void run(String sql) throws Exception {
         try (Statement statement = server.database().createStatement()) {
             statement.executeUpdate(sql);

@@ -102,13 +102,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         cart.findViewById(R.id.btnOrderPlaceId).performClick();
         await(() -> db.cartPDao().getAll().isEmpty());
         assertEquals("1300.00", one("SELECT total_price FROM purchases WHERE user_id = 2"));
-        await(() -> {
-            try {
-                return "2".equals(one("SELECT p_qty FROM purchase_lines WHERE pro_id = 1"));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        awaitRow("SELECT p_qty FROM purchase_lines WHERE pro_id = 1", "2");
         assertEquals("0", one("SELECT COUNT(*) FROM dealer_cart"));
     }
 
@@ -139,13 +133,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertEquals("Rafiq Islam", String.valueOf(((TextView) cart.findViewById(R.id.edtNameId)).getText()));
         cart.findViewById(R.id.btnOrderPlaceId).performClick();
         await(() -> db.cartTDao().getAll().isEmpty());
-        await(() -> {
-            try {
-                return "2".equals(one("SELECT qty FROM agent_stock WHERE user_id = 4 AND pro_id = 1"));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        awaitRow("SELECT qty FROM agent_stock WHERE user_id = 4 AND pro_id = 1", "2");
         assertEquals("10", one("SELECT qty FROM agent_stock WHERE user_id = 2 AND pro_id = 1"));
         assertEquals("0", one("SELECT COUNT(*) FROM transfer_cart"));
     }
