@@ -42,10 +42,9 @@ public abstract class ScreenTestBase {
     @After
     public void stopRun() throws Exception {
         run.close();
+        db.close();
         Field instance = AppDb.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
-        if (instance.get(null) != null)
-            ((AppDb) instance.get(null)).close();
         instance.set(null, null);
     }
 
