@@ -23,8 +23,19 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /** The orders placed with this agent's branch (MYBRANCHORDERLIST); each can be approved or opened. */
-public final class BranchOrderListActivity extends BaseActivity {
+public class BranchOrderListActivity extends BaseActivity {
     public BranchOrderAdapter branchOrderAdapter;
+    private final String title;
+    private final Rester.ApiEndpoint endpoint;
+
+    public BranchOrderListActivity() {
+        this("Branch Order List", Rester.ApiEndpoint.MYBRANCHORDERLIST);
+    }
+
+    BranchOrderListActivity(String title, Rester.ApiEndpoint endpoint) {
+        this.title = title;
+        this.endpoint = endpoint;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +45,7 @@ public final class BranchOrderListActivity extends BaseActivity {
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
             supportActionBar.setDisplayShowHomeEnabled(true);
-            supportActionBar.setTitle("Branch Order List");
+            supportActionBar.setTitle(title);
         }
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
@@ -47,7 +58,7 @@ public final class BranchOrderListActivity extends BaseActivity {
         dialog.setMessage(getString(R.string.loading));
         dialog.setCancelable(false);
         dialog.show();
-        Rester.request(this, Rester.ApiEndpoint.MYBRANCHORDERLIST, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
+        Rester.request(this, endpoint, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
                 new Function1<JSONObject, Unit>() {
                     @Override
                     public Unit invoke(JSONObject jo) {

@@ -1,66 +1,10 @@
 package com.melrivex.richibazaar.activity.agent;
 
-import android.app.ProgressDialog;
-import android.os.Bundle;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import app.common.JsonHelper;
-import app.common.SessionPrefs;
-import app.model.BranchOrder;
 import app.network.api.Rester;
-import app.ui.ResourceIds;
-import app.ui.adapter.BranchOrderAdapter;
-import app.util.AppUtils;
-import com.melrivex.richibazaar.R;
-import com.melrivex.richibazaar.activity.BaseActivity;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-import org.json.JSONObject;
 
 /** The royal product orders placed with this agent's branch (MYROYALBRANCHORDERLIST); each can be approved or opened. */
-public final class BranchRoyalOrderListActivity extends BaseActivity {
-    public BranchOrderAdapter branchOrderAdapter;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.common_recyclerview);
-        ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUpEnabled(true);
-            supportActionBar.setDisplayShowHomeEnabled(true);
-            supportActionBar.setTitle("Royal Branch Order List");
-        }
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        final ProgressDialog dialog = new ProgressDialog(this);
-        dialog.setMessage(getString(R.string.loading));
-        dialog.setCancelable(false);
-        dialog.show();
-        Rester.request(this, Rester.ApiEndpoint.MYROYALBRANCHORDERLIST, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
-                new Function1<JSONObject, Unit>() {
-                    @Override
-                    public Unit invoke(JSONObject jo) {
-                        dialog.dismiss();
-                        if (JsonHelper.getInt(jo, "status") != 200) {
-                            AppUtils.showErrorDialog(BranchRoyalOrderListActivity.this, "Not Found..");
-                        } else {
-                            branchOrderAdapter = new BranchOrderAdapter(BranchRoyalOrderListActivity.this,
-                                    BranchOrder.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")));
-                            ((RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewId)).setAdapter(branchOrderAdapter);
-                        }
-                        return Unit.INSTANCE;
-                    }
-                }, null, false, null);
+public final class BranchRoyalOrderListActivity extends BranchOrderListActivity {
+    public BranchRoyalOrderListActivity() {
+        super("Royal Branch Order List", Rester.ApiEndpoint.MYROYALBRANCHORDERLIST);
     }
 }
