@@ -11,6 +11,11 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Map;
 
+import static standin.AgentSql.value;
+import static standin.AgentSql.number;
+import static standin.AgentSql.object;
+import static standin.AgentSql.put;
+
 /**
  * Stand-in for the app's server: the account endpoints (log-in, phone verification by one-time
  * code, sign-up, temporary and changed passwords). Parameter names are those of Rester's route
@@ -339,30 +344,5 @@ final class AccountHandlers {
         for (int i = 0; i < count; i++)
             code.append(RANDOM.nextInt(10));
         return code.toString();
-    }
-
-    private static String value(Map<String, String> form, String name) {
-        String v = form.get(name);
-        return v == null ? "" : v.trim();
-    }
-
-    private static int number(Map<String, String> form, String name) {
-        try {
-            return Integer.parseInt(value(form, name));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static JSONObject object(String key, Object value) {
-        return put(new JSONObject(), key, value);
-    }
-
-    private static JSONObject put(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

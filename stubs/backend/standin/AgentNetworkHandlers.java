@@ -11,6 +11,11 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.Map;
 
+import static standin.AgentSql.value;
+import static standin.AgentSql.number;
+import static standin.AgentSql.object;
+import static standin.AgentSql.put;
+
 /**
  * Stand-in for the app's server: the agents' network endpoints (entry status, CID and dealer-code checks, profile
  * upgrades and new centers placed in the binary tree, side checks and the entry side, the legs and
@@ -320,30 +325,5 @@ final class AgentNetworkHandlers {
         for (int i = 0; i < params.length; i++)
             statement.setObject(i + 1, params[i]);
         return statement;
-    }
-
-    private static String value(Map<String, String> form, String name) {
-        String value = form.get(name);
-        return value == null ? "" : value.trim();
-    }
-
-    private static int number(Map<String, String> form, String name) {
-        try {
-            return Integer.parseInt(value(form, name));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
-    private static JSONObject object(String key, Object value) {
-        return put(new JSONObject(), key, value);
-    }
-
-    private static JSONObject put(JSONObject json, String key, Object value) {
-        try {
-            return json.put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -13,7 +13,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Map;
 
-/** Stand-in for the app's server: the query helpers the agent endpoints share. Values go in as parameters. */
+/** Stand-in for the app's server: the query and form helpers the endpoints share. Values go in as parameters. */
 final class AgentSql {
     private final Connection db;
 
@@ -83,6 +83,14 @@ final class AgentSql {
         return v == null ? "" : v.trim();
     }
 
+    static int number(Map<String, String> form, String name) {
+        try {
+            return Integer.parseInt(value(form, name));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     static double decimal(Map<String, String> form, String name) {
         try {
             return Double.parseDouble(value(form, name));
@@ -103,8 +111,12 @@ final class AgentSql {
         }
     }
 
+    static JSONObject object(String key, Object value) {
+        return put(new JSONObject(), key, value);
+    }
+
     /** A total in the shape the total callbacks read: {"total_amount": ...}. */
     static BackendServer.Reply total(double amount) {
-        return BackendServer.Reply.ok("Total", put(new JSONObject(), "total_amount", amount));
+        return BackendServer.Reply.ok("Total", object("total_amount", amount));
     }
 }

@@ -11,6 +11,9 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.Map;
 
+import static standin.AgentSql.value;
+import static standin.AgentSql.number;
+
 /**
  * Stand-in for the app's server: the user's cart kept on the server (CART, CART_UPDATE_R,
  * CART_ITEM_DELETE_R), the lists of orders and dealer purchases, favourites, delivery addresses
@@ -260,18 +263,5 @@ final class CartOrderHandlers {
             }
         }
         return rows;
-    }
-
-    static String value(Map<String, String> form, String name) {
-        String v = form.get(name);
-        return v == null ? "" : v.trim();
-    }
-
-    static int number(Map<String, String> form, String name) {
-        try {
-            return Integer.parseInt(value(form, name));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
