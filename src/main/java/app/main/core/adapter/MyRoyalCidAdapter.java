@@ -17,7 +17,7 @@ import app.data.model.MyRoyalCid;
 import java.util.ArrayList;
 
 /**
- * The user's royal CIDs, one row each: serial number, basic CID and distributor name.
+ * The user's royal CIDs, one row each: serial number, royal CID and distributor name.
  */
 public class MyRoyalCidAdapter extends FilterableAdapter<MyRoyalCid> {
 
@@ -40,7 +40,7 @@ public class MyRoyalCidAdapter extends FilterableAdapter<MyRoyalCid> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MyRoyalCid item = items.get(position);
         ((TextView) holder.itemView.findViewById(R.id.txt_sl_id)).setText(String.valueOf(position + 1));
-        ((TextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.basicCid);
+        ((TextView) holder.itemView.findViewById(R.id.txt_title_id)).setText(item.autoNo);
         ((TextView) holder.itemView.findViewById(R.id.txt_name_main_id)).setText(item.distFirstName + " " + item.distLastName);
     }
 }

@@ -11,11 +11,13 @@ import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.BaseActivity;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.adapter.FilterableAdapter;
 import app.adapter.tableview.ClaimTaskTableAdapter;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
+import app.data.model.MyRoyalCid;
 import app.model.ClaimTaskModel;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
@@ -26,8 +28,8 @@ import app.ui.callbacks.ProgressHideListener;
 import kotlin.Unit;
 
 /**
- * The tasks the user can claim and share (MYCLAIMTASK; a row claims through CLAIMTASKSEND), over
- * the shares of tasks claimed so far (CLAIMTASKLISTGET).
+ * The tasks the user can claim and share (MYCLAIMTASK; a row claims through CLAIMTASKSEND under the
+ * user's royal CID), over the shares of tasks claimed so far (CLAIMTASKLISTGET).
  */
 public final class ClaimTaskListActivity extends BaseActivity {
     public FilterableAdapter adapter;
@@ -54,11 +56,17 @@ public final class ClaimTaskListActivity extends BaseActivity {
         dialog.setMessage(getString(R.string.loading));
         dialog.setCancelable(false);
         dialog.show();
-        Rester.execute(this, Rester.ApiEndpoint.MYCLAIMTASK, new Object[]{basicCid}, jo -> {
-            if (JsonHelper.getInt(jo, "status") == 200) {
-                taskAdapter = new ClaimTaskAdapter(this, ClaimTaskModel.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")), basicCid);
-                tasks.setAdapter(taskAdapter);
-            }
+        // A claim carries the user's first royal CID, from the list the royal CID screen loads (none: empty).
+        Rester.execute(this, Rester.ApiEndpoint.GETMYROYALCID, new Object[]{String.valueOf(SessionPrefs.getUserId(this))}, royal -> {
+            List<MyRoyalCid> royalCids = MyRoyalCid.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(royal, "data"));
+            String royalCid = royalCids.isEmpty() ? "" : royalCids.get(0).autoNo;
+            Rester.execute(this, Rester.ApiEndpoint.MYCLAIMTASK, new Object[]{basicCid}, jo -> {
+                if (JsonHelper.getInt(jo, "status") == 200) {
+                    taskAdapter = new ClaimTaskAdapter(this, ClaimTaskModel.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data")), royalCid);
+                    tasks.setAdapter(taskAdapter);
+                }
+                return Unit.INSTANCE;
+            }, null, false, null);
             return Unit.INSTANCE;
         }, null, false, null);
         Rester.execute(this, Rester.ApiEndpoint.CLAIMTASKLISTGET, new Object[]{basicCid},

@@ -105,6 +105,8 @@ public class AgentTreeTasksTest extends ScreenTestBase {
         MyRoyalCIDListActivity royal = Robolectric.buildActivity(MyRoyalCIDListActivity.class).setup().get();
         await(() -> royal.adapter != null);
         assertEquals("200001", royal.getMyRoyalCids().get(0).autoNo);
+        View first = row(royal.findViewById(ResourceIds.recyclerViewFavouriteId), 0);
+        assertEquals("200001", String.valueOf(((TextView) first.findViewById(R.id.txt_title_id)).getText()));
         UpperLeftMostCIDActivity leg = Robolectric.buildActivity(UpperLeftMostCIDActivity.class).setup().get();
         await(() -> leg.getAdapter().items.size() == 3);
         assertEquals(200001, ((app.model.UpperLeftMostCid) leg.getAdapter().items.get(2)).autoNo);
@@ -137,6 +139,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
         confirm();
         await(tasks::isFinishing);
         assertEquals("5.00", one("SELECT amount FROM claim_shares WHERE basic_cid = '100001' AND vid_id = 1"));
+        assertEquals("200001", one("SELECT royal_cid FROM claim_shares WHERE basic_cid = '100001' AND vid_id = 1"));
         ClaimTaskIncomeListActivity income = Robolectric.buildActivity(ClaimTaskIncomeListActivity.class).setup().get();
         await(() -> income.getAdapter().items.size() == 1 && text(income, ResourceIds.txtTotalAmountId).equals("Total Amount: 5.0"));
     }
