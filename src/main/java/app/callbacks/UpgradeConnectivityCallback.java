@@ -5,7 +5,7 @@ import app.util.AppUtils;
 
 import com.melrivex.richibazaar.activity.UpgradeActivity;
 
-/** Shows a connection error on the upgrade screen when offline. Silent when connected. */
+/** Offline, closes the side check's dialog and shows a connection error on the upgrade screen. Silent when connected. */
 public final class UpgradeConnectivityCallback implements Rester.NoInternetSilentCallBack {
 
     public UpgradeConnectivityCallback(UpgradeActivity activity) {
@@ -15,7 +15,7 @@ public final class UpgradeConnectivityCallback implements Rester.NoInternetSilen
     @Override
     public void onResult(boolean isConnected) {
         if (!isConnected) {
-            activity.getProgress().dismiss();
+            activity.getInputDialog().dismiss();
             AppUtils.INSTANCE.showErrorDialog(activity, "Please check your internet connection.");
         }
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import app.callbacks.ImagePickerClickListener;
 import app.callbacks.UpgradeClickListener;
 import app.callbacks.UpgradeClickListener2;
+import app.callbacks.UpgradeConnectivityCallback;
 import app.callbacks.UpgradeEntryHandler;
 import app.callbacks.UpgradeErrorCallback;
 import app.callbacks.UpgradeMultiProfileClickListener;
@@ -88,7 +89,7 @@ public final class UpgradeActivity extends MemberEntryActivity {
         activity.inputDialog.show();
         Rester.execute(activity, Rester.ApiEndpoint.CHECKPOSITION,
                 new Object[]{text(activity, ResourceIds.edtSponsorCIDId), String.valueOf(side)},
-                new UpgradeResultHandler(activity), new UpgradeErrorCallback(activity, activity.inputDialog), false, null);
+                new UpgradeResultHandler(activity), new UpgradeErrorCallback(activity, activity.inputDialog), false, new UpgradeConnectivityCallback(activity));
     }
 
     /** Either form, whichever is open. An existing CID must have been verified (verifying locks the field). */

@@ -1,9 +1,12 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -74,6 +77,16 @@ public class AgentNetworkScreensTest extends ScreenTestBase {
         await(activity::isFinishing);
         assertEquals("2", one("SELECT user_id FROM network_cids WHERE cid = '100003'"));
         assertEquals("100001", SessionPrefs.getBasicCid(activity));
+    }
+
+    @Test
+    public void upgradeSideCheckOfflineClosesItsDialogAndSaysSo() {
+        UpgradeActivity activity = Robolectric.buildActivity(UpgradeActivity.class).setup().get();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ((android.widget.Spinner) activity.findViewById(ResourceIds.spinnerId)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Please check your internet connection.", dialogText());
+        assertFalse(activity.getInputDialog().isShowing());
     }
 
     @Test
