@@ -1,4 +1,7 @@
 package app.cart.dao;
 
+import androidx.lifecycle.LiveData;
+
 public interface CartTDataAccess {
+    LiveData<Integer> countLiveData();
 }

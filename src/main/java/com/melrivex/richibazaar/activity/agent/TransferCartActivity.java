@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.cart.dao.CartTDao;
 import app.common.SessionPrefs;
 import app.data.model.CartItem2;
+import app.data.viewmodel.ProductViewModel;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
 import app.ui.callbacks.TransferCartErrorHandler;
@@ -24,7 +25,6 @@ import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.adapter.cart.CartProductAdapterT;
-import com.melrivex.richibazaar.data.viewModel.CartViewModelT;
 import com.melrivex.richibazaar.interfaceClass.QuantityPriceChange;
 
 import java.util.List;
@@ -50,8 +50,8 @@ public final class TransferCartActivity extends BaseActivity implements Quantity
             supportActionBar.setDisplayShowHomeEnabled(true);
             supportActionBar.setTitle("Transfer Cart");
         }
-        cartDao = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
-                .get(CartViewModelT.class).getProductDao();
+        cartDao = (CartTDao) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(ProductViewModel.class).getProductDao();
         ((RecyclerView) findCachedView(ResourceIds.recyclerViewId)).setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         findCachedView(ResourceIds.btnCheckId).setOnClickListener(new VerifyCidClickListener(this));
         findCachedView(ResourceIds.btnOrderPlaceId).setOnClickListener(new View.OnClickListener() {
