@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.AdapterView
 import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
@@ -111,17 +112,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
                 paymentType = 3
             }
             R.id.btnOrderPlaceId -> {
-                if (db.cartDao().all.isEmpty()) {
-                    DialogHelper.showSnackbar(activity, "Please add item to cart")
-                    return
-                }
-
-                // Only an exactly empty address is rejected; whitespace passes.
-                if (edtAddressId.text.toString() == "") {
-                    edtAddressId.requestFocus()
-                    edtAddressId.error = "Please enter your full address."
-                    return
-                }
+                if (!orderReady(activity, db, edtAddressId)) return
                 // Member type 2 always goes through purchaseNew, whichever payment button is
                 // checked.
                 if (SessionPrefs.getMemberType(activity) == 2) {
@@ -132,48 +123,8 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
                 }
                 else{
                     binding.avHomeFragment.visibility = View.VISIBLE
-                    // A user id of 0 or less counts as not logged in. The host activity is
-                    // finished after login is launched.
-                    if (SessionPrefs.getUserId(activity) <= 0) {
-                        val intent = Intent(activity, LoginActivity::class.java)
-                        activity.startActivity(intent)
-                        DialogHelper.showCenteredToast(activity, "Need Login")
-                        activity.finish()
-                        return
-                    }
-                    val nativePurchaseResponseHandler = CartCountResponseHandler(this)
-                    val userId = SessionPrefs.getUserId(activity)
-                    val userId1 = SessionPrefs.getUserId(activity)
-                    val memberName = SessionPrefs.getFirstName(activity) + " " + SessionPrefs.getLastName(activity)
-                    val address = binding.edtAddressId.text.toString()
-                    val email = SessionPrefs.getEmail(activity).toString()
-                    val mobile = SessionPrefs.getMobile(activity).toString()
-                    val paymentAmt1 = paymentAmt
-                    val totalPoint1 = totalPoint
-                    val deliveryCharge = shippingCharge
-                    // Both discount values go out as the constant 1, not the discountTotal field.
-                    val discountCoupon = 1
-                    val discountTotal1 = 1
-                    val payType = paymentType
-                    val deliType = deliveryType
-                    // The order of this array is what ECOM_POST_ORDER receives, position by
-                    // position.
-                    var aoi = arrayOf<Any>(
-                        userId,
-                        userId1,
-                        discountTotal1,
-                        deliveryCharge,
-                        discountCoupon,
-                        memberName,
-                        address,
-                        email,
-                        mobile,
-                        paymentAmt1,
-                        totalPoint1,
-                        deliType,
-                        payType
-                    )
-                    Rester.execute(activity, Rester.ApiEndpoint.ECOM_POST_ORDER, aoi, nativePurchaseResponseHandler)
+                    postOrder(activity, binding.edtAddressId.text.toString(), paymentAmt, totalPoint, shippingCharge, paymentType,
+                        deliveryType, CartCountResponseHandler(this))
                 }
             }
         }
@@ -224,58 +175,13 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
     }
 
     fun addOrderDetails() {
-        // Same login guard as the order button; nothing is sent without a positive user id.
-        if (SessionPrefs.getUserId(activity) <= 0) {
-            val intent = Intent(activity, LoginActivity::class.java)
-            activity.startActivity(intent)
-            DialogHelper.showCenteredToast(activity, "Need Login")
-            activity.finish()
-            return
-        }
-        val carts: List<Cart> = db.cartDao().all
-        if (carts.isNotEmpty()) {
-            var pos = 0
-            for (i in carts.indices) {
-                val userId = SessionPrefs.getUserId(activity)
-                val proId: Int = carts[i].proId
-                val productName: String = carts[i].productName
-                val proDescrp: String = carts[i].proDescrp
-                val productImgUrl: String = carts[i].productImgUrl
-                val proPrice: Double = carts[i].proPrice
-                val proMPrice: Double = carts[i].proPreviousPrice
-                val proDcountPrice: Double = carts[i].proDcountPrice
-                val pQty: Int = carts[i].pQty
-                val totalPoint2: Double = carts[i].point
-                // The order's id, which CartCountResponseHandler keeps in purchaseId, is sent with
-                // every row, so the rows all belong to one order.
-                val aoi = arrayOf<Any>(
-                    purchaseId,
-                    userId,
-                    proId,
-                    productName,
-                    proDescrp,
-                    productImgUrl,
-                    proPrice,
-                    proMPrice,
-                    proDcountPrice,
-                    pQty,
-                    totalPoint2
-                )
-                Rester.execute(activity, Rester.ApiEndpoint.ECOM_POST_ORDER_DETAILS, aoi, CartHideResponseHandler(this))
-                pos++
-            }
-            // pos counts loop iterations, so this is always true after the loop. The cart is
-            // cleared as soon as every detail request has been issued.
-            if (pos == carts.size) {
-                deleteAllItemFromCart()
-                // After the clear, fillData finds an empty cart, so it also raises the "Empty
-                // Cart!!" dialog along with the success message.
-                db.cartDao().clear() // delete all
-                fillData()
-                binding.avHomeFragment.visibility = View.GONE
-                DialogHelper.showSnackbar(activity, "Product successfully ordered")
-                startActivity(Intent(activity, SuccessActivity::class.java))
-            }
+        if (postOrderDetails(activity, db, purchaseId, CartHideResponseHandler(this))) {
+            // After the clear, fillData finds an empty cart, so it also raises the "Empty
+            // Cart!!" dialog along with the success message.
+            fillData()
+            binding.avHomeFragment.visibility = View.GONE
+            DialogHelper.showSnackbar(activity, "Product successfully ordered")
+            startActivity(Intent(activity, SuccessActivity::class.java))
         }
     }
 
@@ -356,29 +262,6 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         }
     }
 
-    private fun deleteAllItemFromCart() {
-        if (SessionPrefs.getUserId(activity) <= 0) {
-            val intent = Intent(activity, LoginActivity::class.java)
-            activity.startActivity(intent)
-            DialogHelper.showCenteredToast(activity, "Need Login")
-            activity.finish()
-            return
-        }
-        val userId = SessionPrefs.getUserId(activity)
-        val aoi = arrayOf<Any>(userId)
-        Rester.execute(activity, Rester.ApiEndpoint.CART_ITEM_ALL_DELETE, aoi, object : (JSONObject) -> Unit {
-            override fun invoke(result: JSONObject) {
-                AppConstants.instance.messageKey
-                val message = JsonHelper.getString(result, "message")
-                AppConstants.instance.statusKey
-                val status = JsonHelper.getInt(result, "status")
-                // Only a non-200 status is reported; success is silent.
-                if (status != 200) {
-                    DialogHelper.showCenteredToast(activity, message)
-                }
-            }
-        })
-    }
 
     fun fillData() {
         binding.edtAddressId.setText(SessionPrefs.getAddress(activity))
@@ -424,88 +307,21 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
                     purchaseId = message.toInt()
                     // Each cart row becomes one PURCHASENEWDETAILS request tied to purchaseId. A
                     // non-numeric message on status 200 makes toInt throw before any of this runs.
-                    val carts: List<Cart> = db.cartDao().all
-                    if (carts.isNotEmpty()) {
-                        var pos = 0
-                        for (i in carts.indices) {
-                            // discountTotal is only ever added to in this class, so it keeps
-                            // growing across purchases in the same fragment. The PURCHASENEW
-                            // request was already sent with the value it had before this loop.
-                            discountTotal += carts[i].point * carts[i].pQty
-                            val userId = SessionPrefs.getUserId(activity)
-                            val proId: Int = carts[i].proId
-                            val productName: String = carts[i].productName
-                            val productImgUrl: String = carts[i].productImgUrl
-                            val proPrice: Double = carts[i].proPrice
-                            val pQty: Int = carts[i].pQty
-                            val point: Double = carts[i].point
-                            val detailsArgs = arrayOf<Any>(
-                                purchaseId,
-                                proId,
-                                productName,
-                                productImgUrl,
-                                proPrice,
-                                point,
-                                pQty,
-                                userId
-                            )
-                            Rester.execute(
-                                activity,
-                                Rester.ApiEndpoint.PURCHASENEWDETAILS,
-                                detailsArgs,
-                                PurchaseDetailsResponseHandler(this@CartFragment)
-                            )
-                            pos++
-                        }
-                        // One POINT request per purchase, sent after all detail requests, carrying
-                        // the accumulated discountTotal.
-                        Rester.execute(
-                            activity,
-                            Rester.ApiEndpoint.POINT,
-                            arrayOf<Any>(SessionPrefs.getUserId(activity), discountTotal),
-                            PointResponseHandler(this@CartFragment)
-                        )
-                        // pos is incremented once per row, so it always equals carts.size here.
-                        // The cleanup runs once every request has been handed to Rester, without
-                        // reading their results.
-                        if (pos == carts.size) {
-                            deleteAllItemFromCart()
-                            db.cartDao().clear() // delete all
-                            fillData()
-                            binding.avHomeFragment.visibility = View.GONE
-                            DialogHelper.showSnackbar(activity, "Product successfully purchased.")
-                            startActivity(Intent(activity, SuccessActivity::class.java))
-                        }
+                    val points = postPurchaseDetails(activity, db, purchaseId, discountTotal,
+                        PurchaseDetailsResponseHandler(this@CartFragment), PointResponseHandler(this@CartFragment))
+                    if (points != null) {
+                        discountTotal = points
+                        fillData()
+                        binding.avHomeFragment.visibility = View.GONE
+                        DialogHelper.showSnackbar(activity, "Product successfully purchased.")
+                        startActivity(Intent(activity, SuccessActivity::class.java))
                     }
                 }
             }
 
         }
-        val userId = SessionPrefs.getUserId(activity)
-        val memberName = SessionPrefs.getFirstName(activity) + " " + SessionPrefs.getLastName(activity)
-        val email = SessionPrefs.getEmail(activity)
-        val mobile = SessionPrefs.getMobile(activity)
-        val marchent1 = marchent
-        val marchentId = if (marchent != null) marchent1!!.id.toString() else ""
-        val marchentName = if (marchent != null) marchent1!!.name else ""
-        val address: String = edtAddressId.text.toString()
-        // Values are passed by position only, so their order is the contract with PURCHASENEW.
-        // userId appears twice on purpose. mobile and email are forced non-null, so a null in the
-        // prefs throws before any request is sent.
-        val aoi = arrayOf<Any>(
-            userId,
-            paymentAmt,
-            discountTotal,
-            userId,
-            paymentType,
-            memberName,
-            mobile!!,
-            email!!,
-            address,
-            deliveryType,
-            marchentId
-        )
-        Rester.execute(activity, Rester.ApiEndpoint.PURCHASENEW, aoi, purchaseResponseHandler)
+        postPurchase(activity, edtAddressId.text.toString(), paymentAmt, discountTotal, paymentType, deliveryType, marchent,
+            purchaseResponseHandler)
     }
 
     /**
@@ -527,5 +343,237 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         /** Fills the merchant spinner from the merchant list the server returned. */
         @JvmStatic
         fun onMarchentListLoaded(fragment: CartFragment, list: List<Marchent>) = fragment.initMarchentValue(list)
+
+        /** The checks before an order: items in the cart and an address. */
+        @JvmStatic
+        fun orderReady(activity: Activity, db: AppDb, edtAddressId: EditText): Boolean {
+            if (db.cartDao().all.isEmpty()) {
+                DialogHelper.showSnackbar(activity, "Please add item to cart")
+                return false
+            }
+
+            // Only an exactly empty address is rejected; whitespace passes.
+            if (edtAddressId.text.toString() == "") {
+                edtAddressId.requestFocus()
+                edtAddressId.error = "Please enter your full address."
+                return false
+            }
+            return true
+        }
+
+        /** A customer's order of the cart (ECOM_POST_ORDER), once logged in; the reply's message is its id. */
+        @JvmStatic
+        fun postOrder(activity: Activity, address: String, paymentAmt: Double, totalPoint: Double, shippingCharge: Double,
+                      paymentType: Int, deliveryType: Int, nativePurchaseResponseHandler: (JSONObject) -> Any?) {
+            // A user id of 0 or less counts as not logged in. The host activity is
+            // finished after login is launched.
+            if (SessionPrefs.getUserId(activity) <= 0) {
+                val intent = Intent(activity, LoginActivity::class.java)
+                activity.startActivity(intent)
+                DialogHelper.showCenteredToast(activity, "Need Login")
+                activity.finish()
+                return
+            }
+            val userId = SessionPrefs.getUserId(activity)
+            val userId1 = SessionPrefs.getUserId(activity)
+            val memberName = SessionPrefs.getFirstName(activity) + " " + SessionPrefs.getLastName(activity)
+            val email = SessionPrefs.getEmail(activity).toString()
+            val mobile = SessionPrefs.getMobile(activity).toString()
+            val paymentAmt1 = paymentAmt
+            val totalPoint1 = totalPoint
+            val deliveryCharge = shippingCharge
+            // Both discount values go out as the constant 1, not the discountTotal field.
+            val discountCoupon = 1
+            val discountTotal1 = 1
+            val payType = paymentType
+            val deliType = deliveryType
+            // The order of this array is what ECOM_POST_ORDER receives, position by
+            // position.
+            var aoi = arrayOf<Any>(
+                userId,
+                userId1,
+                discountTotal1,
+                deliveryCharge,
+                discountCoupon,
+                memberName,
+                address,
+                email,
+                mobile,
+                paymentAmt1,
+                totalPoint1,
+                deliType,
+                payType
+            )
+            Rester.execute(activity, Rester.ApiEndpoint.ECOM_POST_ORDER, aoi, nativePurchaseResponseHandler)
+        }
+
+        /** Each cart line under the order purchaseId (ECOM_POST_ORDER_DETAILS), then the cart emptied; true once sent. */
+        @JvmStatic
+        fun postOrderDetails(activity: Activity, db: AppDb, purchaseId: Int, handler: (JSONObject) -> Any?): Boolean {
+            // Same login guard as the order button; nothing is sent without a positive user id.
+            if (SessionPrefs.getUserId(activity) <= 0) {
+                val intent = Intent(activity, LoginActivity::class.java)
+                activity.startActivity(intent)
+                DialogHelper.showCenteredToast(activity, "Need Login")
+                activity.finish()
+                return false
+            }
+            val carts: List<Cart> = db.cartDao().all
+            if (carts.isNotEmpty()) {
+                var pos = 0
+                for (i in carts.indices) {
+                    val userId = SessionPrefs.getUserId(activity)
+                    val proId: Int = carts[i].proId
+                    val productName: String = carts[i].productName
+                    val proDescrp: String = carts[i].proDescrp
+                    val productImgUrl: String = carts[i].productImgUrl
+                    val proPrice: Double = carts[i].proPrice
+                    val proMPrice: Double = carts[i].proPreviousPrice
+                    val proDcountPrice: Double = carts[i].proDcountPrice
+                    val pQty: Int = carts[i].pQty
+                    val totalPoint2: Double = carts[i].point
+                    // The order's id, which CartCountResponseHandler keeps in purchaseId, is sent with
+                    // every row, so the rows all belong to one order.
+                    val aoi = arrayOf<Any>(
+                        purchaseId,
+                        userId,
+                        proId,
+                        productName,
+                        proDescrp,
+                        productImgUrl,
+                        proPrice,
+                        proMPrice,
+                        proDcountPrice,
+                        pQty,
+                        totalPoint2
+                    )
+                    Rester.execute(activity, Rester.ApiEndpoint.ECOM_POST_ORDER_DETAILS, aoi, handler)
+                    pos++
+                }
+                // pos counts loop iterations, so this is always true after the loop. The cart is
+                // cleared as soon as every detail request has been issued.
+                if (pos == carts.size) {
+                    deleteAllItemFromCart(activity)
+                    db.cartDao().clear() // delete all
+                    return true
+                }
+            }
+            return false
+        }
+
+        /** A member type 2 purchase of the cart (PURCHASENEW); the reply's message is its id. */
+        @JvmStatic
+        fun postPurchase(activity: Activity, address: String, paymentAmt: Double, discountTotal: Double, paymentType: Int,
+                         deliveryType: Int, marchent: Marchent?, purchaseResponseHandler: (JSONObject) -> Any?) {
+            val userId = SessionPrefs.getUserId(activity)
+            val memberName = SessionPrefs.getFirstName(activity) + " " + SessionPrefs.getLastName(activity)
+            val email = SessionPrefs.getEmail(activity)
+            val mobile = SessionPrefs.getMobile(activity)
+            val marchent1 = marchent
+            val marchentId = if (marchent != null) marchent1!!.id.toString() else ""
+            val marchentName = if (marchent != null) marchent1!!.name else ""
+            // Values are passed by position only, so their order is the contract with PURCHASENEW.
+            // userId appears twice on purpose. mobile and email are forced non-null, so a null in the
+            // prefs throws before any request is sent.
+            val aoi = arrayOf<Any>(
+                userId,
+                paymentAmt,
+                discountTotal,
+                userId,
+                paymentType,
+                memberName,
+                mobile!!,
+                email!!,
+                address,
+                deliveryType,
+                marchentId
+            )
+            Rester.execute(activity, Rester.ApiEndpoint.PURCHASENEW, aoi, purchaseResponseHandler)
+        }
+
+        /**
+         * Each cart line under the purchase purchaseId (PURCHASENEWDETAILS), then its points (POINT), then the
+         * cart emptied; gives discountTotal with the points added, or null for an empty cart.
+         */
+        @JvmStatic
+        fun postPurchaseDetails(activity: Activity, db: AppDb, purchaseId: Int, discountTotal: Double,
+                                detailsHandler: (JSONObject) -> Any?, pointHandler: (JSONObject) -> Any?): Double? {
+            var discountTotal = discountTotal
+            val carts: List<Cart> = db.cartDao().all
+            if (carts.isNotEmpty()) {
+                var pos = 0
+                for (i in carts.indices) {
+                    // discountTotal is only ever added to, so the caller that keeps it sees it
+                    // grow across purchases. The PURCHASENEW request was already sent with the
+                    // value it had before this loop.
+                    discountTotal += carts[i].point * carts[i].pQty
+                    val userId = SessionPrefs.getUserId(activity)
+                    val proId: Int = carts[i].proId
+                    val productName: String = carts[i].productName
+                    val productImgUrl: String = carts[i].productImgUrl
+                    val proPrice: Double = carts[i].proPrice
+                    val pQty: Int = carts[i].pQty
+                    val point: Double = carts[i].point
+                    val detailsArgs = arrayOf<Any>(
+                        purchaseId,
+                        proId,
+                        productName,
+                        productImgUrl,
+                        proPrice,
+                        point,
+                        pQty,
+                        userId
+                    )
+                    Rester.execute(
+                        activity,
+                        Rester.ApiEndpoint.PURCHASENEWDETAILS,
+                        detailsArgs,
+                        detailsHandler
+                    )
+                    pos++
+                }
+                // One POINT request per purchase, sent after all detail requests, carrying
+                // the accumulated discountTotal.
+                Rester.execute(
+                    activity,
+                    Rester.ApiEndpoint.POINT,
+                    arrayOf<Any>(SessionPrefs.getUserId(activity), discountTotal),
+                    pointHandler
+                )
+                // pos is incremented once per row, so it always equals carts.size here.
+                // The cleanup runs once every request has been handed to Rester, without
+                // reading their results.
+                if (pos == carts.size) {
+                    deleteAllItemFromCart(activity)
+                    db.cartDao().clear() // delete all
+                    return discountTotal
+                }
+            }
+            return null
+        }
+
+        private fun deleteAllItemFromCart(activity: Activity) {
+            if (SessionPrefs.getUserId(activity) <= 0) {
+                val intent = Intent(activity, LoginActivity::class.java)
+                activity.startActivity(intent)
+                DialogHelper.showCenteredToast(activity, "Need Login")
+                activity.finish()
+                return
+            }
+            val userId = SessionPrefs.getUserId(activity)
+            val aoi = arrayOf<Any>(userId)
+            Rester.execute(activity, Rester.ApiEndpoint.CART_ITEM_ALL_DELETE, aoi, object : (JSONObject) -> Unit {
+                override fun invoke(result: JSONObject) {
+                    AppConstants.instance.messageKey
+                    val message = JsonHelper.getString(result, "message")
+                    AppConstants.instance.statusKey
+                    val status = JsonHelper.getInt(result, "status")
+                    // Only a non-200 status is reported; success is silent.
+                    if (status != 200) {
+                        DialogHelper.showCenteredToast(activity, message)
+                    }
+                }
+            })
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.melrivex.richibazaar.activity.agent;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -17,10 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.data.AppDb;
+import com.melrivex.richibazaar.fragment.CartFragment;
 
 import app.cart.adapter.CartProductAdapter3;
 import app.cart.dao.CartDaoImpl;
 import app.cart.dao.CartRDao;
+import app.common.DialogHelper;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.data.model.Cart;
@@ -30,7 +35,10 @@ import app.interfaces.ActionListener;
 import app.model.CityItem;
 import app.network.api.Rester;
 import app.ui.ResourceIds;
+import app.ui.callbacks.CartHomeCallback;
 import app.ui.callbacks.CartResponseCallback;
+import app.ui.callbacks.CartResponseCallback2;
+import app.ui.callbacks.CartResponseHandler;
 import app.ui.callbacks.CartSearchHandlerCallback;
 import app.ui.callbacks.CartSearchTextWatcher;
 import unnamed.CartCheckChangeListener;
@@ -49,7 +57,8 @@ import org.json.JSONObject;
  * whose quantity and delete buttons go to the server (CART_UPDATE_R, CART_ITEM_DELETE_R) and then
  * to the CartR table; each change is carried back to the Cart table that the badge and checkout
  * read. The own-balance / merchant boxes (CartCheckChangeListener) load MARCHENTLIST into the
- * spinner; the search box narrows it (CartSearchTextWatcher, CartSearchHandlerCallback).
+ * spinner; the search box narrows it (CartSearchTextWatcher, CartSearchHandlerCallback). Place order
+ * places the cart's order through CartFragment's order code.
  */
 public final class CartActivity extends BaseActivity implements ActionListener {
 
@@ -77,6 +86,8 @@ public final class CartActivity extends BaseActivity implements ActionListener {
         ((AppCompatAutoCompleteTextView) findCachedView(ResourceIds.evSearch)).addTextChangedListener(new CartSearchTextWatcher(this));
         ((AppCompatCheckBox) findCachedViewById(ResourceIds.chkOwnBalId)).setOnCheckedChangeListener(new CartCheckChangeListener(0, this));
         ((AppCompatCheckBox) findCachedViewById(ResourceIds.chkMarchentId)).setOnCheckedChangeListener(new CartCheckChangeListener(1, this));
+        ((EditText) findCachedViewById(ResourceIds.edtAddressId)).setText(SessionPrefs.getAddress(this));
+        findCachedViewById(ResourceIds.btnOrderPlaceId).setOnClickListener(view -> placeOrder());
         // The local cart is listed even when the server's count cannot be had.
         Rester.execute(this, Rester.ApiEndpoint.CART, new Object[]{SessionPrefs.getUserId(this)}, new CartResponseCallback(this),
                 new Function1<Throwable, Unit>() {
@@ -128,6 +139,64 @@ public final class CartActivity extends BaseActivity implements ActionListener {
         ((TextView) findCachedViewById(ResourceIds.subTotalTxtId)).setText(currency + total);
         ((TextView) findCachedViewById(ResourceIds.payableAmountTxtId)).setText(currency + total);
         ((TextView) findCachedViewById(ResourceIds.txtTotalPointId)).setText(String.valueOf(points));
+    }
+
+    /**
+     * Places the cart's order as the cart tab does (CartFragment): for member type 2 a purchase (its
+     * lines and points follow), through the merchant picked; else a customer order with its lines
+     * and the standard delivery charge (50, CartFragment's shippingCharge). Payment type 3 (cards)
+     * and delivery type 2 (standard) are CartFragment's defaults.
+     */
+    public final void placeOrder() {
+        EditText address = (EditText) findCachedViewById(ResourceIds.edtAddressId);
+        if (!CartFragment.orderReady(this, db, address)) {
+            return;
+        }
+        double amount = 0;
+        double totalPoint = 0;
+        for (Cart c : db.cartDao().getAll()) {
+            amount += c.proPrice * c.pQty;
+            if (c.proDcountPrice > 0) totalPoint += c.pQty * c.proDcountPrice;
+        }
+        findCachedViewById(ResourceIds.avHomeFragment).setVisibility(View.VISIBLE);
+        if (SessionPrefs.getMemberType(this) == 2) {
+            CityItem marchent = null;
+            // The spinner shows the merchants, or their names.
+            Object picked = ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).getSelectedItem();
+            for (CityItem item : marchents) {
+                if (item == picked || item.name.equals(picked)) marchent = item;
+            }
+            CartFragment.postPurchase(this, address.getText().toString(), amount, 0, 3, 2, marchent, placed(true));
+        } else {
+            CartFragment.postOrder(this, address.getText().toString(), amount + 50, totalPoint, 50, 3, 2, placed(false));
+        }
+    }
+
+    /** The reply to the order or purchase: its id (the message) takes the cart's lines, then the cart is emptied. */
+    private Function1<JSONObject, Unit> placed(final boolean purchase) {
+        return new Function1<JSONObject, Unit>() {
+            @Override
+            public Unit invoke(JSONObject jo) {
+                String message = JsonHelper.getString(jo, "message");
+                if (JsonHelper.getInt(jo, "status") != 200) {
+                    DialogHelper.showCenteredToast(CartActivity.this, message);
+                    findCachedViewById(ResourceIds.avHomeFragment).setVisibility(View.GONE);
+                    return Unit.INSTANCE;
+                }
+                int id = Integer.parseInt(message);
+                boolean sent = purchase
+                        ? CartFragment.postPurchaseDetails(CartActivity.this, db, id, 0, new CartResponseHandler(CartActivity.this),
+                                new CartResponseCallback2(CartActivity.this)) != null
+                        : CartFragment.postOrderDetails(CartActivity.this, db, id, new CartHomeCallback(CartActivity.this));
+                if (sent) {
+                    loadCart();
+                    findCachedViewById(ResourceIds.avHomeFragment).setVisibility(View.GONE);
+                    DialogHelper.showSnackbar(CartActivity.this, purchase ? "Product successfully purchased." : "Product successfully ordered");
+                    startActivity(new Intent(CartActivity.this, SuccessActivity.class));
+                }
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** The merchants to buy through (MARCHENTLIST), into the spinner. */

@@ -72,6 +72,32 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertEquals(CartActivity.class.getName(), shadowOf(edp).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** J16, J53: two point products from the EDP screen, bought from the cart screen through a merchant, credit their points. */
+    @Test
+    public void cartScreenPlacesThePurchaseOfThePointProducts() throws Exception {
+        server.database().createStatement().executeUpdate("UPDATE products SET cat_id = 58 WHERE product_code = 'PT-100'");
+        EDPProductActivity edp = Robolectric.buildActivity(EDPProductActivity.class).setup().get();
+        RecyclerView list = shownList(edp, true);
+        click(list, 0, R.id.imgAddtoCartId);
+        click(list, 1, R.id.imgAddtoCartId);
+        await(() -> "2".contentEquals(edp.getCountTextView().getText()));
+        ((View) edp.getCardBadge().getParent()).performClick();
+        CartActivity cart = Robolectric.buildActivity(CartActivity.class, shadowOf(edp).getNextStartedActivity()).setup().get();
+        type(cart, R.id.edtAddressId, "Road 2, Dhaka");
+        cart.findViewById(R.id.chkMarchentId).performClick();
+        Spinner merchants = cart.findViewById(R.id.spinnerMarchentId);
+        await(() -> merchants.getAdapter() != null && merchants.getAdapter().getCount() == 2);
+        merchants.setSelection(1);
+        cart.findViewById(R.id.btnOrderPlaceId).performClick();
+
+        await(() -> db.cartDao().getAll().isEmpty());
+        assertEquals(SuccessActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+        awaitRow("SELECT SUM(point) FROM point_ledger WHERE user_id = 2", "250.00");
+        awaitRow("SELECT COUNT(*) FROM purchase_lines", "2");
+        assertEquals("5000.00", one("SELECT total_price FROM purchases WHERE user_id = 2"
+                + " AND marchent_id = (SELECT id FROM merchants WHERE name = 'Dhaka Central Store')"));
+    }
+
     /** J54: a product of the dealer's stock goes to the dealer cart, its quantity is raised, and checkout places the purchase. */
     @Test
     public void dealerCartBuysFromTheDealersStock() throws Exception {
