@@ -7,7 +7,7 @@ import org.json.JSONArray
 /**
  * A product category, as the server sends it and as the Category table keeps it.
  */
-class Category(
+data class Category(
     @field:SerializedName("id") @JvmField val id: Int,
     @field:SerializedName("category_name") @JvmField val categoryName: String?,
     @field:SerializedName("parent_id") val parentId: String?,

@@ -234,6 +234,22 @@ public class Product implements java.io.Serializable {
     this.type = this.productType = requisitionType;
   }
 
+  /** Its column values, as a Kotlin data class gives them: FilterableAdapter.addUniqueItems finds a listed row by it. */
+  @Override
+  public String toString() {
+    return "Product(proId=" + proId + ", productName=" + productName + ", profileName=" + profileName + ", productCode=" + productCode
+        + ", pQty=" + pQty + ", proShortDescrp=" + proShortDescrp + ", proDescrp=" + proDescrp + ", proModel=" + proModel
+        + ", newArrivals=" + newArrivals + ", featuredProducts=" + featuredProducts + ", bestSelling=" + bestSelling
+        + ", accessories=" + accessories + ", grapsGames=" + grapsGames + ", mobileTab=" + mobileTab + ", proPrice=" + proPrice
+        + ", proPreviousPrice=" + proPreviousPrice + ", proDcountPrice=" + proDcountPrice + ", sellPrice=" + sellPrice
+        + ", percentage=" + percentage + ", proStatus=" + proStatus + ", prdActiveStatus=" + prdActiveStatus + ", point=" + point
+        + ", proBv=" + proBv + ", productImg=" + productImg + ", warrentyStartDate=" + warrentyStartDate + ", warrentyEndDate=" + warrentyEndDate
+        + ", guaranteeStartDate=" + guaranteeStartDate + ", guaranteeEndDate=" + guaranteeEndDate + ", catId=" + catId + ", brandId=" + brandId
+        + ", createdAt=" + createdAt + ", updatedAt=" + updatedAt + ", prdMerchantPrice=" + prdMerchantPrice + ", prdEdpPrice=" + prdEdpPrice
+        + ", prdPurchasePrice=" + prdPurchasePrice + ", productSl=" + productSl + ", costPrice=" + costPrice + ", freeQty=" + freeQty
+        + ", baseQty=" + baseQty + ", requisitionType=" + requisitionType + ", reqSt=" + reqSt + ')';
+  }
+
   public int getAccessories() {
     return accessories;
   }

@@ -160,6 +160,21 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(9, db.productDao().getAllProducts().size());
     }
 
+    /** J07: a swipe refresh lists each category and product once, with those the server added meanwhile. */
+    @Test
+    public void homeRefreshListsEachRowOnceWithTheNewOnes() throws Exception {
+        HomeFragment home = home();
+        AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() == 3 && home.homeDataCategoryAdapter.getItemCount() == 8);
+        run.server.database().createStatement().execute("INSERT INTO categories (id, category_name, status) VALUES (4, 'Stationery', 1)");
+        run.server.database().createStatement().execute("INSERT INTO products (product_name, new_arrivals, best_selling, pro_price, cat_id) VALUES ('Notebook', 1, 1, 80, 4)");
+        home.onRefresh();
+        AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() > 3 && home.homeDataBestSellingAdapter.getItemCount() > 2
+                && home.homeDataCategoryAdapter.getItemCount() > 8);
+        assertEquals(9, home.homeDataCategoryAdapter.getItemCount());
+        assertEquals(4, home.newArrivalAdapter.getItemCount());
+        assertEquals(3, home.homeDataBestSellingAdapter.getItemCount());
+    }
+
     /** J07: offline, home shows the retry view; once online, retry syncs and shows the lists. */
     @Test
     public void homeOfflineShowsRetryWhichSyncsOnceOnline() {
