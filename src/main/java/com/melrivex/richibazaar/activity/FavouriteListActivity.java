@@ -105,6 +105,8 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
                                 favouriteDaoImpl.__db.endTransaction();
                                 favouriteDaoImpl.__preparedStmtOfDeleteByProduct.release(statement);
                             }
+                            favouriteListAdapter.items.remove(favourite);
+                            favouriteListAdapter.notifyDataSetChanged();
                             AppUtils.INSTANCE.showSuccessDialog(FavouriteListActivity.this, message);
                         }
                         return Unit.INSTANCE;

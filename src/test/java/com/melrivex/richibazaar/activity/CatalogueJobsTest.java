@@ -147,6 +147,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         row(list, 0).findViewById(R.id.btnDeleteId).performClick();
         AppRun.waitUntil(() -> db.favouriteDao().getAll().isEmpty());
         assertEquals(0, count("SELECT COUNT(*) FROM favourites"));
+        assertEquals(0, favourites.favouriteListAdapter.getItemCount());
     }
 
     /** J07: home syncs the server's categories and products and shows the strip, new arrivals and best sellers. */
