@@ -224,7 +224,8 @@ public class Product implements java.io.Serializable {
     this.dealerPrice = prdMerchantPrice;
     this.memberPrice = prdEdpPrice;
     this.previousPrice = this.prevPrice = proPreviousPrice;
-    this.discount = this.discountPrice = proDcountPrice;
+    this.discount = percentage;
+    this.discountPrice = proDcountPrice;
     this.image = this.imageUrl = this.productImage = this.imagePath = productImg;
     this.categoryId = catId;
     this.bv = (int) proBv;

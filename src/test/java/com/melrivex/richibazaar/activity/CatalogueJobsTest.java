@@ -77,12 +77,14 @@ public class CatalogueJobsTest extends ScreenTestBase {
         return activity;
     }
 
-    /** J08: a category of home's strip shows the products the server keeps under it. */
+    /** J08: a category of home's strip shows the products the server keeps under it, with the discount the server gives. */
     @Test
     public void categoryShowsTheServersProductsOfIt() throws Exception {
+        run.server.database().createStatement().execute("UPDATE products SET percentage = 10 WHERE product_name = 'Basmati Rice 5kg'");
         CategoryProductListActivity activity = grocery();
         assertEquals(2, activity.productListAdapter.getItemCount());
         assertEquals("Basmati Rice 5kg", activity.productListAdapter.listProduct.get(0).name);
+        assertEquals("-10.0%", grid(activity, 0).txtDiscountPriceId.getText().toString());
         assertEquals(View.GONE, activity.binding.txtNotAvailableId.getVisibility());
     }
 
