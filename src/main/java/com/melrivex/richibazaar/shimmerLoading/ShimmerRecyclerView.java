@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * RecyclerView that shows rows of a demo layout as a loading placeholder while its adapter has
- * no items, and the adapter's rows once it has some.
+ * RecyclerView that shows rows of a demo layout as a loading placeholder until an adapter is
+ * attached, and the adapter's rows, none for an empty list, from then on.
  */
 public class ShimmerRecyclerView extends RecyclerView {
 
@@ -21,23 +21,6 @@ public class ShimmerRecyclerView extends RecyclerView {
     private int demoLayoutReference;
     private Adapter<?> actualAdapter;
     private boolean stopped;
-
-    private final AdapterDataObserver observer = new AdapterDataObserver() {
-        @Override
-        public void onChanged() {
-            showActualOrDemo();
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
-            showActualOrDemo();
-        }
-
-        @Override
-        public void onItemRangeRemoved(int positionStart, int itemCount) {
-            showActualOrDemo();
-        }
-    };
 
     private final Adapter<ViewHolder> demoAdapter = new Adapter<ViewHolder>() {
         @NonNull
@@ -80,18 +63,12 @@ public class ShimmerRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
-        if (actualAdapter != null) {
-            actualAdapter.unregisterAdapterDataObserver(observer);
-        }
         actualAdapter = adapter;
-        if (adapter != null) {
-            adapter.registerAdapterDataObserver(observer);
-        }
         showActualOrDemo();
     }
 
     private void showActualOrDemo() {
-        boolean loading = !stopped && demoLayoutReference != 0 && (actualAdapter == null || actualAdapter.getItemCount() == 0);
+        boolean loading = !stopped && demoLayoutReference != 0 && actualAdapter == null;
         Adapter<?> shown = loading ? demoAdapter : actualAdapter;
         if (getAdapter() != shown) {
             super.setAdapter(shown);
