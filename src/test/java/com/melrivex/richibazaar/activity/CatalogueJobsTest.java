@@ -77,12 +77,14 @@ public class CatalogueJobsTest extends ScreenTestBase {
         return activity;
     }
 
-    /** J08: a category of home's strip shows the products the server keeps under it. */
+    /** J08: a category of home's strip shows the products the server keeps under it, with the discount the server gives. */
     @Test
     public void categoryShowsTheServersProductsOfIt() throws Exception {
+        run.server.database().createStatement().execute("UPDATE products SET percentage = 10 WHERE product_name = 'Basmati Rice 5kg'");
         CategoryProductListActivity activity = grocery();
         assertEquals(2, activity.productListAdapter.getItemCount());
         assertEquals("Basmati Rice 5kg", activity.productListAdapter.listProduct.get(0).name);
+        assertEquals("-10.0%", grid(activity, 0).txtDiscountPriceId.getText().toString());
         assertEquals(View.GONE, activity.binding.txtNotAvailableId.getVisibility());
     }
 
@@ -147,6 +149,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         row(list, 0).findViewById(R.id.btnDeleteId).performClick();
         AppRun.waitUntil(() -> db.favouriteDao().getAll().isEmpty());
         assertEquals(0, count("SELECT COUNT(*) FROM favourites"));
+        assertEquals(0, favourites.favouriteListAdapter.getItemCount());
     }
 
     /** J07: home syncs the server's categories and products and shows the strip, new arrivals and best sellers. */
@@ -158,6 +161,21 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(3, home.newArrivalAdapter.getItemCount());
         assertEquals(2, home.homeDataBestSellingAdapter.getItemCount());
         assertEquals(9, db.productDao().getAllProducts().size());
+    }
+
+    /** J07: a swipe refresh lists each category and product once, with those the server added meanwhile. */
+    @Test
+    public void homeRefreshListsEachRowOnceWithTheNewOnes() throws Exception {
+        HomeFragment home = home();
+        AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() == 3 && home.homeDataCategoryAdapter.getItemCount() == 8);
+        run.server.database().createStatement().execute("INSERT INTO categories (id, category_name, status) VALUES (4, 'Stationery', 1)");
+        run.server.database().createStatement().execute("INSERT INTO products (product_name, new_arrivals, best_selling, pro_price, cat_id) VALUES ('Notebook', 1, 1, 80, 4)");
+        home.onRefresh();
+        AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() > 3 && home.homeDataBestSellingAdapter.getItemCount() > 2
+                && home.homeDataCategoryAdapter.getItemCount() > 8);
+        assertEquals(9, home.homeDataCategoryAdapter.getItemCount());
+        assertEquals(4, home.newArrivalAdapter.getItemCount());
+        assertEquals(3, home.homeDataBestSellingAdapter.getItemCount());
     }
 
     /** J07: offline, home shows the retry view; once online, retry syncs and shows the lists. */
