@@ -2,6 +2,7 @@ package com.melrivex.richibazaar.fragment;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.melrivex.richibazaar.R;
+import com.melrivex.richibazaar.activity.AddressListActivity;
+import com.melrivex.richibazaar.activity.SettingActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
 import app.common.SessionPrefs;
@@ -26,7 +29,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The bottom bar's account tab: who is logged in, the entry-status gated upgrade and add-center
- * rows (AccountResponseHandler, UpgradeResponseHandler) and log out (LogoutClickListener).
+ * rows (AccountResponseHandler, UpgradeResponseHandler), the address book and settings rows, and log out
+ * (LogoutClickListener).
  */
 public final class AccountFragment extends Fragment {
     public ProfileBinding2 binding;
@@ -50,6 +54,8 @@ public final class AccountFragment extends Fragment {
             ProgressDialog dialog = progress();
             entryStatus(dialog, new UpgradeResponseHandler(this, dialog));
         });
+        binding.myAddrsBookLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), AddressListActivity.class)));
+        binding.settingsLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), SettingActivity.class)));
         binding.logoutId.setOnClickListener(v -> {
             AlertDialog dialog = new AlertDialog.Builder(requireActivity())
                     .setTitle(R.string.account_Logout)

@@ -203,6 +203,19 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
+    public void j70j72TheAccountTabsAddressBookAndSettingsRowsShowAndOpenTheirScreens() {
+        storeSession(false, 1);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AccountFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.findViewById(R.id.txtLogoutId).getHeight() > 0);
+        host.findViewById(R.id.myAddrsBookLayoutId).performClick();
+        assertEquals(AddressListActivity.class.getName(), started(host));
+        host.findViewById(R.id.settingsLayoutId).performClick();
+        assertEquals(SettingActivity.class.getName(), started(host));
+    }
+
+    @Test
     public void j06LogOutFromTheAccountTabClearsTheSessionAndOpensLogin() {
         storeSession(false, 1);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
