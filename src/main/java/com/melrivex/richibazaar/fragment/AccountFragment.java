@@ -20,6 +20,7 @@ import com.melrivex.richibazaar.data.AppDb;
 import app.common.SessionPrefs;
 import app.databinding.ProfileBinding2;
 import app.home.callback.AccountResponseHandler;
+import app.home.callback.DismissClickListener;
 import app.home.callback.LogoutClickListener;
 import app.home.callback.UpgradeResponseHandler;
 import app.network.api.Rester;
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * The bottom bar's account tab: who is logged in, the entry-status gated upgrade and add-center
  * rows (AccountResponseHandler, UpgradeResponseHandler), the address book and settings rows, and log out
- * (LogoutClickListener).
+ * (LogoutClickListener, DismissClickListener).
  */
 public final class AccountFragment extends Fragment {
     public ProfileBinding2 binding;
@@ -66,6 +67,7 @@ public final class AccountFragment extends Fragment {
             dialog.show();
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(
                     new LogoutClickListener(this, dialog, new Ref.ObjectRef()));
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new DismissClickListener(dialog));
         });
         return binding.getRoot();
     }
