@@ -25,6 +25,7 @@ import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.internal.NavigationMenuView
 import com.google.android.material.navigation.NavigationView
+import app.callbacks.DialogDismissClickListener
 import app.callbacks.LogoutClickListener
 import app.ui.DividerItemDecoration
 import com.melrivex.richibazaar.R
@@ -724,10 +725,8 @@ class HomeActivity : AppCompatActivity() {
                             val btnNagative = logoutDialog.findViewById<AppCompatButton>(R.id.btnNagativeId)
                             // sign out: clear the session and the carts, then open the login screen
                             btnPositive!!.setOnClickListener(LogoutClickListener(hostTemp, logoutDialog, restartIntent))
-                            btnNagative!!.setOnClickListener {
-                                // Cancelling only closes the dialog; no data is cleared.
-                                logoutDialog.dismiss()
-                            }
+                            // Cancelling only closes the dialog; no data is cleared.
+                            btnNagative!!.setOnClickListener(DialogDismissClickListener(logoutDialog))
                             // With this and setCanceledOnTouchOutside(false), neither back nor an
                             // outside tap closes the dialog; only its two buttons do.
                             logoutDialog.setCancelable(false)
