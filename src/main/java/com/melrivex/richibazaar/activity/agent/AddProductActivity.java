@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.Toast;
@@ -37,7 +36,6 @@ import com.melrivex.richibazaar.data.AppDb;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,6 +45,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.json.JSONObject;
+import ui.spinner.adapters.LabelSpinnerAdapter;
+import ui.spinner.adapters.NameSpinnerAdapter;
 import unnamed.AddProductCheckListener;
 
 /**
@@ -150,13 +150,9 @@ public final class AddProductActivity extends BaseActivity {
         for (int i = 0; i < FLAGS.length; i++) {
             ((CheckBox) _$_findCachedViewById(FLAGS[i])).setOnCheckedChangeListener(new AddProductCheckListener(i, this));
         }
-        List<Brand> brands = ((BrandDaoImpl) AppDb.getInstance(this).getBrandDao()).getBrands();
+        ArrayList<Brand> brands = new ArrayList<>(((BrandDaoImpl) AppDb.getInstance(this).getBrandDao()).getBrands());
         Spinner brandSpinner = (Spinner) _$_findCachedViewById(ResourceIds.spinnerBrandId);
-        List<String> brandNames = new ArrayList<>();
-        for (Brand brand : brands) {
-            brandNames.add(brand.brandName);
-        }
-        brandSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, brandNames));
+        brandSpinner.setAdapter(new NameSpinnerAdapter(this, R.layout.ms__list_item, brands, brandSpinner, 0));
         brandSpinner.setOnItemSelectedListener(new CategoryItemSelectListener(this, brands));
         Rester.request(this, Rester.ApiEndpoint.CATEGORIES, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
                 new Function1<JSONObject, Unit>() {
@@ -183,12 +179,8 @@ public final class AddProductActivity extends BaseActivity {
     }
 
     private void showCategories(ArrayList<Category> categories) {
-        List<String> names = new ArrayList<>();
-        for (Category category : categories) {
-            names.add(category.categoryName);
-        }
         Spinner spinner = (Spinner) _$_findCachedViewById(ResourceIds.spinnerCategoryId);
-        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+        spinner.setAdapter(new LabelSpinnerAdapter(this, R.layout.ms__list_item, categories, spinner, 0));
         spinner.setOnItemSelectedListener(new ProductItemSelectListener(this, categories));
     }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.ActionBar;
@@ -22,6 +21,7 @@ import app.data.model.CartEntry;
 import app.data.model.Product;
 import app.interfaces.ActionListener;
 import app.network.api.Rester;
+import app.product.adapter.PriceSpinnerAdapter;
 import app.ui.ResourceIds;
 import app.util.AppUtils;
 import com.melrivex.richibazaar.R;
@@ -109,11 +109,8 @@ public abstract class BaseRequisitionCartActivity extends BaseActivity implement
 
     public final void showList(ArrayList<Product> list) {
         products = list;
-        List<String> names = new ArrayList<>();
-        for (Product product : list) {
-            names.add(product.productName);
-        }
-        ((Spinner) findCachedView(ResourceIds.spinnerProduct1Id)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+        Spinner spinner = (Spinner) findCachedView(ResourceIds.spinnerProduct1Id);
+        spinner.setAdapter(new PriceSpinnerAdapter(this, R.layout.ms__list_item, list, spinner, 0));
     }
 
     /** Shows the cart and its totals. */

@@ -3,7 +3,6 @@ package com.melrivex.richibazaar.activity.agent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -29,6 +28,7 @@ import app.databinding.CheckoutBinding2;
 import app.interfaces.ActionListener;
 import app.model.CityItem;
 import app.network.api.Rester;
+import app.product.adapter.DropDownAdapter;
 import app.ui.ResourceIds;
 import app.ui.callbacks.CartResponseCallback;
 import app.ui.callbacks.CartSearchHandlerCallback;
@@ -146,12 +146,14 @@ public final class CartActivity extends BaseActivity implements ActionListener {
 
     /** Shows the merchants whose name holds the search text. */
     public final void performSearch(String text) {
-        ArrayList<String> names = new ArrayList<>();
+        ArrayList<CityItem> found = new ArrayList<>();
         for (CityItem item : marchents) {
             if (item.name != null && item.name.toLowerCase().contains(text.toLowerCase())) {
-                names.add(item.name);
+                found.add(item);
             }
         }
-        ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names));
+        DropDownAdapter adapter = new DropDownAdapter(this, R.layout.ms__list_item);
+        adapter.setItems(found);
+        ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).setAdapter(adapter);
     }
 }

@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 
@@ -25,6 +24,8 @@ import app.data.model.CartItem;
 import app.data.model.Product;
 import app.model.CityItem;
 import app.network.api.Rester;
+import app.product.adapter.DropDownAdapter;
+import app.product.adapter.PriceTkSpinnerAdapter;
 import app.ui.ResourceIds;
 import app.ui.callbacks.DealerCartHideHandler;
 import app.ui.callbacks.DealerCartResponseHandler;
@@ -191,11 +192,8 @@ public final class DealerCartActivity extends BaseActivity implements QuantityPr
 
     private void showProducts(ArrayList<Product> list) {
         products = list;
-        List<String> names = new ArrayList<>();
-        for (Product product : list) {
-            names.add(product.productName);
-        }
-        ((Spinner) findCachedView(ResourceIds.spinnerProduct1Id)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+        Spinner spinner = (Spinner) findCachedView(ResourceIds.spinnerProduct1Id);
+        spinner.setAdapter(new PriceTkSpinnerAdapter(this, R.layout.ms__list_item, list, spinner, 0));
     }
 
     /** Narrows the product choice to the names holding the text searched. */
@@ -216,12 +214,9 @@ public final class DealerCartActivity extends BaseActivity implements QuantityPr
             public Unit invoke(JSONObject jo) {
                 if (JsonHelper.getInt(jo, "status") == 200) {
                     merchants = CityItem.companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
-                    List<String> names = new ArrayList<>();
-                    for (CityItem merchant : merchants) {
-                        names.add(merchant.name);
-                    }
-                    ((Spinner) findCachedView(ResourceIds.spinnerMarchentId)).setAdapter(
-                            new ArrayAdapter<>(DealerCartActivity.this, android.R.layout.simple_spinner_dropdown_item, names));
+                    DropDownAdapter adapter = new DropDownAdapter(DealerCartActivity.this, R.layout.ms__list_item);
+                    adapter.setItems(merchants);
+                    ((Spinner) findCachedView(ResourceIds.spinnerMarchentId)).setAdapter(adapter);
                 }
                 return Unit.INSTANCE;
             }
