@@ -418,3 +418,13 @@ CREATE TABLE purchase_lines (
   pro_id INT NOT NULL REFERENCES products(pro_id),
   product_name VARCHAR(160), pro_price DECIMAL(12,2), point DECIMAL(12,2), p_qty INT
 );
+-- J62: a product's gallery images (the app's ImageGallery rows); one of them can become its feature image.
+CREATE TABLE image_gallery (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  login_id INT REFERENCES users(id),
+  pro_id INT NOT NULL REFERENCES products(pro_id),
+  pro_image VARCHAR(255) NOT NULL,
+  status INT DEFAULT 1,
+  created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP,
+  updated_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);

@@ -55,6 +55,12 @@ final class AgentStockHandlers {
         handlers.put("add_product_images_multiple", form -> sql.update("UPDATE products SET product_img = ? WHERE pro_id = ? AND owner_id = ? AND owner_id > 0",
                 AgentSql.value(form, "product_img"), AgentSql.integer(form, "pro_id"), AgentSql.integer(form, "user_id")) == 0
                 ? BackendServer.Reply.fail(404, "No such product") : BackendServer.Reply.ok("Product image added", new JSONObject()));
+        handlers.put("imagegallery", form -> BackendServer.Reply.ok("Gallery", sql.rows("SELECT * FROM image_gallery WHERE pro_id = ? ORDER BY id",
+                AgentSql.integer(form, "pro_id"))));
+        handlers.put("change_feature_image", form -> sql.update("UPDATE products p SET product_img = (SELECT g.pro_image FROM image_gallery g "
+                        + "WHERE g.id = ? AND g.pro_id = p.pro_id) WHERE p.pro_id = ? AND ? IN (SELECT id FROM image_gallery WHERE pro_id = p.pro_id)",
+                AgentSql.integer(form, "image_id"), AgentSql.integer(form, "pro_id"), AgentSql.integer(form, "image_id")) == 0
+                ? BackendServer.Reply.fail(404, "No such image") : BackendServer.Reply.ok("Feature image changed", new JSONObject()));
         handlers.put("removeproduct", form -> sql.update("UPDATE products SET pro_status = 0 WHERE pro_id = ? AND owner_id > 0 AND pro_status = 1",
                 AgentSql.integer(form, "pro_id")) == 0 ? BackendServer.Reply.fail(404, "No such product")
                 : BackendServer.Reply.ok("Product removed", new JSONObject()));

@@ -250,6 +250,7 @@ object Rester {
             259 -> Route("transactionlist", "user_id") // TRANSACTIONLIST
             260 -> Route("noticelist") // NOTICELIST
             261 -> Route("withdrawlist", "user_id") // WITHDRAWLIST
+            262 -> Route("imagegallery", "pro_id") // IMAGEGALLERY
             263 -> Route("point", "user_id", "point") // POINT
             264 -> Route("requisitionnew", "user_id", "dealer_cid", "total_price", "total_point", "offer") // REQUISITIONNEW
             265 -> Route("purchasenew", "user_id", "total_price", "discount_total", "purchase_by", "payment_type", "name", "mobile_no", "email", "address", "delivery_type", "marchent_id") // PURCHASENEW

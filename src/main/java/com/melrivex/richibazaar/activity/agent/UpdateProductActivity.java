@@ -3,17 +3,22 @@ package com.melrivex.richibazaar.activity.agent;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.ArrayAdapter;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.bumptech.glide.Glide;
 import com.esafirm.imagepicker.features.ImagePicker;
 import com.esafirm.imagepicker.model.Image;
 
 import app.cart.dao.BrandDaoImpl;
+import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.common.SessionPrefs;
 import app.data.model.Brand;
@@ -31,25 +36,24 @@ import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.BaseActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-
+import org.json.JSONArray;
 import org.json.JSONObject;
+import ui.spinner.adapters.LabelSpinnerAdapter;
+import ui.spinner.adapters.NameSpinnerAdapter;
 import unnamed.UpdateProductCheckedListener;
 import unnamed.UpdateProductClickListener;
+import unnamed.UpdateProductImageListener;
 
 /**
  * Edits one of the agent's products, handed in under "product": its fields go to
- * ECOM_UPDATE_PRODUCT (UpdateProductClickListener), a picked image replaces a gallery image
- * (CHANGE_FEATURE_IMAGE).
+ * ECOM_UPDATE_PRODUCT (UpdateProductClickListener) with the first picked image; one of its
+ * gallery images (IMAGEGALLERY) can become its feature image (CHANGE_FEATURE_IMAGE).
  */
 public final class UpdateProductActivity extends BaseActivity {
     private static final int[] FLAGS = {R.id.chkActiveId, ResourceIds.chkBestSellingId, ResourceIds.chkNewArivalId,
@@ -159,13 +163,10 @@ public final class UpdateProductActivity extends BaseActivity {
         }
     }
 
-    /** Sends the picked image in place of the gallery image at pos. */
+    /** Makes the gallery image at pos, whose file is path, the product's feature image. */
     public final void updateImage(int pos, Object productId, String path) {
-        File file = new File(path);
-        MultipartBody.Part image = MultipartBody.Part.createFormData("product_img", file.getName(),
-                RequestBody.create(MediaType.parse("image/*"), file));
         Rester.request(this, Rester.ApiEndpoint.CHANGE_FEATURE_IMAGE, new Object[]{String.valueOf(productId),
-                        String.valueOf(galleryImage.get(pos).id), image},
+                        String.valueOf(galleryImage.get(pos).id), path},
                 new Function1<JSONObject, Unit>() {
                     @Override
                     public Unit invoke(JSONObject jo) {
@@ -208,13 +209,9 @@ public final class UpdateProductActivity extends BaseActivity {
         for (int i = 0; i < FLAGS.length; i++) {
             ((CheckBox) _$_findCachedViewById(FLAGS[i])).setOnCheckedChangeListener(new UpdateProductCheckedListener(i, this));
         }
-        List<Brand> brands = ((BrandDaoImpl) AppDb.getInstance(this).getBrandDao()).getBrands();
-        List<String> brandNames = new ArrayList<>();
-        for (Brand brand : brands) {
-            brandNames.add(brand.brandName);
-        }
+        ArrayList<Brand> brands = new ArrayList<>(((BrandDaoImpl) AppDb.getInstance(this).getBrandDao()).getBrands());
         Spinner brandSpinner = (Spinner) _$_findCachedViewById(ResourceIds.spinnerBrandId);
-        brandSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, brandNames));
+        brandSpinner.setAdapter(new NameSpinnerAdapter(this, R.layout.ms__list_item, brands, brandSpinner, 0));
         brandSpinner.setOnItemSelectedListener(new UpdateProductSpinnerListener(this, brands));
         Rester.request(this, Rester.ApiEndpoint.CATEGORIES, new Object[]{String.valueOf(SessionPrefs.getUserId(this))},
                 new Function1<JSONObject, Unit>() {
@@ -226,22 +223,55 @@ public final class UpdateProductActivity extends BaseActivity {
                         return Unit.INSTANCE;
                     }
                 }, null, false, null);
+        Rester.request(this, Rester.ApiEndpoint.IMAGEGALLERY, new Object[]{String.valueOf(product.productId)},
+                new Function1<JSONObject, Unit>() {
+                    @Override
+                    public Unit invoke(JSONObject jo) {
+                        JSONArray rows = JsonHelper.INSTANCE.getArray(jo, "data");
+                        for (int i = 0; i < rows.length(); i++) {
+                            JSONObject row = rows.optJSONObject(i);
+                            galleryImage.add(new GalleryImage(row.optInt("id"), row.optString("login_id"), row.optString("pro_id"),
+                                    row.optString("pro_image"), row.optString("status"), row.optString("created_at"), row.optString("updated_at")));
+                        }
+                        showImages();
+                        return Unit.INSTANCE;
+                    }
+                }, null, false, null);
         _$_findCachedViewById(ResourceIds.imgAddImageId).setOnClickListener(new UpdateProductClickListener(0, this));
         _$_findCachedViewById(ResourceIds.btnUpdateProductId).setOnClickListener(new UpdateProductClickListener(1, this));
     }
 
+    /** Lists the gallery images, each of which can become the feature image, then the picked ones, each of which can be removed. */
+    public final void showImages() {
+        LinearLayout list = (LinearLayout) _$_findCachedViewById(R.id.linearListId);
+        list.removeAllViews();
+        for (int i = 0; i < galleryImage.size() + imagesArray.size(); i++) {
+            boolean gallery = i < galleryImage.size();
+            int pos = gallery ? i : i - galleryImage.size();
+            String path = gallery ? galleryImage.get(pos).imagePath : imagesArray.get(pos);
+            View row = getLayoutInflater().inflate(R.layout.raw_update_product_image, list, false);
+            ((TextView) row.findViewById(R.id.tvName)).setText(path);
+            Glide.with(this).load(gallery ? AppConstants.productGalleryUrl + path : path).into((ImageView) row.findViewById(R.id.imgProductId));
+            View action = row.findViewById(gallery ? R.id.txtProductFeatureImageId : R.id.btnRemovePhotoId);
+            action.setVisibility(View.VISIBLE);
+            action.setOnClickListener(v -> {
+                new UpdateProductImageListener<>(gallery ? 1 : 0, this).onValue(pos);
+                showImages();
+            });
+            list.addView(row);
+        }
+    }
+
     private void showCategories(ArrayList<Category> categories) {
         products = categories;
-        List<String> names = new ArrayList<>();
         int selected = 0;
         for (int i = 0; i < categories.size(); i++) {
-            names.add(categories.get(i).categoryName);
             if (categories.get(i).id == categoryId) {
                 selected = i;
             }
         }
         Spinner spinner = (Spinner) _$_findCachedViewById(ResourceIds.spinnerCategoryId);
-        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, names));
+        spinner.setAdapter(new LabelSpinnerAdapter(this, R.layout.ms__list_item, categories, spinner, 0));
         spinner.setSelection(selected);
         spinner.setOnItemSelectedListener(new ProductSpinnerListener(this, categories));
     }
@@ -254,6 +284,7 @@ public final class UpdateProductActivity extends BaseActivity {
                 imagesArray.add(image.getPath());
                 imagesPathList.add(image.getPath());
             }
+            showImages();
         }
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -200,6 +201,33 @@ public class AgentOrdersTest extends ScreenTestBase {
         awaitRow("SELECT COUNT(*) FROM products WHERE product_name = 'Honey 1kg'", "1");
         row(rows, 0).findViewById(ResourceIds.imgDeleteId).performClick();
         awaitRow("SELECT pro_status FROM products WHERE product_name = 'Honey 1kg'", "0");
+    }
+
+    /** J62: the update screen lists the product's gallery; one image becomes the feature image, and a picked image removed there is not saved. */
+    @Test
+    public void updateProductScreenChangesTheFeatureImageAndDropsARemovedPick() throws Exception {
+        run("INSERT INTO products (product_name, pro_price, product_img, owner_id) VALUES ('Ghee 1kg', 900, 'ghee-front.png', 2)");
+        run("INSERT INTO image_gallery (login_id, pro_id, pro_image) SELECT 2, pro_id, 'ghee-front.png' FROM products WHERE owner_id = 2");
+        run("INSERT INTO image_gallery (login_id, pro_id, pro_image) SELECT 2, pro_id, 'ghee-back.png' FROM products WHERE owner_id = 2");
+        MyProductListActivity mine = Robolectric.buildActivity(MyProductListActivity.class).setup().get();
+        await(() -> mine.getMyProductListAdapter().getItemCount() == 1);
+        row(mine.findViewById(ResourceIds.recyclerView_shimmer_id), 0).findViewById(ResourceIds.imgEditId).performClick();
+        UpdateProductActivity update = opened(mine, UpdateProductActivity.class);
+        LinearLayout images = update.findViewById(R.id.linearListId);
+        await(() -> images.getChildCount() == 2);
+        images.getChildAt(1).findViewById(R.id.txtProductFeatureImageId).performClick();
+        assertEquals("Feature image changed", dialogText());
+        assertEquals("ghee-back.png", one("SELECT product_img FROM products WHERE owner_id = 2"));
+        await(() -> !update.getProgressDialog().isAdded());
+
+        java.util.ArrayList<com.esafirm.imagepicker.model.Image> picked = new java.util.ArrayList<>();
+        picked.add(new com.esafirm.imagepicker.model.Image(1, "jar.png", "/sdcard/jar.png"));
+        picked.add(new com.esafirm.imagepicker.model.Image(2, "lid.png", "/sdcard/lid.png"));
+        update.onActivityResult(update.galleryRequestCode, Activity.RESULT_OK, new Intent().putExtra("selectedImages", picked));
+        images.getChildAt(2).findViewById(R.id.btnRemovePhotoId).performClick();
+        assertEquals(3, images.getChildCount());
+        update._$_findCachedViewById(ResourceIds.btnUpdateProductId).performClick();
+        awaitRow("SELECT product_img FROM products WHERE owner_id = 2", "/sdcard/lid.png");
     }
 
     @Test
