@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -34,6 +33,7 @@ import app.databinding.CheckoutBinding2;
 import app.interfaces.ActionListener;
 import app.model.CityItem;
 import app.network.api.Rester;
+import app.product.adapter.DropDownAdapter;
 import app.ui.ResourceIds;
 import app.ui.callbacks.CartHomeCallback;
 import app.ui.callbacks.CartResponseCallback;
@@ -160,12 +160,7 @@ public final class CartActivity extends BaseActivity implements ActionListener {
         }
         findCachedViewById(ResourceIds.avHomeFragment).setVisibility(View.VISIBLE);
         if (SessionPrefs.getMemberType(this) == 2) {
-            CityItem marchent = null;
-            // The spinner shows the merchants, or their names.
-            Object picked = ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).getSelectedItem();
-            for (CityItem item : marchents) {
-                if (item == picked || item.name.equals(picked)) marchent = item;
-            }
+            CityItem marchent = (CityItem) ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).getSelectedItem();
             CartFragment.postPurchase(this, address.getText().toString(), amount, 0, 3, 2, marchent, placed(true));
         } else {
             CartFragment.postOrder(this, address.getText().toString(), amount + 50, totalPoint, 50, 3, 2, placed(false));
@@ -215,12 +210,14 @@ public final class CartActivity extends BaseActivity implements ActionListener {
 
     /** Shows the merchants whose name holds the search text. */
     public final void performSearch(String text) {
-        ArrayList<String> names = new ArrayList<>();
+        ArrayList<CityItem> found = new ArrayList<>();
         for (CityItem item : marchents) {
             if (item.name != null && item.name.toLowerCase().contains(text.toLowerCase())) {
-                names.add(item.name);
+                found.add(item);
             }
         }
-        ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, names));
+        DropDownAdapter adapter = new DropDownAdapter(this, R.layout.ms__list_item);
+        adapter.setItems(found);
+        ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).setAdapter(adapter);
     }
 }
