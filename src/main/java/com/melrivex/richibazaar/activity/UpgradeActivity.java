@@ -3,7 +3,6 @@ package com.melrivex.richibazaar.activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.CompoundButton;
 import android.widget.Spinner;
 
@@ -27,6 +26,7 @@ import app.callbacks.VerifyCidClickListener;
 import app.network.api.Rester;
 import app.ui.ProgressBarDialog;
 import app.ui.ResourceIds;
+import ui.spinner.adapters.StringSpinnerAdapter;
 import unnamed.UpgradeFragmentClickListener;
 import unnamed.UpgradeMemberToggleListener;
 
@@ -55,7 +55,7 @@ public final class UpgradeActivity extends MemberEntryActivity {
 
         List<String> sides = Arrays.asList("Select", "Left", "Right");
         Spinner spinner = (Spinner) findView(ResourceIds.spinnerId);
-        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, sides));
+        spinner.setAdapter(new StringSpinnerAdapter(this, R.layout.ms__list_item, new ArrayList<>(sides), spinner, 0));
         spinner.setOnItemSelectedListener(new UpgradeSideSelectListener(this, new ArrayList<Object>(sides)));
 
         findView(ResourceIds.btnUpgradeProfileId).setOnClickListener(new UpgradeFragmentClickListener(0, this));

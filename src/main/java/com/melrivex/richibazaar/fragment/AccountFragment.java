@@ -14,7 +14,12 @@ import androidx.fragment.app.Fragment;
 
 import com.melrivex.richibazaar.R;
 import com.melrivex.richibazaar.activity.AddressListActivity;
+import com.melrivex.richibazaar.activity.AutoCompleteTextViewActivity;
+import com.melrivex.richibazaar.activity.HelpCenterActivity;
+import com.melrivex.richibazaar.activity.NoticeListActivity;
+import com.melrivex.richibazaar.activity.OrderListActivity;
 import com.melrivex.richibazaar.activity.SettingActivity;
+import com.melrivex.richibazaar.activity.TermCondActivity;
 import com.melrivex.richibazaar.data.AppDb;
 
 import app.common.SessionPrefs;
@@ -30,7 +35,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The bottom bar's account tab: who is logged in, the entry-status gated upgrade and add-center
- * rows (AccountResponseHandler, UpgradeResponseHandler), the address book and settings rows, and log out
+ * rows (AccountResponseHandler, UpgradeResponseHandler), the rows that start the drawer's screens of the same name, and log out
  * (LogoutClickListener, DismissClickListener).
  */
 public final class AccountFragment extends Fragment {
@@ -57,6 +62,11 @@ public final class AccountFragment extends Fragment {
         });
         binding.myAddrsBookLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), AddressListActivity.class)));
         binding.settingsLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), SettingActivity.class)));
+        binding.myOrderLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), OrderListActivity.class)));
+        binding.myOfferLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), NoticeListActivity.class)));
+        binding.myWalletLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), AutoCompleteTextViewActivity.class)));
+        binding.helpCenterLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), HelpCenterActivity.class)));
+        binding.termCondLayoutId.setOnClickListener(v -> startActivity(new Intent(requireActivity(), TermCondActivity.class)));
         binding.logoutId.setOnClickListener(v -> {
             AlertDialog dialog = new AlertDialog.Builder(requireActivity())
                     .setTitle(R.string.account_Logout)

@@ -203,7 +203,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j70j72TheAccountTabsAddressBookAndSettingsRowsShowAndOpenTheirScreens() {
+    public void j70j72TheAccountTabsRowsShowAndOpenTheirScreens() {
         storeSession(false, 1);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AccountFragment()).commitNow();
@@ -213,6 +213,13 @@ public class AccountJobsTest extends ScreenTestBase {
         assertEquals(AddressListActivity.class.getName(), started(host));
         host.findViewById(R.id.settingsLayoutId).performClick();
         assertEquals(SettingActivity.class.getName(), started(host));
+        int[] rows = {R.id.myOrderLayoutId, R.id.myOfferLayoutId, R.id.myWalletLayoutId, R.id.helpCenterLayoutId, R.id.termCondLayoutId};
+        Class<?>[] screens = {OrderListActivity.class, NoticeListActivity.class, AutoCompleteTextViewActivity.class, HelpCenterActivity.class, TermCondActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            host.findViewById(rows[i]).performClick();
+            assertEquals(screens[i].getName(), started(host));
+        }
+        assertEquals(android.view.View.GONE, host.findViewById(R.id.notificationLayoutId).getVisibility());
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.melrivex.richibazaar.activity.agent;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import com.melrivex.richibazaar.R;
@@ -28,6 +27,7 @@ import app.ui.callbacks.InternetCheckCallback;
 import app.ui.callbacks.MultiProfileUpgradeClickListener;
 import app.ui.callbacks.ServerErrorCallback;
 import app.ui.callbacks.UpgradeClickListener;
+import ui.spinner.adapters.StringSpinnerAdapter;
 import unnamed.CenterClickListener;
 
 /**
@@ -54,7 +54,7 @@ public final class CenterActivity extends MemberEntryActivity {
 
         List<String> sides = Arrays.asList("Select", "Left", "Right");
         Spinner spinner = (Spinner) findCachedView(ResourceIds.spinnerId);
-        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, sides));
+        spinner.setAdapter(new StringSpinnerAdapter(this, R.layout.ms__list_item, new ArrayList<>(sides), spinner, 0));
         spinner.setOnItemSelectedListener(new CenterSelectListener(this, new ArrayList<Object>(sides)));
 
         findCachedView(ResourceIds.btnCheckId).setOnClickListener(new CidVerifyClickListener(this));

@@ -1,7 +1,6 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -21,6 +20,7 @@ import app.ui.ResourceIds;
 import app.ui.callbacks.EntryPositionSelectListener;
 import app.util.AppUtils;
 import kotlin.Unit;
+import ui.spinner.adapters.StringSpinnerAdapter;
 
 /** Sets the side of the user's tree where new entries go (ENTRYPOSITION). */
 public final class EntryPositionActivity extends BaseActivity {
@@ -37,7 +37,7 @@ public final class EntryPositionActivity extends BaseActivity {
         }
         List<String> sides = Arrays.asList("Select", "Left", "Right");
         Spinner spinner = findViewById(ResourceIds.spinnerId);
-        spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, sides));
+        spinner.setAdapter(new StringSpinnerAdapter(this, R.layout.ms__list_item, new ArrayList<>(sides), spinner, 0));
         spinner.setOnItemSelectedListener(new EntryPositionSelectListener(this, new ArrayList<Object>(sides)));
         String basicCid = SessionPrefs.INSTANCE.getBasicCid(this);
         findViewById(ResourceIds.btnSubmitId).setOnClickListener(v -> {
