@@ -1,10 +1,12 @@
 package com.melrivex.richibazaar.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +50,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         assertEquals("Rice", activity.productListAdapter.listProduct.get(1).name);
     }
 
-    /** J17: a quantity raised on the cart screen is set on the server, then in the local carts and totals. */
+    /** J17, J15: a quantity raised on the cart screen is set on the server, then in the local carts and totals; the order carries the picks. */
     @Test
     public void cartQuantityPlusReachesServerAndLocalCart() throws Exception {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);
@@ -66,6 +68,17 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
             assertEquals(2, row.getInt(1));
         }
         assertTrue(((TextView) activity.findViewById(R.id.subTotalTxtId)).getText().toString().endsWith("1300.0"));
+
+        // J15: Express and Cash on delivery picked, the payable shown (subtotal + shipping 50) is what the order stores.
+        activity.findViewById(R.id.rdExpressDeliveryId).performClick();
+        activity.findViewById(R.id.rdCashOnDeliveryId).performClick();
+        assertFalse(((CompoundButton) activity.findViewById(R.id.rdStandardDeliveryId)).isChecked());
+        assertFalse(((CompoundButton) activity.findViewById(R.id.rdDebitCreditId)).isChecked());
+        assertTrue(text(activity, R.id.shippingChargeTxtId).endsWith("50.0"));
+        assertTrue(text(activity, R.id.payableAmountTxtId).endsWith("1350.0"));
+        type(activity, R.id.edtAddressId, "Road 1, Dhaka");
+        activity.findViewById(R.id.btnOrderPlaceId).performClick();
+        awaitRow("SELECT grand_total || ' ' || delivery_type || ' ' || payment_type FROM orders WHERE user_id = 1", "1350.00 1 1");
     }
 
     /** The stock bounds a quantity: the server refuses, and neither cart changes. */

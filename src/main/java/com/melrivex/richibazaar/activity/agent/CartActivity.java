@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -57,8 +58,9 @@ import org.json.JSONObject;
  * whose quantity and delete buttons go to the server (CART_UPDATE_R, CART_ITEM_DELETE_R) and then
  * to the CartR table; each change is carried back to the Cart table that the badge and checkout
  * read. The own-balance / merchant boxes (CartCheckChangeListener) load MARCHENTLIST into the
- * spinner; the search box narrows it (CartSearchTextWatcher, CartSearchHandlerCallback). Place order
- * places the cart's order through CartFragment's order code.
+ * spinner; the search box narrows it (CartSearchTextWatcher, CartSearchHandlerCallback). The delivery
+ * and payment buttons keep one choice each (pick); Place order places the cart's order with them
+ * through CartFragment's order code.
  */
 public final class CartActivity extends BaseActivity implements ActionListener {
 
@@ -70,6 +72,12 @@ public final class CartActivity extends BaseActivity implements ActionListener {
     public final int searchMessage = 1;
     public final long searchDelay = 500L;
     public ArrayList<CityItem> marchents = new ArrayList<>();
+    /** CartFragment's codes and charge: delivery 1 express, 2 standard; payment 1 cash on delivery, 2 bKash, 3 cards. */
+    public int deliveryType = 2;
+    public int paymentType = 3;
+    public double shippingCharge = 50.0;
+    private static final int[] DELIVERIES = {ResourceIds.rdExpressDeliveryId, ResourceIds.rdStandardDeliveryId};
+    private static final int[] PAYMENTS = {ResourceIds.rdCashOnDeliveryId, ResourceIds.rdBkashId, ResourceIds.rdDebitCreditId};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -88,6 +96,12 @@ public final class CartActivity extends BaseActivity implements ActionListener {
         ((AppCompatCheckBox) findCachedViewById(ResourceIds.chkMarchentId)).setOnCheckedChangeListener(new CartCheckChangeListener(1, this));
         ((EditText) findCachedViewById(ResourceIds.edtAddressId)).setText(SessionPrefs.getAddress(this));
         findCachedViewById(ResourceIds.btnOrderPlaceId).setOnClickListener(view -> placeOrder());
+        for (int id : DELIVERIES) findCachedViewById(id).setOnClickListener(view -> deliveryType = pick(DELIVERIES, view.getId()));
+        for (int id : PAYMENTS) findCachedViewById(id).setOnClickListener(view -> paymentType = pick(PAYMENTS, view.getId()));
+        if (SessionPrefs.getMemberType(this) == 2) {
+            for (int id : new int[]{ResourceIds.txtPaymentGatewayCardId, ResourceIds.txtPaymentTypeId, ResourceIds.shippingChargeTitleTxtId,
+                    ResourceIds.shippingChargeTxtId}) findCachedViewById(id).setVisibility(View.GONE);
+        }
         // The local cart is listed even when the server's count cannot be had.
         Rester.execute(this, Rester.ApiEndpoint.CART, new Object[]{SessionPrefs.getUserId(this)}, new CartResponseCallback(this),
                 new Function1<Throwable, Unit>() {
@@ -128,6 +142,22 @@ public final class CartActivity extends BaseActivity implements ActionListener {
         showTotals(lines);
     }
 
+    /** As CartFragment's onClick: the button picked clears the others of its group; its code is its place in the group, from 1. */
+    private int pick(int[] group, int id) {
+        int code = 0;
+        for (int i = 0; i < group.length; i++) {
+            if (group[i] == id) code = i + 1;
+            else ((CompoundButton) findCachedViewById(group[i])).setChecked(false);
+        }
+        return code;
+    }
+
+    /** CartFragment's shippingCharge for a customer; member type 2 pays none (calculateAmountMerchant). */
+    private double shipping() {
+        return SessionPrefs.getMemberType(this) == 2 ? 0 : shippingCharge;
+    }
+
+    /** As CartFragment's calculateAmount: the subtotal, the shipping charge and payable, their sum, which the order sends. */
     private void showTotals(List<CartEntry> lines) {
         double total = 0;
         double points = 0;
@@ -136,16 +166,17 @@ public final class CartActivity extends BaseActivity implements ActionListener {
             points += line.point * line.pQty;
         }
         String currency = SessionPrefs.getCurrency(this);
+        double shipping = lines.isEmpty() ? 0 : shipping();
         ((TextView) findCachedViewById(ResourceIds.subTotalTxtId)).setText(currency + total);
-        ((TextView) findCachedViewById(ResourceIds.payableAmountTxtId)).setText(currency + total);
+        ((TextView) findCachedViewById(ResourceIds.shippingChargeTxtId)).setText(currency + shipping);
+        ((TextView) findCachedViewById(ResourceIds.payableAmountTxtId)).setText(currency + (total + shipping));
         ((TextView) findCachedViewById(ResourceIds.txtTotalPointId)).setText(String.valueOf(points));
     }
 
     /**
      * Places the cart's order as the cart tab does (CartFragment): for member type 2 a purchase (its
      * lines and points follow), through the merchant picked; else a customer order with its lines
-     * and the standard delivery charge (50, CartFragment's shippingCharge). Payment type 3 (cards)
-     * and delivery type 2 (standard) are CartFragment's defaults.
+     * and the shipping charge. Both carry the delivery and payment picked.
      */
     public final void placeOrder() {
         EditText address = (EditText) findCachedViewById(ResourceIds.edtAddressId);
@@ -161,9 +192,10 @@ public final class CartActivity extends BaseActivity implements ActionListener {
         findCachedViewById(ResourceIds.avHomeFragment).setVisibility(View.VISIBLE);
         if (SessionPrefs.getMemberType(this) == 2) {
             CityItem marchent = (CityItem) ((Spinner) findCachedViewById(ResourceIds.spinnerMarchentId)).getSelectedItem();
-            CartFragment.postPurchase(this, address.getText().toString(), amount, 0, 3, 2, marchent, placed(true));
+            CartFragment.postPurchase(this, address.getText().toString(), amount, 0, paymentType, deliveryType, marchent, placed(true));
         } else {
-            CartFragment.postOrder(this, address.getText().toString(), amount + 50, totalPoint, 50, 3, 2, placed(false));
+            CartFragment.postOrder(this, address.getText().toString(), amount + shipping(), totalPoint, shipping(), paymentType, deliveryType,
+                    placed(false));
         }
     }
 

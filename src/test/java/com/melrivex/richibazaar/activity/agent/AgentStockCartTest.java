@@ -72,7 +72,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertEquals(CartActivity.class.getName(), shadowOf(edp).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J16, J53: two point products from the EDP screen, bought from the cart screen through a merchant, credit their points. */
+    /** J16, J53: two point products from the EDP screen, bought from the cart screen through a merchant with the payment and delivery picked, credit their points. */
     @Test
     public void cartScreenPlacesThePurchaseOfThePointProducts() throws Exception {
         server.database().createStatement().executeUpdate("UPDATE products SET cat_id = 58 WHERE product_code = 'PT-100'");
@@ -88,13 +88,17 @@ public class AgentStockCartTest extends ScreenTestBase {
         Spinner merchants = cart.findViewById(R.id.spinnerMarchentId);
         await(() -> merchants.getAdapter() != null && merchants.getAdapter().getCount() == 2);
         merchants.setSelection(1);
+        cart.findViewById(R.id.rdExpressDeliveryId).performClick();
+        cart.findViewById(R.id.rdBkashId).performClick();
+        assertEquals(View.GONE, cart.findViewById(R.id.shippingChargeTxtId).getVisibility());
+        await(() -> text(cart, R.id.payableAmountTxtId).endsWith("5000.0"));
         cart.findViewById(R.id.btnOrderPlaceId).performClick();
 
         await(() -> db.cartDao().getAll().isEmpty());
         assertEquals(SuccessActivity.class.getName(), shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
         awaitRow("SELECT SUM(point) FROM point_ledger WHERE user_id = 2", "250.00");
         awaitRow("SELECT COUNT(*) FROM purchase_lines", "2");
-        assertEquals("5000.00", one("SELECT total_price FROM purchases WHERE user_id = 2"
+        assertEquals("5000.00 2 1", one("SELECT total_price || ' ' || payment_type || ' ' || delivery_type FROM purchases WHERE user_id = 2"
                 + " AND marchent_id = (SELECT id FROM merchants WHERE name = 'Dhaka Central Store')"));
     }
 
