@@ -58,7 +58,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         RecyclerView list = activity.binding.commonRecyclerInclude.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId));
 
         await(() -> db.cartDao().getById(1).pQty == 2);
         try (ResultSet row = server.database().createStatement().executeQuery("SELECT p_qty FROM cart_lines WHERE user_id = 1 AND pro_id = 1")) {
@@ -78,7 +78,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         RecyclerView list = activity.binding.commonRecyclerInclude.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId).performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId));
 
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();

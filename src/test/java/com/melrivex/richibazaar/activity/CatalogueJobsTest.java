@@ -125,8 +125,8 @@ public class CatalogueJobsTest extends ScreenTestBase {
     @Test
     public void addToCartFromAListCountsInTheBadge() throws Exception {
         CategoryProductListActivity activity = grocery();
-        grid(activity, 0).btnAddCartId.performClick();
-        grid(activity, 0).btnAddCartId.performClick();
+        tap(grid(activity, 0).btnAddCartId);
+        tap(grid(activity, 0).btnAddCartId);
         int riceId = activity.productListAdapter.listProduct.get(0).id;
         assertEquals(2, db.cartDao().getById(riceId).pQty);
         AppRun.waitUntil(() -> "1".contentEquals(activity.countTextView.getText()));
@@ -137,7 +137,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
     @Test
     public void favouriteMarkedIsListedAndRemoved() throws Exception {
         CategoryProductListActivity activity = grocery();
-        grid(activity, 1).imgFavoriteId.performClick();
+        tap(grid(activity, 1).imgFavoriteId);
         awaitRow("SELECT COUNT(*) FROM favourites WHERE user_id = 2", "1");
 
         Activity host = home().requireActivity();
@@ -146,7 +146,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         AppRun.waitUntil(() -> favourites.favouriteListAdapter != null);
         assertEquals(1, favourites.favouriteListAdapter.getItemCount());
         RecyclerView list = favourites.findViewById(R.id.recyclerViewFavouriteId);
-        row(list, 0).findViewById(R.id.btnDeleteId).performClick();
+        tap(row(list, 0).findViewById(R.id.btnDeleteId));
         AppRun.waitUntil(() -> db.favouriteDao().getAll().isEmpty());
         assertEquals(0, count("SELECT COUNT(*) FROM favourites"));
         assertEquals(0, favourites.favouriteListAdapter.getItemCount());

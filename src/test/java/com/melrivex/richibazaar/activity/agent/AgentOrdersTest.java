@@ -194,7 +194,7 @@ public class AgentOrdersTest extends ScreenTestBase {
         MyProductListActivity mine = opened(manage, MyProductListActivity.class);
         await(() -> mine.getMyProductListAdapter().getItemCount() == 1);
         RecyclerView rows = mine.findViewById(ResourceIds.recyclerView_shimmer_id);
-        row(rows, 0).findViewById(ResourceIds.imgEditId).performClick();
+        tap(row(rows, 0).findViewById(ResourceIds.imgEditId));
         UpdateProductActivity update = opened(mine, UpdateProductActivity.class);
         ((EditText) update._$_findCachedViewById(ResourceIds.edtProductNameId)).setText("Honey 1kg");
         update._$_findCachedViewById(ResourceIds.btnUpdateProductId).performClick();

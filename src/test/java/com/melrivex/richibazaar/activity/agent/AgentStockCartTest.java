@@ -44,7 +44,7 @@ public class AgentStockCartTest extends ScreenTestBase {
     }
 
     private static void click(RecyclerView list, int row, int id) {
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
+        tap(list.findViewHolderForAdapterPosition(row).itemView.findViewById(id));
     }
 
     private static String text(RecyclerView list, int row, int id) {
