@@ -1,6 +1,7 @@
 package com.melrivex.richibazaar.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -131,6 +132,13 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(2, db.cartDao().getById(riceId).pQty);
         AppRun.waitUntil(() -> "1".contentEquals(activity.countTextView.getText()));
         assertEquals(View.VISIBLE, activity.cardBadge.getVisibility());
+        // The badge keeps the icon's size, so the toolbar's title keeps its room beside it.
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup bar = activity.findViewById(R.id.action_bar);
+        TextView title = null;
+        for (int i = 0; i < bar.getChildCount(); i++) if (bar.getChildAt(i) instanceof TextView) title = (TextView) bar.getChildAt(i);
+        assertEquals(String.valueOf(activity.getSupportActionBar().getTitle()), String.valueOf(title.getText()));
+        assertTrue(title.getWidth() > 0);
     }
 
     /** J14: a heart marked on a row reaches the server, the drawer's favourites screen lists it, and removing it there reaches the server. */
