@@ -324,14 +324,9 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
             purchaseResponseHandler)
     }
 
-    /**
-     * calculateAmountMerchant runs after calculateAmount and writes the same fields and text
-     * views, so after any quantity change paymentAmt and the totals show the merchant shipping
-     * charge, whatever the member type.
-     */
+    /** After a quantity change the sums are worked out as in the refresh: merchant sums for member type 2. */
     override fun priceUpdateChanged() {
-        calculateAmount()
-        calculateAmountMerchant()
+        if (SessionPrefs.getMemberType(activity) == 2) calculateAmountMerchant() else calculateAmount()
         calculateTotalPoint()
     }
 

@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -116,12 +117,17 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
         HomeActivity home = home();
         CartFragment cart = openCart(home);
         assertTrue(((TextView) cart.getView().findViewById(R.id.payableAmountTxtId)).getText().toString().endsWith("1350.0"));
+        // After a quantity change the payable is still the subtotal plus the shipping (issue 34).
+        RecyclerView lines = cart.getView().findViewById(R.id.recyclerViewId);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId));
+        assertTrue(((TextView) cart.getView().findViewById(R.id.payableAmountTxtId)).getText().toString().endsWith("2000.0"));
         cart.getView().findViewById(R.id.rdCashOnDeliveryId).performClick();
         cart.getView().findViewById(R.id.btnOrderPlaceId).performClick();
 
         startedUntil(home, SuccessActivity.class);
-        assertEquals("1350.00 1 Road 1, Dhaka", one("SELECT grand_total || ' ' || payment_type || ' ' || address FROM orders WHERE user_id = 1"));
-        awaitRow("SELECT SUM(l.p_qty) FROM order_lines l JOIN orders o ON o.id = l.order_id WHERE o.user_id = 1", "2");
+        assertEquals("2000.00 1 Road 1, Dhaka", one("SELECT grand_total || ' ' || payment_type || ' ' || address FROM orders WHERE user_id = 1"));
+        awaitRow("SELECT SUM(l.p_qty) FROM order_lines l JOIN orders o ON o.id = l.order_id WHERE o.user_id = 1", "3");
         assertTrue(AppDb.getInstance(home).cartDao().getAll().isEmpty());
     }
 
