@@ -1,6 +1,7 @@
 package app.adapter.home;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -58,7 +59,6 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
 
     @Override
     public void addUniqueItems(ArrayList<Product> newList) {
-        super.addUniqueItems(newList);
         // only products whose id is not yet in the item list get appended
         for (Product item : newList) {
             boolean exists = false;
@@ -131,6 +131,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
             customViewHolder.txtPrevPrice.setVisibility(View.GONE);
         }
         int quoteId = listProduct.get(position).id;
+        customViewHolder.imgFavourite.setImageDrawable(customViewHolder.imgFavouriteDefault);
 
         if (!(listFavourite == null || listFavourite.isEmpty())) {
             int i = 0;
@@ -168,6 +169,8 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
 
         public final AppCompatImageView imgFavourite;
 
+        final Drawable imgFavouriteDefault;
+
         public CustomViewHolder(View itemView) {
             super(itemView);
 
@@ -200,6 +203,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
             view = itemView.findViewById(R.id.imgFavouriteId);
             Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgFavouriteId)");
             this.imgFavourite = (AppCompatImageView) view;
+            this.imgFavouriteDefault = this.imgFavourite.getDrawable();
             itemView.setOnClickListener((View.OnClickListener) (new ItemClickListener(0, this)));
             addToCart.setOnClickListener((View.OnClickListener) (new ItemClickListener(1, this)));
             imgFavourite.setOnClickListener((View.OnClickListener) (new ItemClickListener(2, this)));
