@@ -93,8 +93,12 @@ public final class HomeCategoryAdapter extends FilterableAdapter<Category> {
                     Intent intent = new Intent(itemView.getContext(), CategoryProductListActivity.class);
                     // Position is read on each tap, so a row reused for another category opens
                     // that category. The opened screen gets "category_id" and "title".
-                    intent.putExtra("category_id", listCategory.get(HomeCategoryViewHolder.this.getAdapterPosition()).id);
-                    intent.putExtra("title", listCategory.get(HomeCategoryViewHolder.this.getAdapterPosition()).categoryName);
+                    int position = HomeCategoryViewHolder.this.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    intent.putExtra("category_id", listCategory.get(position).id);
+                    intent.putExtra("title", listCategory.get(position).categoryName);
                     itemView.getContext().startActivity(intent);
                 }
             });
