@@ -136,7 +136,8 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
         }
         int productId = listProduct.get(position).id;
         Collection<Favourite> favourites = this.listFavourite;
-        // With no favourites at all, the icon is left as it is.
+        // The icon starts as the outline, so with no favourites at all it stays the outline.
+        viewHolder.favouriteImage.setImageResource(R.drawable.favorite_border);
         if (favourites != null && !favourites.isEmpty()) {
             int size = this.listFavourite.size();
             for (int index = 0; index < size; index++) {
