@@ -30,6 +30,9 @@ public final class NewArrivalClickListener implements View.OnClickListener {
             // Position is read at click time, so the product matches what the row shows now, not
             // what it showed when the listener was created.
             int position = ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).getAdapterPosition();
+            if (position < 0) {
+               break;
+            }
             Intent intent = new Intent(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.activity, ProductDetailsActivity.class);
             // The details screen receives the product id under the "pro_id" key.
             intent.putExtra("pro_id", ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listProduct.get(position).id);
