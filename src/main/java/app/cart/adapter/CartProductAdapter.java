@@ -42,6 +42,9 @@ public final class CartProductAdapter extends RecyclerView.Adapter<CartProductAd
         @Override
         public void onClick(View view) {
             final int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Quantity and point are reloaded from the clicked row on every click, so these
             // adapter fields only ever hold the last clicked row's values.
             quantity = listCart.get(position).getPQty();
