@@ -239,7 +239,16 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
                      break;
                   }
                   // Add the typed amount to the current quantity
-                  adapter.addedQuantity = Integer.parseInt(adapter.quantityInput);
+                  try {
+                     adapter.addedQuantity = Integer.parseInt(adapter.quantityInput);
+                  } catch (NumberFormatException e) {
+                     AppUtils.showErrorDialog(adapter.activity, "Invalid Quantity!!");
+                     break;
+                  }
+                  if ((long) adapter.quantity + adapter.addedQuantity > 100000) {
+                     AppUtils.showErrorDialog(adapter.activity, "Quantity Too Large!!");
+                     break;
+                  }
                   adapter.quantity += adapter.addedQuantity;
                   adapter.unitPrice = adapter.unitPrice * (double) adapter.quantity;
                   adapter.cartUpdate(adapter.listCart, position, adapter.quantity);
