@@ -58,6 +58,7 @@ public final class ImageCompressor {
             cursor.moveToFirst();
             // With a cursor, the file path comes from the "_data" column of the first row.
             filePath = cursor.getString(cursor.getColumnIndex("_data"));
+            cursor.close();
             Intrinsics.checkNotNullExpressionValue((Object) filePath, "cursor!!.getString(index)");
         }
 
@@ -206,6 +207,14 @@ public final class ImageCompressor {
         } catch (FileNotFoundException exception) {
             exception.printStackTrace();
             filename = filename_;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return filename;
