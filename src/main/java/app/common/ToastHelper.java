@@ -42,8 +42,8 @@ public class ToastHelper {
     public static Toast makeToast(final Context context, final CharSequence text, final int duration) {
 
         final Drawable icon = AppCompatResources.getDrawable(context, R.drawable.ic_error_outline_white_24dp);
-        final int tintColor = ContextCompat.getColor(context, R.attr.warningColor);
-        final int textColor = ContextCompat.getColor(context, R.attr.defaultTextColor);
+        final int tintColor = resolveColor(context, R.attr.warningColor);
+        final int textColor = resolveColor(context, R.attr.defaultTextColor);
 
         Toast toast = Toast.makeText(context, "", duration);
 
@@ -76,6 +76,12 @@ public class ToastHelper {
         }
 
         return toast;
+    }
+
+    private static int resolveColor(final Context context, final int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
     }
 
 }
