@@ -116,7 +116,7 @@ public abstract class CheckoutLayoutBindingBase extends com.melrivex.richibazaar
         this.spinnerMarchent = spinnerMarchent;
         this.txtTotalPoint = txtTotalPointId;
         this.cardViewBalance = cardViewBalance;
-        this.txtFromAccount = txtFromAccountTitle;
-        this.txtToAccount = txtToAccountTitle;
+        this.txtFromAccount = txtFromAccount;
+        this.txtToAccount = txtToAccount;
     }
 }
