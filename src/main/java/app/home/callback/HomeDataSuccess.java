@@ -39,10 +39,14 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
             throw null;
         } else {
             AppConstants.instance.getStatusKey();
-            // On a non-200 status nothing is written to the database. Only the dialog is closed
-            // and an error shown.
+            // On a non-200 status nothing is written to the database. Only the dialog is closed,
+            // the refresh indicator reset and an error shown.
             if (JsonHelper.getInt(json, "status") != 200) {
                 dialog.dismiss();
+                SwipeRefreshLayout failedSwipeLayout = (SwipeRefreshLayout) fragment._$_findCachedViewById(ResourceIds.swipeContainerId);
+                if (failedSwipeLayout != null) {
+                    failedSwipeLayout.setRefreshing(false);
+                }
                 AppUtils.INSTANCE.showErrorDialog(fragment.activity, "Something wrong..");
             } else {
                 Product.ReportModel productFactory = Product.FACTORY;
