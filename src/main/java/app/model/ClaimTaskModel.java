@@ -19,6 +19,14 @@ public final class ClaimTaskModel implements Serializable {
    public final String vidId;
    @com.google.gson.annotations.SerializedName("video_url")
    public final String videoUrl;
+   @com.google.gson.annotations.SerializedName("add_date")
+   public final String addDate;
+   @com.google.gson.annotations.SerializedName("total_share")
+   public final String totalShare;
+   @com.google.gson.annotations.SerializedName("link")
+   public final String link;
+   @com.google.gson.annotations.SerializedName("filename")
+   public final String filename;
    public static final ClaimTaskModel.Companion Companion = new ClaimTaskModel.Companion(null);
 
    public ClaimTaskModel(String vidId, String videoUrl, String addDate, String totalShare, String link, String filename) {
@@ -43,6 +51,10 @@ public final class ClaimTaskModel implements Serializable {
       } else {
          this.vidId = vidId;
          this.videoUrl = videoUrl;
+         this.addDate = addDate;
+         this.totalShare = totalShare;
+         this.link = link;
+         this.filename = filename;
       }
    }
 
