@@ -348,7 +348,8 @@ object Rester {
                 e
             }
             mainThread.post {
-                if (progress != null && progress.isShowing) progress.dismiss()
+                val owner = context as? Activity
+                if (progress != null && progress.isShowing && owner?.isDestroyed != true) progress.dismiss()
                 if (outcome is JSONObject) onSuccess?.invoke(outcome) else onError?.invoke(outcome as Throwable)
             }
         }
