@@ -1,6 +1,7 @@
 package app.product.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,7 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<Product> {
             // Inflate only when no recycled view is offered. attachToRoot is false because the
             // spinner adds the row itself.
             itemView = LayoutInflater.from(getContext()).inflate(layoutResource, parent, false);
+            itemView.setTag(itemView.getBackground());
         }
 
 
@@ -71,6 +73,8 @@ public final class IndexedSpinnerAdapter extends ArrayAdapter<Product> {
             //highlight the drop down item that is currently selected in the spinner
             if (position == spinner.getSelectedItemPosition()) {
                 itemView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+            } else {
+                itemView.setBackground((Drawable) itemView.getTag());
             }
         }
         return itemView;
