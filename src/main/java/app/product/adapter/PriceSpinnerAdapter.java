@@ -1,6 +1,7 @@
 package app.product.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,8 @@ public final class PriceSpinnerAdapter extends ArrayAdapter<Product> {
             //highlight the drop down item that is currently selected in the spinner
             if (position == spinner.getSelectedItemPosition()) {
                 itemView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+            } else {
+                itemView.setBackgroundColor(Color.TRANSPARENT);
             }
         }
         return itemView;
