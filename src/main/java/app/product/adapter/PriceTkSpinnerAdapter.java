@@ -73,6 +73,8 @@ public final class PriceTkSpinnerAdapter extends ArrayAdapter<Product> {
             //highlight the drop down item that is currently selected in the spinner
             if (position == spinner.getSelectedItemPosition()) {
                 itemView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+            } else {
+                itemView.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
             }
         }
         return itemView;
