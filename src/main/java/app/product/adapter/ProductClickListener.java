@@ -30,6 +30,9 @@ public final class ProductClickListener implements View.OnClickListener {
         // The position is read when the click happens. It is -1 if the holder is no longer bound,
         // and listProduct.get does not accept -1.
         final int adapterPosition = ((ProductListAdapter.CustomViewHolder)this.holder).getAdapterPosition();
+        if (adapterPosition < 0) {
+          break;
+        }
         final Intent intent = new Intent(((ProductListAdapter.CustomViewHolder)this.holder).getAdapter().activity, ProductDetailsActivity.class);
         // The product id is sent as an int under "pro_id". ProductDetailsActivity must read that
         // same key.
