@@ -2,6 +2,7 @@ package app.product.adapter;
 
 import android.app.Activity;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -128,7 +129,8 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
             }
             // Show the filled heart when the product is among the saved favourites
             int id = listProduct.get(position).id;
-            // With no saved favourites, the heart icon is left as it is.
+            viewHolder.binding.layoutGridId.imgFavoriteId.setImageDrawable(viewHolder.defaultGridHeart);
+            // With no saved favourites, the heart icon keeps its default image.
             if (listFavourite != null && !listFavourite.isEmpty()) {
                 int size = listFavourite.size();
                 for (int index = 0; index < size; index++) {
@@ -162,6 +164,7 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
             }
             // Show the filled heart when the product is among the saved favourites
             int id = listProduct.get(position).id;
+            viewHolder.binding.layoutListId.imgFavoriteId.setImageDrawable(viewHolder.defaultListHeart);
             if (listFavourite != null && !listFavourite.isEmpty()) {
                 int size = listFavourite.size();
                 for (int index = 0; index < size; index++) {
@@ -182,11 +185,15 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
     public final class CustomViewHolder extends RecyclerView.ViewHolder {
         @org.jetbrains.annotations.NotNull()
         public final RawProductdataBinding binding;
+        final Drawable defaultGridHeart;
+        final Drawable defaultListHeart;
         
         public CustomViewHolder(@org.jetbrains.annotations.NotNull()
         View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            defaultGridHeart = binding.layoutGridId.imgFavoriteId.getDrawable();
+            defaultListHeart = binding.layoutListId.imgFavoriteId.getDrawable();
             // The action codes must match the cases in ProductClickListener. 0 is the whole row, 1
             // and 2 are add-to-cart in grid and list, and 3 and 4 are the list and grid hearts.
             itemView.setOnClickListener(new ProductClickListener(0, this));
