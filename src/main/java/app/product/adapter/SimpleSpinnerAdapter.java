@@ -74,6 +74,8 @@ public final class SimpleSpinnerAdapter extends ArrayAdapter<Product> {
             //highlight the drop down item that is currently selected in the spinner
             if (position == spinner.getSelectedItemPosition()) {
                 itemView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+            } else {
+                itemView.setBackground(null);
             }
         }
         return itemView;
