@@ -55,19 +55,20 @@ public class SuggestionAdapter extends BaseListAdapter {
                 final String constraint = chars.toString();
                 // An empty query restores filteredItems itself, the same list object rather than a
                 // copy. filteredItems is the full source that both branches read.
+                final java.util.List<Product> matched;
                 if (constraint.isEmpty()) {
-                    items = filteredItems;
+                    matched = (java.util.List<Product>) filteredItems;
                 } else {
-                    items = new ArrayList<>();
+                    matched = new ArrayList<>();
                     for (Product item : (java.util.List<Product>) filteredItems) {
                         // keep products whose name contains the query, ignoring case
                         if (item.name.toLowerCase().contains(constraint.toLowerCase())) {
-                            items.add(item);
+                            matched.add(item);
                         }
                     }
                 }
 
-                results.values = items;
+                results.values = matched;
                 return results;
             }
 
