@@ -2,6 +2,7 @@ package app.productdetails.related;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -100,6 +101,7 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
       }
 
       int productId = this.listProduct.get(position).id;
+      holder.imgFavourite.setImageDrawable(holder.defaultFavourite);
       // show the filled heart when the product is in the favourite list
       if (this.listFavourite != null && !this.listFavourite.isEmpty()) {
          int size = this.listFavourite.size();
@@ -130,6 +132,7 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
       public final AppCompatImageView img;
       public final AppCompatImageView addToCart;
       public final AppCompatImageView imgFavourite;
+      private final Drawable defaultFavourite;
 
       public CustomViewHolder(View itemView) {
          super(itemView);
@@ -146,6 +149,7 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
          AppCompatImageView favourite = (AppCompatImageView)favouriteView;
          this.addToCart = (AppCompatImageView)itemView.findViewById(R.id.addToCartImgId);
          this.imgFavourite = (AppCompatImageView)itemView.findViewById(R.id.imgFavouriteId);
+         this.defaultFavourite = this.imgFavourite.getDrawable();
          itemView.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {
