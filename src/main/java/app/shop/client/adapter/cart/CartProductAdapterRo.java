@@ -101,6 +101,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
             // Any status other than 200 is a failure and leaves the local table untouched.
             if (JsonHelper.getInt(jo, "status") != 200) {
                progressDialog.dismiss();
+               notifyDataSetChanged();
                AppUtils.showErrorDialog(activity, message);
             } else {
                progressDialog.dismiss();
@@ -226,8 +227,13 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
                   AppUtils.showErrorDialog(activity, "Empty Quantity!!");
                } else {
                   // The typed amount is added to the current quantity: 3 in the cart plus 5 typed
-                  // sends 8. Text that is not a number makes parseInt throw.
-                  t_quantity = Integer.parseInt(txtquantity);
+                  // sends 8. Text that is not a number shows an error.
+                  try {
+                     t_quantity = Integer.parseInt(txtquantity);
+                  } catch (NumberFormatException e) {
+                     AppUtils.showErrorDialog(activity, "Invalid Quantity!!");
+                     break;
+                  }
                   quantity += t_quantity;
                   point *= (double) quantity;
                   cartUpdate(listCart, position, quantity);
