@@ -46,7 +46,7 @@ public class CrashReport extends Event implements Report {
 		this.handled = handledException == 0 ? true : false;
 
 		// Default exception properties
-		HashMap<String, String> exceptionProps = null;
+		HashMap<String, String> exceptionProps = new HashMap<String, String>();
 		final String packageName = MintState.packageName;
 		if(packageName != null && stackTrace != null) {
 			exceptionProps = new HashMap<String, String>();
@@ -146,7 +146,7 @@ public class CrashReport extends Event implements Report {
 			// Only matches UUIDs with version 3 or 4 and variant 8, 9, a or b.
 			errorHash = errorHash
 					.replaceAll("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[34][0-9a-fA-F]{3}-[89ab][0-9a-fA-F]{3}-[0-9a-fA-F]{12}", "");
-			errorHash = errorHash.replaceAll("$\\w+", "");
+			errorHash = errorHash.replaceAll("\\$\\w+", "");
 			// strip digits from the first frame when it has no .java line reference
 			if(!linev.contains(".java:")) {
 				// replace() swaps every occurrence of that frame text, so repeated copies are also
@@ -200,7 +200,7 @@ public class CrashReport extends Event implements Report {
 		errorHash = errorHash.replaceAll("0[xX][0-9a-fA-F]+", "");
 		errorHash = errorHash
 				.replaceAll("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[34][0-9a-fA-F]{3}-[89ab][0-9a-fA-F]{3}-[0-9a-fA-F]{12}", "");
-		errorHash = errorHash.replaceAll("$\\w+", "");
+		errorHash = errorHash.replaceAll("\\$\\w+", "");
 		this.errorHash = HashUtils.md5(errorHash);
 		where = "line: " + errorLine;
 		gpsStatus = MintState.locationStatus;
