@@ -41,6 +41,7 @@ public class Flusher {
                     e.printStackTrace();
                     if(Mint.callback != null)
                         Mint.callback.onResponse(response);
+                    continue;
                 }
                 // Empty or unreadable files are not sent and stay on disk.
                 if (crashLog != null && crashLog.length() != 0) {
@@ -126,6 +127,7 @@ public class Flusher {
                 }
                 
                 BufferedWriter bw = null;
+                boolean saved = false;
                 ErrorData responseData = new ErrorData(data, f.getAbsolutePath());
                 try {
                     bw = new BufferedWriter(new FileWriter(f, true));
@@ -135,6 +137,7 @@ public class Flusher {
                     // The name is recorded only after a successful append, so the next save
                     // continues in the same file.
                     writeLastSavedFile(f.getName());
+                    saved = true;
                 } catch (IOException ex) {
                     ex.printStackTrace();
                     responseData.exception = ex;
@@ -150,9 +153,11 @@ public class Flusher {
                             e.printStackTrace();
                         }
                     }
-                    responseData.savedSuccessfully = true;
-                    if( Mint.callback != null )
-                        Mint.callback.onData(responseData);
+                    if( saved ){
+                        responseData.savedSuccessfully = true;
+                        if( Mint.callback != null )
+                            Mint.callback.onData(responseData);
+                    }
                     if( doTheSendAfterwards) {
                         sendSavedFilesAsync();
                     }
