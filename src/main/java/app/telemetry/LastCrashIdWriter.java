@@ -41,6 +41,7 @@ public class LastCrashIdWriter {
                     bw.flush();
                     bw.close();
                 } catch (IOException e) {
+                    e.printStackTrace();
                     // the writer is closed below
                 } finally{
                     if(bw != null){
