@@ -238,7 +238,8 @@ public class MintState {
 
         int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         int encStatus = dpm.getStorageEncryptionStatus();
-        storageEncrypted = (DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE == encStatus) ? "true" : "false";
+        storageEncrypted = (DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE == encStatus
+                || DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE_PER_USER == encStatus) ? "true" : "false";
         currentapiVersion = android.os.Build.VERSION.SDK_INT;
 
         // Battery data
