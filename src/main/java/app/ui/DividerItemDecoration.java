@@ -36,16 +36,15 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this.orientation = orientation;
     }
 
-    // Draws the divider after every child except the first one.
+    // Draws the divider after every child.
     @Override
     public void onDraw(Canvas c, RecyclerView parent) {
         if (orientation == LinearLayout.VERTICAL) {
             int left = parent.getPaddingLeft();
             int right = parent.getWidth() - parent.getPaddingRight();
             int childCount = parent.getChildCount();
-            // Starting at index 1 skips the first attached child. With zero or one children
-            // nothing is drawn.
-            for (int i = 1; i < childCount; i++) {
+            // With zero children nothing is drawn.
+            for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // The divider starts below the child's bottom margin. For example, bottom 100,
@@ -59,11 +58,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             int top = parent.getPaddingTop();
             int bottom = parent.getHeight() - parent.getPaddingBottom();
             int childCount = parent.getChildCount();
-            for (int i = 1; i < childCount; i++) {
+            for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 int left = child.getRight() + params.rightMargin;
-                int right = divider.getIntrinsicHeight() + left;
+                int right = divider.getIntrinsicWidth() + left;
                 divider.setBounds(left, top, right, bottom);
                 divider.draw(c);
             }
