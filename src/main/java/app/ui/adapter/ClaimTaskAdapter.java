@@ -19,7 +19,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +42,7 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
     public final Activity activity;
     public final List<ClaimTaskModel> listWithdraw;
     public final String royalCid;
+    private final Set<ClaimTaskModel> sharedItems = new HashSet<>();
 
     /**
      * The list is cast to ArrayList for the base class, so callers must pass an ArrayList or
@@ -64,11 +67,16 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
         // Only the URL text is bound here. videoUrl must be non-null, or toString() throws while
         // binding.
         textView.setText(this.listWithdraw.get(i2).videoUrl.toString());
+        View approve2 = viewHolder.itemView.findViewById(ResourceIds.txtApprove2Id);
+        approve2.setVisibility(this.sharedItems.contains(this.listWithdraw.get(i2)) ? View.VISIBLE : ((MyViewHolder) viewHolder).approve2InitialVisibility);
     }
 
     public final class MyViewHolder extends RecyclerView.ViewHolder {
+        final int approve2InitialVisibility;
+
         public MyViewHolder(View view) {
             super(view);
+            this.approve2InitialVisibility = this.itemView.findViewById(ResourceIds.txtApprove2Id).getVisibility();
             ((AppCompatTextView) this.itemView.findViewById(ResourceIds.txtViewDetailslId)).setOnClickListener(NoOpClickListener.INSTANCE);
             ((AppCompatButton) this.itemView.findViewById(ResourceIds.txtApproveId)).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -76,6 +84,7 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                     Intent intent = new Intent("android.intent.action.SEND");
                     // The position is read when the click happens, so it follows the item
                     // currently bound to this holder, not the one it was created for.
+                    final ClaimTaskModel sharedItem = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition());
                     String obj = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition()).videoUrl.toString();
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", obj);
@@ -86,6 +95,11 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public final void run() {
+                            ClaimTaskAdapter.this.sharedItems.add(sharedItem);
+                            int pos = MyViewHolder.this.getAdapterPosition();
+                            if (pos == RecyclerView.NO_POSITION || pos >= ClaimTaskAdapter.this.listWithdraw.size() || ClaimTaskAdapter.this.listWithdraw.get(pos) != sharedItem) {
+                                return;
+                            }
                             Button button = (AppCompatButton) MyViewHolder.this.itemView.findViewById(ResourceIds.txtApprove2Id);
                             // 0 is View.VISIBLE.
                             button.setVisibility(0);
