@@ -2,6 +2,7 @@ package app.ui.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -138,6 +139,7 @@ extends FilterableAdapter<Product> {
             // 16 is Paint.STRIKE_THRU_TEXT_FLAG. OR-ing it in keeps the other paint flags and
             // strikes through the previous price.
             prevPriceView.setPaintFlags(prevPriceFlagsView.getPaintFlags() | 16);
+            customViewHolder.binding.layoutGridId.imgFavoriteId.setImageDrawable(customViewHolder.gridHeartDefault);
             int productId = this.listProduct.get(position).id;
             List<Favourite> list = this.listFavourite;
             boolean noFavourites = list == null || list.isEmpty();
@@ -188,6 +190,7 @@ extends FilterableAdapter<Product> {
             TextView prevPriceView = customViewHolder.binding.layoutListId.txtProductPrevPriceId;
             TextView prevPriceFlagsView = customViewHolder.binding.layoutListId.txtProductPrevPriceId;
             prevPriceView.setPaintFlags(prevPriceFlagsView.getPaintFlags() | 16);
+            customViewHolder.binding.layoutListId.imgFavoriteId.setImageDrawable(customViewHolder.listHeartDefault);
             int productId = this.listProduct.get(position).id;
             List<Favourite> list = this.listFavourite;
             boolean noFavourites = list == null || list.isEmpty();
@@ -212,11 +215,15 @@ extends FilterableAdapter<Product> {
     public final class CustomViewHolder
     extends RecyclerView.ViewHolder {
         public final RawProductdataBinding binding;
+        private final Drawable gridHeartDefault;
+        private final Drawable listHeartDefault;
 
         public CustomViewHolder(View itemView) {
             super(itemView);
             ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.bind(itemView);
             this.binding = (RawProductdataBinding)viewDataBinding;
+            this.gridHeartDefault = this.binding.layoutGridId.imgFavoriteId.getDrawable();
+            this.listHeartDefault = this.binding.layoutListId.imgFavoriteId.getDrawable();
             itemView.setOnClickListener(view -> {
                 int adapterPosition = getAdapterPosition();
                 Intent intent = new Intent(activity, ProductDetailsActivity.class);
