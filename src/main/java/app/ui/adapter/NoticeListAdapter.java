@@ -58,6 +58,9 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
             @Override
             public final void onClick(View v) {
                int position = MyViewHolder.this.getAdapterPosition();
+               if (position == RecyclerView.NO_POSITION) {
+                  return;
+               }
                Intent mIntent = new Intent(NoticeListAdapter.this.activity, NoticeDetailsActivity.class);
                String notice_id = String.valueOf(((Notice)NoticeListAdapter.this.notices.get(position)).id);
                String new_title = String.valueOf(((Notice)NoticeListAdapter.this.notices.get(position)).title);
