@@ -17,8 +17,8 @@ import kotlinx.android.synthetic.main.raw_requisition_items.view.*
 class RequisitionProductAdapter(val activity: Activity, val products: List<Product>, val listener: RefreshListener) :
     FilterableAdapter<Product>(products as kotlin.collections.ArrayList<Product>) {
 
-    // Shared by every row. Only the 57 and 60 paths set it before adding, and other types pass its
-    // current value unchanged.
+    // Shared by every row. Only the 57 and 60 paths set it from the box before adding, and other
+    // types reset it to 0 before adding.
     var checkFlag: Int = 0
 
     // The view is inflated without attaching to the parent; RecyclerView attaches it itself.
@@ -115,6 +115,7 @@ class RequisitionProductAdapter(val activity: Activity, val products: List<Produ
                 }else{
                     // Other product types skip confirmation and add to the cart immediately, then
                     // refresh the listener.
+                    checkFlag = 0
                     CartHelper.addToCart(activity, products[adapterPosition],checkFlag)
                     listener.refresh()
                 }
