@@ -29,7 +29,7 @@ public final class AddProductResponseHandler2 extends Lambda implements Function
         AppConstants.instance.getMessageKey();
         String string = JsonHelper.getString(jsonObject, "message");
         // Status 200 and 406 both hide the progress, show the server message and close the screen.
-        // Any other status changes nothing here, so the progress stays visible.
+        // Any other status hides the progress and shows the server message, keeping the screen open.
         if (i == 200) {
             this.activity.getProgressHelper().hide();
             DialogHelper.showSnackbar(this.activity, string);
@@ -38,6 +38,9 @@ public final class AddProductResponseHandler2 extends Lambda implements Function
             DialogHelper.showSnackbar(this.activity, string);
             this.activity.getProgressHelper().hide();
             this.activity.finish();
+        } else {
+            this.activity.getProgressHelper().hide();
+            DialogHelper.showSnackbar(this.activity, string);
         }
         return Unit.INSTANCE;
     }
