@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 /**
  * Response handler for ClaimTaskIncomeListActivity. It writes the total amount label from the
  * "data" object and touches no progress dialog.
@@ -52,9 +54,9 @@ public final class ClaimIncomeTotalCallback extends Lambda<Unit> implements Func
                     Intrinsics.checkExpressionValueIsNotNull(txtTotalAmountId2, "txtTotalAmountId");
                     txtTotalAmountId2.setText("Total Amount: 00.00");
                 } else {
-                    // String.valueOf on a double does not pad to two decimals. For example, 99.5
-                    // shows as "99.5", 100 as "100.0", and 10000000 as "1.0E7".
-                    amount = String.valueOf(AppUtils2.INSTANCE.getDoubleOrZero(dataObj, "total_amount"));
+                    // The amount is shown with two decimals. For example, 99.5
+                    // shows as "99.50", 100 as "100.00", and 10000000 as "10000000.00".
+                    amount = String.format(Locale.US, "%.2f", AppUtils2.INSTANCE.getDoubleOrZero(dataObj, "total_amount"));
                     AppCompatTextView totalAmountView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
 
                     ViewHelper.setCheckedText(totalAmountView, "txtTotalAmountId", "Total Amount: ", amount);
