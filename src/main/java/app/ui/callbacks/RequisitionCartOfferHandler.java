@@ -2,6 +2,7 @@ package app.ui.callbacks;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import app.cart.dao.CartRDao;
 import app.common.AppConstants;
@@ -61,7 +62,7 @@ public final class RequisitionCartOfferHandler extends Lambda<Unit> implements F
         View findViewCached2 = this.activity.findViewCached(ResourceIds.avHomeFragment);
         Intrinsics.checkNotNullExpressionValue(findViewCached2, "avHomeFragment");
         findViewCached2.setVisibility(8);
-        AppUtils.INSTANCE.showSuccessDialog(this.activity, "Requisition Successfully Completed!!");
+        Toast.makeText(this.activity.getApplicationContext(), "Requisition Successfully Completed!!", Toast.LENGTH_LONG).show();
         // Finishing this activity removes it from the back stack, so Back from SuccessActivity
         // does not come here.
         this.activity.startActivity(new Intent(this.activity, SuccessActivity.class));
