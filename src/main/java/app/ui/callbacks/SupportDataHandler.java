@@ -39,7 +39,7 @@ public final class SupportDataHandler extends Lambda<Unit> implements Function1<
     }
 
     /**
-     * Only status 200 has any effect here. It replaces the stored departments with the response's
+     * Any other status only dismisses the dialog. Status 200 replaces the stored departments with the response's
      * list and then shows that list.
      */
     public final void invoke2(JSONObject jo) {
@@ -86,6 +86,8 @@ public final class SupportDataHandler extends Lambda<Unit> implements Function1<
             this.dialog.dismiss();
             // The list shown comes from the parsed objects, not from a fresh database read.
             this.activity.showItems(fromJsonArray);
+        } else {
+            this.dialog.dismiss();
         }
     }
 }
