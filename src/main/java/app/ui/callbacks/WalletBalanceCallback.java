@@ -35,8 +35,8 @@ public final class WalletBalanceCallback extends Lambda implements Function1 {
         if (jSONObject != null) {
             AppConstants.instance.getStatusKey();
             int intOrZero = AppUtils2.getIntOrZero(jSONObject, "status");
-            // Only 200, 404 and 406 are handled; any other status returns without touching the
-            // dialog or the fields.
+            // 200, 404 and 406 are handled separately; any other status closes the dialog and shows
+            // a fixed error without touching the fields.
             if (intOrZero == 200) {
                 this.dialog.dismiss();
                 AppUtils2 appUtils2 = AppUtils2.INSTANCE;
@@ -61,6 +61,9 @@ public final class WalletBalanceCallback extends Lambda implements Function1 {
             } else if (intOrZero == 406) {
                 this.dialog.dismiss();
                 // Status 406 ignores the server message and shows a fixed text.
+                AppUtils.INSTANCE.showErrorDialog(this.activity, "Server error. Please try again later!");
+            } else {
+                this.dialog.dismiss();
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Server error. Please try again later!");
             }
             return Unit.INSTANCE;
