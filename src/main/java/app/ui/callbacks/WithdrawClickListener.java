@@ -87,6 +87,8 @@ public final class WithdrawClickListener implements View.OnClickListener {
                                         WithdrawalBalActivity activity = WithdrawClickListener.this.activity;
                                         AppConstants.instance.getMessageKey();
                                         appUtils.showErrorDialog(activity, AppUtils2.getStringOrEmpty(jo, "message"));
+                                    } else {
+                                        dialog.dismiss();
                                     }
                                 } else {
                                     dialog.dismiss();
