@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 import app.common.AppConstants;
 import app.common.JsonHelper;
 import app.ui.ResourceIds;
@@ -47,9 +49,8 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(textView2, "txtTotalAmountId");
             textView2.setText("Total Withdraw: 0.00");
         } else {
-            // String.valueOf on a double uses Java's default format, so 1500 shows as "Total
-            // Withdraw: 1500.0", not with two decimals.
-            String valueOf = String.valueOf(jsonHelper.getDouble(object, "total_amount"));
+            // The amount is shown with two decimals, so 1500 shows as "Total Withdraw: 1500.00".
+            String valueOf = String.format(Locale.US, "%.2f", jsonHelper.getDouble(object, "total_amount"));
             ViewHelper.setCheckedText((AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Withdraw: ", valueOf);
         }
         return Unit.INSTANCE;
