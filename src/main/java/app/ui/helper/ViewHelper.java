@@ -117,11 +117,11 @@ public class ViewHelper {
     }
 
     public static String formatIdMessage(int id, String message, int result) {
-        return new StringBuilder(id).append(message).append(result).toString();
+        return new StringBuilder().append(id).append(message).append(result).toString();
     }
 
     public static String formatCommentMessage(int commentId, String commentTitle, int threadId, String message, int result) {
-        return new StringBuilder(commentId).append(commentTitle).append(threadId).append(message).append(result).toString();
+        return new StringBuilder().append(commentId).append(commentTitle).append(threadId).append(message).append(result).toString();
     }
 
     /**
