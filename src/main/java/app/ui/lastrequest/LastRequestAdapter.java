@@ -56,8 +56,10 @@ public class LastRequestAdapter extends BaseListAdapter<String, LastRequestAdapt
                 public void onClick(View view) {
                     // The clicked item is put in the view's tag so the listener can read it
                     // without the adapter.
-                    view.setTag(getAdapter().items.get(getAdapterPosition()));
-                    getAdapter().listener.onItemClick(getAdapterPosition(), view);
+                    if(getAdapterPosition() >= 0 && getAdapterPosition() < items.size()) {
+                        view.setTag(getAdapter().items.get(getAdapterPosition()));
+                        getAdapter().listener.onItemClick(getAdapterPosition(), view);
+                    }
                 }
             });
             deleteButton.setOnClickListener(new View.OnClickListener() {
