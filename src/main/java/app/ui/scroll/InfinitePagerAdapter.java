@@ -67,7 +67,7 @@ public class InfinitePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        adapter.destroyItem(container, position, object);
+        adapter.destroyItem(container, toInnerPosition(position), object);
     }
 
     @Override
