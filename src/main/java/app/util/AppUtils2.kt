@@ -195,7 +195,7 @@ object AppUtils2 {
             System.err.println(e)
         }
 
-        val isValid = phoneUtil.isValidNumber(numberProto)
+        val isValid = numberProto != null && phoneUtil.isValidNumber(numberProto)
         if (isValid) {
             phoneUtil.format(numberProto, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
         } else {
