@@ -42,8 +42,8 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
 
     companion object{
         /**
-         * Shared by every instance of this activity. setFilteringAdapter reads it rather than the
-         * intent, and each onCreate or fillData call overwrites it.
+         * Shared by every instance of this activity. setFilteringAdapter reads the intent rather
+         * than it, and each onCreate or fillData call overwrites it.
          */
         var  categoryId = 0
 
@@ -80,6 +80,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
 
     private fun setFilteringAdapter(floatBtnPostion: Int) {
         val proType = intent.getStringExtra("from")
+        val categoryId = intent.getIntExtra("category_id",0)
         // When no category_id extra was passed, the list is not re-queried and the current adapter
         // is attached again. A position other than 1 to 3 also keeps the current adapter.
         if(categoryId != 0){
