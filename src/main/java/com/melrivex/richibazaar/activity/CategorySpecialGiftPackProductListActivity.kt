@@ -66,6 +66,7 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(), Favourit
 
 	lateinit var countTextView: TextView
 	lateinit var cardBadge: CardView
+	private val cartCountLive by lazy { cartViewModel.getCartDao().countLive() }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -154,7 +155,8 @@ class CategorySpecialGiftPackProductListActivity : AppCompatActivity(), Favourit
 		cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
 		// Updated by the observer below, so the cart click always sees the latest count.
 		var cetCount = 0
-		cartViewModel.getCartDao().countLive().observe(this, Observer {
+		cartCountLive.removeObservers(this)
+		cartCountLive.observe(this, Observer {
 			// A count of zero or less hides the badge.
 			this.cardBadge.visibility = if (it <= 0) View.GONE else View.VISIBLE
 			countTextView.text = it.toString()
