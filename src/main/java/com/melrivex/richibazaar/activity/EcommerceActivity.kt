@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -64,6 +65,7 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
+    private var cartCountLive: LiveData<*>? = null
 
     override fun onFavouriteQuotesChanged(product: Product, imageView: AppCompatImageView) {
         // The favourite is keyed by the signed-in user's id; the filled icon is set before
@@ -144,12 +146,12 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
      * Sync the categories from the server, or show the offline state
      */
     private fun synCategory() {
-        // All three lists are emptied before the network check, so a failed refresh never leaves
-        // stale items next to an offline message.
-        homeDataCategoryAdapter.clearItems()
-        newArrivalAdapter.clearItems()
-        homeDataBestSellingAdapter.clearItems()
         if (DeviceUtils.isNetworkAvailable(this)) {
+            // All three lists are emptied once the network is available, so an offline refresh
+            // keeps the items already loaded.
+            homeDataCategoryAdapter.clearItems()
+            newArrivalAdapter.clearItems()
+            homeDataBestSellingAdapter.clearItems()
             findViewById<View>(R.id.viewNoInternet)?.visibility = View.GONE
             findViewById<LinearLayoutCompat>(R.id.mainLayoutId).visibility = View.VISIBLE
             val progressDialog = ProgressDialog(this)
@@ -279,7 +281,10 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
         // starting at 0 until the first emission.
         var cardCount: Int = 0
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
-        cartViewModel.getCartDao().countLive().observe(this, Observer {
+        cartCountLive?.removeObservers(this)
+        val countLive = cartViewModel.getCartDao().countLive()
+        cartCountLive = countLive
+        countLive.observe(this, Observer {
             val cartCount = it
             // The badge is hidden for zero or negative counts, e.g. 0 hides it and 3 shows "3".
             cardBadge.visibility = if (cartCount <= 0) View.GONE else View.VISIBLE
