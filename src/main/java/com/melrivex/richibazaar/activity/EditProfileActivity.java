@@ -377,6 +377,8 @@ public final class EditProfileActivity extends AppCompatActivity {
             } else if(status == 406) {
                 DialogHelper.showSnackbar(EditProfileActivity.this, message);
                 EditProfileActivity.this.getInputDialog().dismiss();
+            } else {
+                EditProfileActivity.this.getInputDialog().dismiss();
             }
 
             return Unit.INSTANCE;
