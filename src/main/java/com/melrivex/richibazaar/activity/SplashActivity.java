@@ -25,6 +25,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -41,6 +42,8 @@ public final class SplashActivity extends AppCompatActivity {
      * Store listing page the published version is read from; the package name and "&hl=en" are appended.
      */
     public static String storeListingUrl = "https://play.google.com/store/apps/details?id=";
+
+    private Disposable versionCheck;
     
     public SplashActivity() {
         super();
@@ -106,7 +109,7 @@ public final class SplashActivity extends AppCompatActivity {
                     return document.select(".hAyfc .htlgb").get(7).ownText();
                 }
             };
-            Single.fromCallable(versionFetcher).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StatusCallback(), new Consumer() {
+            versionCheck = Single.fromCallable(versionFetcher).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StatusCallback(), new Consumer() {
                 @Override
                 public void accept(Object o) {
                     Throwable error = (Throwable) o;
@@ -129,14 +132,14 @@ public final class SplashActivity extends AppCompatActivity {
                 @Override
                 public void accept(Object o) {
                     String version = (String) o;
-                    // A null or empty version leads to neither the update dialog nor navigation.
+                    // A null or empty version skips the update check and goes straight to navigation.
                     if (version != null && version.length() > 0) {
                         boolean newerPublished;
                         try {
-                            // The two are compared as floats. "26.0" is newer, but "25.10" parses
-                            // as 25.1 and counts as older than 25.6. Text that is not a number
+                            // The two are compared part by part as integers, so "26.0" and "25.10"
+                            // are both newer than 25.6. Text that is not a number
                             // counts as not newer, so startup continues.
-                            newerPublished = Float.parseFloat("25.6") < Float.parseFloat(version);
+                            newerPublished = SplashActivity.isNewerVersion("25.6", version);
                         } catch (NumberFormatException ex) {
                             newerPublished = false;
                         }
@@ -157,6 +160,8 @@ public final class SplashActivity extends AppCompatActivity {
                         }
                         String message = "Current version 25.6 playstore version " + version;
                         AppLogger.INSTANCE.logVersion();
+                    } else {
+                        SplashActivity.loadView(SplashActivity.this, null, 1);
                     }
                 }
     }
@@ -167,5 +172,26 @@ public final class SplashActivity extends AppCompatActivity {
     public static void loadView(com.melrivex.richibazaar.activity.SplashActivity activity, java.lang.String versionName, int mask) {
         int defaultMask = mask & 1;
         activity.showGif();
+    }
+
+    @java.lang.Override()
+    protected void onDestroy() {
+        if (versionCheck != null) {
+            versionCheck.dispose();
+        }
+        super.onDestroy();
+    }
+
+    private static boolean isNewerVersion(String current, String published) {
+        String[] a = current.trim().split("\\.");
+        String[] b = published.trim().split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            if (x != y) {
+                return y > x;
+            }
+        }
+        return false;
     }
 }
