@@ -113,9 +113,9 @@ public final class AddProductActivity extends BaseActivity {
         sixthOption = value;
     }
 
-    /** A flag was set or cleared: saving follows the last change, as on the update screen. */
+    /** A flag was set or cleared: saving stays open, since no flag is required. */
     public final void onOptionToggled(boolean checked) {
-        _$_findCachedViewById(ResourceIds.submitProBtnId).setEnabled(checked);
+        _$_findCachedViewById(ResourceIds.submitProBtnId).setEnabled(true);
     }
 
     /** The product exists now: its image follows, else the screen is done. */
