@@ -64,6 +64,7 @@ public final class DealerCartActivity extends BaseActivity implements QuantityPr
     public Handler debounceHandler;
     public AppDb db;
     public ArrayList<Product> products = new ArrayList<>();
+    private ArrayList<Product> dealerProducts = new ArrayList<>();
     public ArrayList<CityItem> merchants = new ArrayList<>();
     public Product selectedProduct;
     public int selectedProductId;
@@ -184,6 +185,7 @@ public final class DealerCartActivity extends BaseActivity implements QuantityPr
                 }
                 ArrayList<Product> list = Product.PARSER.parse(JsonHelper.INSTANCE.getArray(jo, "data"));
                 db.productDao().insertAll(list);
+                dealerProducts = list;
                 showProducts(list);
                 return Unit.INSTANCE;
             }
@@ -199,7 +201,7 @@ public final class DealerCartActivity extends BaseActivity implements QuantityPr
     /** Narrows the product choice to the names holding the text searched. */
     public final void performSearch(String text) {
         ArrayList<Product> found = new ArrayList<>();
-        for (Product product : db.productDao().getAllProducts()) {
+        for (Product product : dealerProducts) {
             if (product.productName != null && product.productName.toLowerCase().contains(text.toLowerCase())) {
                 found.add(product);
             }
