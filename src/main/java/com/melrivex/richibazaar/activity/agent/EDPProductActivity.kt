@@ -30,6 +30,8 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
+    private var cartCount = 0
+    private var cartObserved = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,17 +87,21 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
         cardBadge = actionCartRelative.findViewById<View>(R.id.cardBadgeId) as CardView
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
 
-        var count = 0
-        (cartViewModel.cartDao as CartDaoImpl).countLive().observe(this, Observer {
-            if (it <= 0) cardBadge.visibility = View.GONE else cardBadge.visibility = View.VISIBLE
+        if (cartCount <= 0) cardBadge.visibility = View.GONE else cardBadge.visibility = View.VISIBLE
+        countTextView.text = cartCount.toString()
+        if (!cartObserved) {
+            cartObserved = true
+            (cartViewModel.cartDao as CartDaoImpl).countLive().observe(this, Observer {
+                if (it <= 0) cardBadge.visibility = View.GONE else cardBadge.visibility = View.VISIBLE
 
-            countTextView.text = it.toString()
-            count = it
-        })
+                countTextView.text = it.toString()
+                cartCount = it
+            })
+        }
 
         actionCartRelative.setOnClickListener {
 
-                if (count != 0) {
+                if (cartCount != 0) {
                     startActivity(Intent(this, CartActivity::class.java))
                 } else {
                     AppUtils.showErrorDialog(
