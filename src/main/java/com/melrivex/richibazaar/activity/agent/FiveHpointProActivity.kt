@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -36,6 +37,8 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
+    private var cartCountLive: LiveData<Int>? = null
+    private var cartCountObserver: Observer<Int>? = null
 
     override fun productCartChanged() {
 
@@ -100,14 +103,17 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
 
         // The observer keeps count in step with the cart table. The click listener reads this
         // count, so the cart opens only when it is non-zero.
-        cartViewModel.cartDao.countLive().observe(this, object : Observer<Int> {
+        cartCountObserver?.let { cartCountLive?.removeObserver(it) }
+        cartCountLive = cartViewModel.cartDao.countLive()
+        cartCountObserver = object : Observer<Int> {
             override fun onChanged(cartCount: Int?) {
                 // The badge is hidden at zero, so an empty cart never shows a "0".
                 cardBadge.visibility = if (cartCount as Int > 0) View.VISIBLE else View.GONE
                 countTextView.text = cartCount.toString()
                 count = cartCount
             }
-        })
+        }
+        cartCountLive?.observe(this, cartCountObserver!!)
 
         menuLayout.setOnClickListener(object : View.OnClickListener { // click listener for the cart icon
             override fun onClick(v: View?) {
