@@ -121,6 +121,9 @@ class MyProductListActivity : AppCompatActivity(), FavouriteQuotesChange {
             if (intent.getStringExtra("temp") == "1") {
                 layoutType = false
                 itemActionAdd!!.icon = resources.getDrawable(R.drawable.ic_grid)
+                setLayout()
+                myProductListAdapter.layoutType = layoutType
+                myProductListAdapter.notifyDataSetChanged()
             } else if (intent.getStringExtra("temp") == "2") {
                 itemActionAdd!!.isVisible = false
             }
