@@ -10,6 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.network.api.Rester
@@ -29,6 +30,7 @@ class OneHpointProActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
+    private var countLiveData: LiveData<*>? = null
 
     /**
      * The loading dialog cannot be cancelled by the user, so it stays up until one of the
@@ -90,7 +92,10 @@ class OneHpointProActivity : AppCompatActivity(), OnProductCartChange {
         // The cast assumes the view model's cartDao is a CartDaoImpl; any other implementation
         // throws ClassCastException here.
         val cartDaoImpl = cartViewModel.cartDao as CartDaoImpl
-        cartDaoImpl.countLive().observe(this, Observer<Int> {
+        val liveCount = cartDaoImpl.countLive()
+        countLiveData?.removeObservers(this)
+        countLiveData = liveCount
+        liveCount.observe(this, Observer<Int> {
             // The badge is hidden when the cart count is zero or negative.
             cardBadge.visibility = if (it <= 0) View.GONE else View.VISIBLE
             countTextView.setText(it.toString())
