@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
@@ -138,10 +139,13 @@ class SupportDetailsActivity : AppCompatActivity() {
         }
         else
         {
-            // With no matching record, an error dialog is shown and the screen closes; the title
-            // and description views keep their layout text.
-            AppUtils.showErrorDialog(activity,"Token not available.")
-            onBackPressed()
+            // With no matching record, an error dialog is shown and the screen closes once it is
+            // dismissed; the title and description views keep their layout text.
+            AlertDialog.Builder(activity)
+                .setMessage("Token not available.")
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener { onBackPressed() }
+                .show()
         }
 
     }
