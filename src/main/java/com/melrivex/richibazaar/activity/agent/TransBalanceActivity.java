@@ -53,7 +53,13 @@ public final class TransBalanceActivity extends AppCompatActivity {
             ((TextInputEditText) activity._$_findCachedViewById(R.id.edtAmountId)).requestFocus();
         } else {
             TextInputEditText text = (TextInputEditText) activity._$_findCachedViewById(R.id.edtAmountId);
-            if (Double.parseDouble(String.valueOf(text.getText())) < 100.0) {
+            double amount;
+            try {
+                amount = Double.parseDouble(String.valueOf(text.getText()));
+            } catch (NumberFormatException e) {
+                amount = 0.0;
+            }
+            if (amount < 100.0) {
                 TextInputEditText amountText = (TextInputEditText) activity._$_findCachedViewById(R.id.edtAmountId);
                 amountText.setError("Please enter Minimum 100 BDT.");
                 ((TextInputEditText) activity._$_findCachedViewById(R.id.edtAmountId)).requestFocus();
