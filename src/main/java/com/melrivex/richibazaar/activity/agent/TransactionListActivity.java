@@ -51,7 +51,7 @@ public final class TransactionListActivity extends AppCompatActivity {
                 }
                 String value = toId.toLowerCase(Locale.getDefault());
                 String query = id.toLowerCase(Locale.getDefault());
-                if (value.contains(query)) {
+                if (value.equals(query)) {
                     ArrayList<Transfer> filtered = transferList;
                     if (filtered == null) {
                         throw new NullPointerException();
@@ -82,7 +82,7 @@ public final class TransactionListActivity extends AppCompatActivity {
                 }
                 String value = fromId.toLowerCase(Locale.getDefault());
                 String query = id.toLowerCase(Locale.getDefault());
-                if (value.contains(query)) {
+                if (value.equals(query)) {
                     ArrayList<Transfer> filtered = transferList;
                     if (filtered == null) {
                         throw new NullPointerException();
