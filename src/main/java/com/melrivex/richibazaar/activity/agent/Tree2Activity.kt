@@ -172,8 +172,13 @@ open class Tree2Activity : AppCompatActivity() {
                 if (etSearch.text.toString().length > 0 == true) {
                     app.util.AppUtils2.hideKeyboard(this@Tree2Activity)
 
-                    // Text that is not a whole number makes toInt throw.
-                    val intUserID = findViewById<AppCompatEditText>(R.id.edtSearch).text.toString().toInt()
+                    // Text that is not a whole number gets the same error as empty input.
+                    val intUserID = findViewById<AppCompatEditText>(R.id.edtSearch).text.toString().toIntOrNull()
+                    if (intUserID == null) {
+                        etSearch.error = "Please enter user Id."
+                        etSearch.requestFocus()
+                        return
+                    }
                     // Every valid search builds a new Graph and adapter that replace the ones on
                     // graphView.
                     setupAdapter(createGraph())
