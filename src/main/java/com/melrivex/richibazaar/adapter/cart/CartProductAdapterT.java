@@ -288,6 +288,8 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                         if (status != 200) {
                             progressDialog.dismiss();
                             AppUtils.showErrorDialog(getActivity(CartProductAdapterT.this), message);
+                            // Rebind rows so the label goes back to the stored quantity.
+                            CartProductAdapterT.this.notifyDataSetChanged();
                         } else {
                             AppDb appDb = getDb(CartProductAdapterT.this);
                             int quantity = qnt;
