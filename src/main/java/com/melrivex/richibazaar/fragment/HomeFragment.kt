@@ -90,6 +90,7 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
      */
     var dialog:ViewDialog? = null
     lateinit var db: AppDb
+    private var drawerToggle: ActionBarDrawerToggle? = null
 
     /**
      * The same listener is registered on three views in init; the view id picks the target.
@@ -518,6 +519,7 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
             R.string.navigation_drawer_open, R.string.navigation_drawer_close
         )
         activity.findViewById<DrawerLayout>(ResourceIds.drawerLayoutRightId).addDrawerListener(toggle)
+        drawerToggle = toggle
         // Code 0 opens the right drawer and code 1 the left; each closes the other if it is open.
         requireView().findViewById<AppCompatImageView>(ResourceIds.menuBarId).setOnClickListener(
             DrawerToggleListener(0, this)
@@ -650,6 +652,10 @@ class HomeFragment : Fragment(), View.OnClickListener, FavouriteQuotesChange,
     }
 
     override fun onDestroyView() {
+        drawerToggle?.let {
+            getActivity()?.findViewById<DrawerLayout>(ResourceIds.drawerLayoutRightId)?.removeDrawerListener(it)
+        }
+        drawerToggle = null
         super.onDestroyView()
     }
 
