@@ -56,6 +56,8 @@ public final class LabelSpinnerAdapter extends ArrayAdapter<Category> {
         // matches.
         if (spinner != null && position == spinner.getSelectedItemPosition()) {
             row.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+        } else {
+            row.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
         }
 
         return row;
