@@ -1,6 +1,7 @@
 package ui.spinner.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,8 @@ public final class NameSpinnerAdapter extends ArrayAdapter<Brand> {
         // getSelectedItemPosition returns -1 when nothing is selected, which matches no row.
         if (spinner != null && position == spinner.getSelectedItemPosition()) {
             row.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+        } else {
+            row.setBackgroundColor(Color.TRANSPARENT);
         }
 
         return row;
