@@ -65,6 +65,8 @@ public final class PrefixedSpinnerAdapter extends ArrayAdapter<CityItem> {
         // When nothing is selected, the position is -1 and no row is colored.
         if (spinner != null && position == spinner.getSelectedItemPosition()) {
             row.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+        } else {
+            row.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
         }
         return row;
     }
