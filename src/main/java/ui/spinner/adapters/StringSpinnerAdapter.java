@@ -1,6 +1,7 @@
 package ui.spinner.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,8 @@ public final class StringSpinnerAdapter extends ArrayAdapter<String> {
         // A selected position of -1 (no selection) colors no row.
         if (spinner != null && position == spinner.getSelectedItemPosition()) {
             row.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+        } else {
+            row.setBackgroundColor(Color.TRANSPARENT);
         }
 
         return row;
