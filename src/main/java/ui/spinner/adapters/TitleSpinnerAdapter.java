@@ -62,6 +62,8 @@ public final class TitleSpinnerAdapter extends ArrayAdapter<Department> {
         // -1 from getSelectedItemPosition means no selection and matches no position.
         if (spinner != null && position == spinner.getSelectedItemPosition()) {
             row.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+        } else {
+            row.setBackground(null);
         }
 
         return row;
