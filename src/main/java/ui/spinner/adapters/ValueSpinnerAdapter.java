@@ -57,6 +57,8 @@ public final class ValueSpinnerAdapter extends ArrayAdapter<SellGenerationItem> 
         // background.
         if (spinner != null && position == spinner.getSelectedItemPosition()) {
             row.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.light_ash));
+        } else {
+            row.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
         }
 
         return row;
