@@ -49,7 +49,7 @@ public final class CartCheckChangeListener implements CompoundButton.OnCheckedCh
                     ((CartActivity) activity).loadSpinnerData();
                 } else {
                     LinearLayoutCompat spinLayout = (LinearLayoutCompat) ((CartActivity) activity).findCachedViewById(ResourceIds.layoutSpinnerId);
-                    spinLayout.setVisibility(View.VISIBLE);
+                    spinLayout.setVisibility(View.GONE);
                 }
                 return;
             }
