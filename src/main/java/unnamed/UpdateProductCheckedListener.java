@@ -14,8 +14,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
 
     @Override
     public final void onCheckedChanged(CompoundButton p, boolean b) {
-        // Save follows whichever switch changed last. Turning any flag off disables save even
-        // while other flags stay on, and turning one on enables it again.
+        // Any flag change, on or off, enables save.
         switch (this.mode) {
 
             case 0:
@@ -28,7 +27,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
                 }
 
                 ((UpdateProductActivity)this.activity).setActive(0);
-                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(true);
 
                 break;
             case 1:
@@ -41,7 +40,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
                 }
 
                 ((UpdateProductActivity)this.activity).setBestSeller(0);
-                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(true);
 
                 break;
             case 2:
@@ -54,7 +53,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
                 }
 
                 ((UpdateProductActivity)this.activity).setNewArrival(0);
-                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(true);
 
                 break;
             case 3:
@@ -67,7 +66,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
                 }
 
                 ((UpdateProductActivity)this.activity).setPublished(0);
-                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(true);
 
                 break;
             case 4:
@@ -80,7 +79,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
                 }
 
                 ((UpdateProductActivity)this.activity).setFeatured(0);
-                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(true);
 
                 break;
             case 5:
@@ -93,7 +92,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
                 }
 
                 ((UpdateProductActivity)this.activity).setHotDeal(0);
-                ((UpdateProductActivity)this.activity).setSaveEnabled(false);
+                ((UpdateProductActivity)this.activity).setSaveEnabled(true);
 
                 break;
             // Any mode other than 0 to 5 throws NullPointerException.
