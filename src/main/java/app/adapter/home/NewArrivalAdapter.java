@@ -68,7 +68,6 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
     @Override
     public void addUniqueItems(@org.jetbrains.annotations.NotNull()
                                     ArrayList<Product> newList) {
-        super.addUniqueItems(newList);
         ArrayList<Product> itemList = this.items;
         for (Product product : newList) {
             int id = product.id;
