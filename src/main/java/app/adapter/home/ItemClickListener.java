@@ -19,6 +19,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The position is read at click time, so it matches the row's current place in the
                 // list.
                 int pos = this.holder.getAdapterPosition();
+                if (pos < 0) {
+                    break;
+                }
                 Intent intent = new Intent(holder.adapter.activity, ProductDetailsActivity.class);
                 intent.putExtra("pro_id", holder.adapter.listProduct.get(pos).id);
                 holder.adapter.activity.startActivity(intent);
