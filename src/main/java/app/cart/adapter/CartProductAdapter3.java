@@ -130,6 +130,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
             AppConstants.instance.getStatusKey();
             if (JsonHelper.getInt(jo, "status") != 200) {
                progressDialog.dismiss();
+               notifyDataSetChanged();
                AppUtils.showErrorDialog(activity, msg);
             } else {
                progressDialog.dismiss();
