@@ -171,13 +171,14 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(9, db.productDao().getAllProducts().size());
     }
 
-    /** J07: a swipe refresh lists each category and product once, with those the server added meanwhile. */
+    /** J07: a swipe refresh lists each category and product once, with those the server added or sold meanwhile. */
     @Test
     public void homeRefreshListsEachRowOnceWithTheNewOnes() throws Exception {
         HomeFragment home = home();
         AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() == 3 && home.homeDataCategoryAdapter.getItemCount() == 8);
         run.server.database().createStatement().execute("INSERT INTO categories (id, category_name, status) VALUES (4, 'Stationery', 1)");
         run.server.database().createStatement().execute("INSERT INTO products (product_name, new_arrivals, best_selling, pro_price, cat_id) VALUES ('Notebook', 1, 1, 80, 4)");
+        run.server.database().createStatement().execute("UPDATE products SET p_qty = p_qty - 1");
         home.onRefresh();
         AppRun.waitUntil(() -> home.newArrivalAdapter.getItemCount() > 3 && home.homeDataBestSellingAdapter.getItemCount() > 2
                 && home.homeDataCategoryAdapter.getItemCount() > 8);
