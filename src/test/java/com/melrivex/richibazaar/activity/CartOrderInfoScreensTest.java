@@ -81,7 +81,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         awaitRow("SELECT grand_total || ' ' || delivery_type || ' ' || payment_type FROM orders WHERE user_id = 1", "1350.00 1 1");
     }
 
-    /** The stock bounds a quantity: the server refuses, and neither cart changes. */
+    /** The stock bounds a quantity: the server refuses, neither cart changes, and the row shows the kept quantity. */
     @Test
     public void cartQuantityBeyondStockIsRefused() throws Exception {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);
@@ -98,6 +98,8 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
             Thread.sleep(10);
         }
         assertEquals(15, db.cartDao().getById(4).pQty);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("15", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtQuantityId)).getText().toString());
         try (ResultSet row = server.database().createStatement().executeQuery("SELECT COUNT(*) FROM cart_lines")) {
             row.next();
             assertEquals(0, row.getInt(1));
