@@ -188,6 +188,7 @@ public class Flusher {
             bw.flush();
             bw.close();
         } catch (IOException ex) {
+            ex.printStackTrace();
             // the writer is closed below
         } finally{
             if(bw != null){
