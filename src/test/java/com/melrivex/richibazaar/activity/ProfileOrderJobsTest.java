@@ -153,6 +153,10 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
         assertTrue(startedUntil(home, LoginActivity.class).contains(LoginActivity.class.getName()));
         assertEquals("Need Login", ShadowToast.getTextOfLatestToast());
         assertEquals("0", one("SELECT COUNT(*) FROM orders"));
+        // A guest's quantity change also says so, in the warning toast (issue 37).
+        RecyclerView lines = cart.getView().findViewById(R.id.recyclerViewId);
+        tap(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId));
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
