@@ -48,9 +48,8 @@ public final class SpnBonusTotalCallback extends Lambda<Unit> implements Functio
                     Intrinsics.checkExpressionValueIsNotNull(txtTotalAmountId2, "txtTotalAmountId");
                     txtTotalAmountId2.setText("Total Amount: 0.00");
                 } else {
-                    // String.valueOf on a double does not pad to two decimals. For example, 1250.5
-                    // shows as "1250.5", 1250 as "1250.0", and 10000000 as "1.0E7".
-                    String amount = String.valueOf(JsonHelper.INSTANCE.getDouble(dataObj, "total_amount"));
+                    // The amount is shown with two decimals. For example, 1250.5 shows as "1250.50".
+                    String amount = String.format(java.util.Locale.US, "%.2f", JsonHelper.INSTANCE.getDouble(dataObj, "total_amount"));
 
                     AppCompatTextView distText = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
                     ViewHelper.setCheckedText(distText, "txtTotalAmountId", "Total Amount: ", amount);
