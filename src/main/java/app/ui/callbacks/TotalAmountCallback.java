@@ -40,9 +40,8 @@ public final class TotalAmountCallback extends Lambda<Unit> implements Function1
                 TextView appCompatTextView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
                 appCompatTextView.setText("Total Amount: 0.00");
             } else {
-                // String.valueOf on a double is not two-decimal formatting: 1500.5 shows as
-                // "1500.5" and 1500 as "1500.0", unlike the "0.00" fallback.
-                String totalAmount = String.valueOf(JsonHelper.INSTANCE.getDoubleOrZero(data, "total_amount"));
+                // The amount is shown with two decimals, like the "0.00" fallback.
+                String totalAmount = String.format(java.util.Locale.US, "%.2f", JsonHelper.INSTANCE.getDoubleOrZero(data, "total_amount"));
                 ViewHelper.setCheckedText((AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
         } else {
