@@ -50,9 +50,9 @@ public final class RoyaltyTotalAmountCallback extends Lambda<Unit> implements Fu
             } else {
                 
                 
-                // Any non-empty value is read again as a double, so its text comes from
-                // String.valueOf: 1250.5 shows as "1250.5", not "1250.50".
-                String totalAmount = String.valueOf(jsonHelper.getDouble(data, "total_amount"));
+                // Any non-empty value is read again as a double and shown with two decimals:
+                // 1250.5 shows as "1250.50".
+                String totalAmount = String.format(java.util.Locale.US, "%.2f", jsonHelper.getDouble(data, "total_amount"));
                 
                 ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
