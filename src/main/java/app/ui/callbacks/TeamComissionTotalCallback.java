@@ -50,9 +50,8 @@ public final class TeamComissionTotalCallback extends Lambda<Unit> implements Fu
             } else {
                 
                 
-                // The shown text comes from String.valueOf(double): 300 shows as "300.0", with no
-                // fixed two decimals like the fallback.
-                String totalAmount = String.valueOf(appUtils2.getDoubleOrZero(data, "total_amount"));
+                // The amount is shown with two decimals like the fallback: 300 shows as "300.00".
+                String totalAmount = String.format(java.util.Locale.US, "%.2f", appUtils2.getDoubleOrZero(data, "total_amount"));
                 
                 ViewHelper.setCheckedText((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
