@@ -41,9 +41,8 @@ public final class TotalAmountResponseHandler extends kotlin.jvm.internal.Lambda
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView, "txtTotalAmountId");
                 appCompatTextView.setText("Total Amount: 00.00");
             } else {
-                // String.valueOf on a double gives "1250.0" for 1250, not the two-decimal form of
-                // the placeholder.
-                String totalAmount = String.valueOf(jsonUtils.getDoubleOrZero(data, "total_amount"));
+                // The amount is shown with two decimals, as the placeholder: 1250 shows as "1250.00".
+                String totalAmount = String.format(java.util.Locale.US, "%.2f", jsonUtils.getDoubleOrZero(data, "total_amount"));
                 AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
                 ViewHelper.setCheckedText(appCompatTextView, "txtTotalAmountId", "Total Amount: ", totalAmount);
             }
