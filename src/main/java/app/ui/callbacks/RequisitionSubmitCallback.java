@@ -59,7 +59,7 @@ public final class RequisitionSubmitCallback extends Lambda implements Function1
     View scrollGroup1Id = activity.findCachedViewById(ResourceIds.avHomeFragment);
     Intrinsics.checkExpressionValueIsNotNull(scrollGroup1Id, "avHomeFragment");
     scrollGroup1Id.setVisibility(View.GONE);
-    AppUtils.INSTANCE.showSuccessDialog(activity, "Requisition Successfully Completed!!");
+    android.widget.Toast.makeText(activity.getApplicationContext(), "Requisition Successfully Completed!!", android.widget.Toast.LENGTH_LONG).show();
 
     Intent intent = new Intent(activity, SuccessActivity.class);
 
