@@ -72,7 +72,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     public void j37ReferenceGenerationBonusListsTheSponsorBonusesAndTheirTotal() throws Exception {
         AppSpnBonusActivity screen = open(AppSpnBonusActivity.class, "Reference Generation Bonus(RGB)");
         await(() -> screen.tableViewReferenceGenerationBonusAdapter.items.size() == 2
-                && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 225.5"));
+                && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 225.50"));
         draw(screen);
         assertEquals("Reference Generation Bonus(RGB)", screen.getSupportActionBar().getTitle());
     }
@@ -80,13 +80,13 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     @Test
     public void j38InstallCommissionListsTheCommissionsAndTheirTotal() throws Exception {
         InstallComActivity screen = open(InstallComActivity.class, "Apps Registration Commission");
-        await(() -> rows(screen, ResourceIds.recyclerViewId) == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 270.0"));
+        await(() -> rows(screen, ResourceIds.recyclerViewId) == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 270.00"));
     }
 
     @Test
     public void j39ProductSellGenerationListsTheSalesAndFiltersByCid() throws Exception {
         ProductSellGenerationActivity screen = open(ProductSellGenerationActivity.class, "Product Sell Generation(PSG)");
-        await(() -> screen.getTableViewPSGAdapter().items.size() == 3 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 4200.0"));
+        await(() -> screen.getTableViewPSGAdapter().items.size() == 3 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 4200.00"));
         Spinner cids = screen.findViewById(R.id.spinnerCidId);
         assertEquals(4, cids.getAdapter().getCount());
         cids.setSelection(2);
@@ -98,7 +98,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     @Test
     public void j40TeamCommissionPaysTheMatchedPointsOfEachStatement() throws Exception {
         TeamComissionActivity screen = open(TeamComissionActivity.class, "Team Commission");
-        await(() -> screen.adapter.items.size() == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 110.0"));
+        await(() -> screen.adapter.items.size() == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 110.00"));
         draw(screen);
     }
 
@@ -113,7 +113,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     public void j42GlobalRoyaltyBonusServesBothTitles() throws Exception {
         for (String title : new String[]{"Global Royalty Bonus(GRB)", "Consumer Bonus"}) {
             GlobalRoyaltyBonusActivity screen = open(GlobalRoyaltyBonusActivity.class, title);
-            await(() -> rows(screen, ResourceIds.recyclerViewId) == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 600.0"));
+            await(() -> rows(screen, ResourceIds.recyclerViewId) == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 600.00"));
             assertEquals(title, screen.getSupportActionBar().getTitle());
         }
     }

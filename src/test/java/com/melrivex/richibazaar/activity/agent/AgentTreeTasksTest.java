@@ -141,7 +141,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
         assertEquals("5.00", one("SELECT amount FROM claim_shares WHERE basic_cid = '100001' AND vid_id = 1"));
         assertEquals("200001", one("SELECT royal_cid FROM claim_shares WHERE basic_cid = '100001' AND vid_id = 1"));
         ClaimTaskIncomeListActivity income = Robolectric.buildActivity(ClaimTaskIncomeListActivity.class).setup().get();
-        await(() -> income.getAdapter().items.size() == 1 && text(income, ResourceIds.txtTotalAmountId).equals("Total Amount: 5.0"));
+        await(() -> income.getAdapter().items.size() == 1 && text(income, ResourceIds.txtTotalAmountId).equals("Total Amount: 5.00"));
     }
 
     @Test

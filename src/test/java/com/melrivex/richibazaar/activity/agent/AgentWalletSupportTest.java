@@ -100,7 +100,7 @@ public class AgentWalletSupportTest extends ScreenTestBase {
     @Test
     public void withdrawListShowsTheCompletedWithdrawalsAndTheirTotal() throws Exception {
         WithdrawListActivity activity = Robolectric.buildActivity(WithdrawListActivity.class).setup().get();
-        await(() -> activity.getWithdrawListAdapter() != null && text(activity, ResourceIds.txtTotalAmountId).equals("Total Withdraw: 300.0"));
+        await(() -> activity.getWithdrawListAdapter() != null && text(activity, ResourceIds.txtTotalAmountId).equals("Total Withdraw: 300.00"));
         assertEquals("300.00", activity.getTransferList().get(0).amount);
     }
 
