@@ -187,6 +187,9 @@ public class AccountJobsTest extends ScreenTestBase {
     public void j05ForgottenPasswordIsReplacedThroughTheTextedTemporaryOne() throws Exception {
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         pickCountry(forget, "880");
+        type(forget, ResourceIds.txtMobileNoId, "1");
+        forget.findViewById(ResourceIds.btnResetId).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Phone Number is Invalid"));
         type(forget, ResourceIds.txtMobileNoId, "01711000001");
         forget.findViewById(ResourceIds.btnResetId).performClick();
         Activity change = AppRun.next(forget, "ChangePasswordActivity");
