@@ -2,6 +2,7 @@ package com.melrivex.richibazaar.activity.agent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -197,6 +198,9 @@ public class AgentOrdersTest extends ScreenTestBase {
         tap(row(rows, 0).findViewById(ResourceIds.imgEditId));
         UpdateProductActivity update = opened(mine, UpdateProductActivity.class);
         ((EditText) update._$_findCachedViewById(ResourceIds.edtProductNameId)).setText("Honey 1kg");
+        update._$_findCachedViewById(R.id.chkPublishedId).performClick();
+        update._$_findCachedViewById(R.id.chkPublishedId).performClick();
+        assertTrue(update._$_findCachedViewById(ResourceIds.btnUpdateProductId).isEnabled());
         update._$_findCachedViewById(ResourceIds.btnUpdateProductId).performClick();
         awaitRow("SELECT COUNT(*) FROM products WHERE product_name = 'Honey 1kg'", "1");
         row(rows, 0).findViewById(ResourceIds.imgDeleteId).performClick();
