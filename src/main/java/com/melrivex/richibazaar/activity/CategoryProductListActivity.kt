@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -39,6 +40,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
     lateinit var cartViewModel: CartViewModel
     lateinit var db : AppDb
     private var layoutType : Boolean = true
+    private var cartCountLive: LiveData<*>? = null
 
     companion object{
         /**
@@ -174,7 +176,10 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
         // first count arrives it stays 0, so a tap shows the empty-cart dialog.
         var cartCount:Int = 0
 
-        cartViewModel.getCartDao().countLive().observe(this, object :
+        cartCountLive?.removeObservers(this)
+        val liveCount = cartViewModel.getCartDao().countLive()
+        cartCountLive = liveCount
+        liveCount.observe(this, object :
             Observer<Any?> {
             override fun onChanged(o: Any?) {
                 val intValue: Int = (o as Int)
