@@ -110,6 +110,16 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
+    public void j01AnEmptyPublishedVersionStillOpensTheApp() throws Exception {
+        try (PreparedStatement publish = run.server.database().prepareStatement("UPDATE store_listing SET current_version = ?")) {
+            publish.setString(1, "");
+            publish.executeUpdate();
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(IntroActivity.class.getName(), started(splash));
+    }
+
+    @Test
     public void j02LeavingIntroClearsTheFirstRunFlagAndOpensLogin() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         intro.findViewById(R.id.btnGetStartedId).performClick();
