@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.melrivex.richibazaar.R
@@ -27,6 +28,7 @@ class TransferProductActivity : androidx.appcompat.app.AppCompatActivity(), OnPr
     lateinit var countTextView: TextView
     lateinit var cardBadge: androidx.cardview.widget.CardView
     private lateinit var db: AppDb
+    private var cartCountLive: LiveData<Int>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,10 +92,11 @@ class TransferProductActivity : androidx.appcompat.app.AppCompatActivity(), OnPr
 
         val cartDao = cartViewModel.getProductDao()
         var itemCount = 0
-        // Each call to onPrepareOptionsMenu adds another observer tied to this activity's
-        // lifecycle. itemCount is only a local copy of the latest count, and the click listener
-        // below reads it.
-        cartDao.countLiveData().observe(this, Observer<Int> {
+        // Each call to onPrepareOptionsMenu replaces the observer of the last one. itemCount is
+        // only a local copy of the latest count, and the click listener below reads it.
+        cartCountLive?.removeObservers(this)
+        cartCountLive = cartDao.countLiveData()
+        cartCountLive!!.observe(this, Observer<Int> {
                 // The badge is hidden for a count of zero or less and shown for anything above.
                 cardBadge.visibility = if(it > 0)
                     View.VISIBLE
