@@ -49,6 +49,15 @@ public class AgentWalletSupportTest extends ScreenTestBase {
         assertEquals(0, activity.getTransferList().size());
         activity.findViewById(ResourceIds.cardIn).performClick();
         assertEquals(1, ((RecyclerView) activity.findViewById(ResourceIds.recyclerViewTransListId)).getAdapter().getItemCount());
+        // A transfer to member 12, whose id holds the agent's 2, is the agent's out, not in.
+        try (java.sql.Statement sql = server.database().createStatement()) {
+            sql.executeUpdate("INSERT INTO users (id, first_name, mobile_no, pass) VALUES (12, 'Nila', '01711000012', 'nila123')");
+            sql.executeUpdate("INSERT INTO wallet_transfers (sender_id, receiver_id, amount) VALUES (2, 12, 50)");
+        }
+        activity.init();
+        await(() -> activity.suggestions.size() == 2);
+        activity.findViewById(ResourceIds.cardIn).performClick();
+        assertEquals(1, activity.getTransferList().size());
     }
 
     @Test
