@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,6 +82,9 @@ public class AgentWalletSupportTest extends ScreenTestBase {
         await(() -> "No such receiver account".equals(dialogText()));
         assertEquals("1500.00", one("SELECT current_c_wallet FROM users WHERE id = 2"));
         assertEquals("1", one("SELECT COUNT(*) FROM wallet_transfers"));
+        type(activity, R.id.edtAmountId, ".");
+        activity.findViewById(R.id.btnSecureSendId).performClick();
+        assertEquals("Please enter Minimum 100 BDT.", String.valueOf(((TextView) activity.findViewById(R.id.edtAmountId)).getError()));
     }
 
     @Test
