@@ -68,7 +68,6 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
     @Override
     public void addUniqueItems(@org.jetbrains.annotations.NotNull()
                                     ArrayList<Product> newList) {
-        super.addUniqueItems(newList);
         ArrayList<Product> itemList = this.items;
         for (Product product : newList) {
             int id = product.id;
@@ -136,7 +135,8 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
         }
         int productId = listProduct.get(position).id;
         Collection<Favourite> favourites = this.listFavourite;
-        // With no favourites at all, the icon is left as it is.
+        // The icon starts as the outline, so with no favourites at all it stays the outline.
+        viewHolder.favouriteImage.setImageResource(R.drawable.favorite_border);
         if (favourites != null && !favourites.isEmpty()) {
             int size = this.listFavourite.size();
             for (int index = 0; index < size; index++) {

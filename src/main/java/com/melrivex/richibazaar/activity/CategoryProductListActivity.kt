@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -39,11 +40,12 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
     lateinit var cartViewModel: CartViewModel
     lateinit var db : AppDb
     private var layoutType : Boolean = true
+    private var cartCountLive: LiveData<*>? = null
 
     companion object{
         /**
-         * Shared by every instance of this activity. setFilteringAdapter reads it rather than the
-         * intent, and each onCreate or fillData call overwrites it.
+         * Shared by every instance of this activity. setFilteringAdapter reads the intent rather
+         * than it, and each onCreate or fillData call overwrites it.
          */
         var  categoryId = 0
 
@@ -80,6 +82,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
 
     private fun setFilteringAdapter(floatBtnPostion: Int) {
         val proType = intent.getStringExtra("from")
+        val categoryId = intent.getIntExtra("category_id",0)
         // When no category_id extra was passed, the list is not re-queried and the current adapter
         // is attached again. A position other than 1 to 3 also keeps the current adapter.
         if(categoryId != 0){
@@ -173,7 +176,10 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
         // first count arrives it stays 0, so a tap shows the empty-cart dialog.
         var cartCount:Int = 0
 
-        cartViewModel.getCartDao().countLive().observe(this, object :
+        cartCountLive?.removeObservers(this)
+        val liveCount = cartViewModel.getCartDao().countLive()
+        cartCountLive = liveCount
+        liveCount.observe(this, object :
             Observer<Any?> {
             override fun onChanged(o: Any?) {
                 val intValue: Int = (o as Int)

@@ -110,6 +110,16 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
+    public void j01AnEmptyPublishedVersionStillOpensTheApp() throws Exception {
+        try (PreparedStatement publish = run.server.database().prepareStatement("UPDATE store_listing SET current_version = ?")) {
+            publish.setString(1, "");
+            publish.executeUpdate();
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(IntroActivity.class.getName(), started(splash));
+    }
+
+    @Test
     public void j02LeavingIntroClearsTheFirstRunFlagAndOpensLogin() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         intro.findViewById(R.id.btnGetStartedId).performClick();
@@ -187,6 +197,9 @@ public class AccountJobsTest extends ScreenTestBase {
     public void j05ForgottenPasswordIsReplacedThroughTheTextedTemporaryOne() throws Exception {
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         pickCountry(forget, "880");
+        type(forget, ResourceIds.txtMobileNoId, "1");
+        forget.findViewById(ResourceIds.btnResetId).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Phone Number is Invalid"));
         type(forget, ResourceIds.txtMobileNoId, "01711000001");
         forget.findViewById(ResourceIds.btnResetId).performClick();
         Activity change = AppRun.next(forget, "ChangePasswordActivity");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,15 @@ public class AgentWalletSupportTest extends ScreenTestBase {
         assertEquals(0, activity.getTransferList().size());
         activity.findViewById(ResourceIds.cardIn).performClick();
         assertEquals(1, ((RecyclerView) activity.findViewById(ResourceIds.recyclerViewTransListId)).getAdapter().getItemCount());
+        // A transfer to member 12, whose id holds the agent's 2, is the agent's out, not in.
+        try (java.sql.Statement sql = server.database().createStatement()) {
+            sql.executeUpdate("INSERT INTO users (id, first_name, mobile_no, pass) VALUES (12, 'Nila', '01711000012', 'nila123')");
+            sql.executeUpdate("INSERT INTO wallet_transfers (sender_id, receiver_id, amount) VALUES (2, 12, 50)");
+        }
+        activity.init();
+        await(() -> activity.suggestions.size() == 2);
+        activity.findViewById(ResourceIds.cardIn).performClick();
+        assertEquals(1, activity.getTransferList().size());
     }
 
     @Test
@@ -72,6 +82,9 @@ public class AgentWalletSupportTest extends ScreenTestBase {
         await(() -> "No such receiver account".equals(dialogText()));
         assertEquals("1500.00", one("SELECT current_c_wallet FROM users WHERE id = 2"));
         assertEquals("1", one("SELECT COUNT(*) FROM wallet_transfers"));
+        type(activity, R.id.edtAmountId, ".");
+        activity.findViewById(R.id.btnSecureSendId).performClick();
+        assertEquals("Please enter Minimum 100 BDT.", String.valueOf(((TextView) activity.findViewById(R.id.edtAmountId)).getError()));
     }
 
     @Test
@@ -100,7 +113,7 @@ public class AgentWalletSupportTest extends ScreenTestBase {
     @Test
     public void withdrawListShowsTheCompletedWithdrawalsAndTheirTotal() throws Exception {
         WithdrawListActivity activity = Robolectric.buildActivity(WithdrawListActivity.class).setup().get();
-        await(() -> activity.getWithdrawListAdapter() != null && text(activity, ResourceIds.txtTotalAmountId).equals("Total Withdraw: 300.0"));
+        await(() -> activity.getWithdrawListAdapter() != null && text(activity, ResourceIds.txtTotalAmountId).equals("Total Withdraw: 300.00"));
         assertEquals("300.00", activity.getTransferList().get(0).amount);
     }
 
