@@ -76,7 +76,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j01LaunchOnAFreshInstallWritesItsPreferencesAndOpensIntro() {
+    public void launchOnAFreshInstallWritesItsPreferencesAndOpensIntro() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(IntroActivity.class.getName(), started(splash));
         assertTrue(splash.isFinishing());
@@ -84,21 +84,21 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j01LaunchWithAStoredUserOpensHome() {
+    public void launchWithAStoredUserOpensHome() {
         storeSession(false, 1);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals("com.melrivex.richibazaar.activity.HomeActivity", started(splash));
     }
 
     @Test
-    public void j01LaunchWithoutAUserOpensLogin() {
+    public void launchWithoutAUserOpensLogin() {
         storeSession(false, 0);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(LoginActivity.class.getName(), started(splash));
     }
 
     @Test
-    public void j01NewerPublishedVersionShowsTheUpdateDialogAndStays() throws Exception {
+    public void newerPublishedVersionShowsTheUpdateDialogAndStays() throws Exception {
         try (PreparedStatement publish = run.server.database().prepareStatement("UPDATE store_listing SET current_version = ?")) {
             publish.setString(1, "26.0");
             publish.executeUpdate();
@@ -110,7 +110,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j01AnEmptyPublishedVersionStillOpensTheApp() throws Exception {
+    public void anEmptyPublishedVersionStillOpensTheApp() throws Exception {
         try (PreparedStatement publish = run.server.database().prepareStatement("UPDATE store_listing SET current_version = ?")) {
             publish.setString(1, "");
             publish.executeUpdate();
@@ -120,7 +120,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j02LeavingIntroClearsTheFirstRunFlagAndOpensLogin() {
+    public void leavingIntroClearsTheFirstRunFlagAndOpensLogin() {
         IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
         intro.findViewById(R.id.btnGetStartedId).performClick();
         assertFalse(SessionPrefs.prefs.getBoolean("_pref_is_app_open_for_the_first_time", true));
@@ -128,7 +128,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j03LoginWithTheSeededCustomerStoresTheUserAndOpensHome() {
+    public void loginWithTheSeededCustomerStoresTheUserAndOpensHome() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, ResourceIds.emailLoginEdtId, "01711000001");
         type(login, ResourceIds.passLoginEdtId, "customer123");
@@ -139,7 +139,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j03WrongPasswordStaysOnLoginWithTheServersMessage() {
+    public void wrongPasswordStaysOnLoginWithTheServersMessage() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, ResourceIds.emailLoginEdtId, "01711000001");
         type(login, ResourceIds.passLoginEdtId, "wrong");
@@ -151,7 +151,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j03EmptyMobileIsRefusedBeforeAnyRequest() {
+    public void emptyMobileIsRefusedBeforeAnyRequest() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, ResourceIds.passLoginEdtId, "customer123");
         login.findViewById(ResourceIds.btnSecureLogin).performClick();
@@ -162,7 +162,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j04SignUpByOtpCreatesTheAccountAndOpensHome() throws Exception {
+    public void signUpByOtpCreatesTheAccountAndOpensHome() throws Exception {
         MbNumberVerifyActivity verify = Robolectric.buildActivity(MbNumberVerifyActivity.class).setup().get();
         pickCountry(verify, "880");
         type(verify, ResourceIds.txtMobileNo, "01799000000");
@@ -182,7 +182,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j04OtpMismatchIsRefused() {
+    public void otpMismatchIsRefused() {
         SessionPrefs.setMobile(RuntimeEnvironment.getApplication(), "01799000000");
         SessionPrefs.setCountryCode(RuntimeEnvironment.getApplication(), "880");
         SessionPrefs.setMobileVerifyCode(RuntimeEnvironment.getApplication(), "123456");
@@ -194,7 +194,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j05ForgottenPasswordIsReplacedThroughTheTextedTemporaryOne() throws Exception {
+    public void forgottenPasswordIsReplacedThroughTheTextedTemporaryOne() throws Exception {
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         pickCountry(forget, "880");
         type(forget, ResourceIds.txtMobileNoId, "1");
@@ -216,7 +216,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j70j72TheAccountTabsRowsShowAndOpenTheirScreens() {
+    public void theAccountTabsRowsShowAndOpenTheirScreens() {
         storeSession(false, 1);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AccountFragment()).commitNow();
@@ -236,7 +236,7 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j06LogOutFromTheAccountTabClearsTheSessionAndOpensLogin() {
+    public void logOutFromTheAccountTabClearsTheSessionAndOpensLogin() {
         storeSession(false, 1);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AccountFragment()).commitNow();

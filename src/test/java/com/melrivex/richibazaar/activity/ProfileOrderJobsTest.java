@@ -111,7 +111,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j15PlacingTheCartMakesAnOrderWithItsLinesAndEmptiesTheCart() throws Exception {
+    public void placingTheCartMakesAnOrderWithItsLinesAndEmptiesTheCart() throws Exception {
         logIn(1);
         AppDb.getInstance(RuntimeEnvironment.getApplication()).cartDao().insert(cartLine(1, "Basmati Rice 5kg", 650, 10, 2));
         HomeActivity home = home();
@@ -132,7 +132,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j15AnEmptyCartPlacesNoOrder() throws Exception {
+    public void anEmptyCartPlacesNoOrder() throws Exception {
         logIn(1);
         HomeActivity home = home();
         CartFragment cart = openCart(home);
@@ -143,7 +143,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j15OrderingWithoutLogInOpensLogIn() throws Exception {
+    public void orderingWithoutLogInOpensLogIn() throws Exception {
         AppDb.getInstance(RuntimeEnvironment.getApplication()).cartDao().insert(cartLine(3, "Herbal Soap", 60, 1, 1));
         SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 1);
         HomeActivity home = home();
@@ -160,7 +160,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j15AnOrderTheServerRefusesIsShownAndTheCartKept() throws Exception {
+    public void anOrderTheServerRefusesIsShownAndTheCartKept() throws Exception {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 99);
         SessionPrefs.setMemberType(RuntimeEnvironment.getApplication(), 1);
         AppDb.getInstance(RuntimeEnvironment.getApplication()).cartDao().insert(cartLine(3, "Herbal Soap", 60, 1, 1));
@@ -174,7 +174,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j16DealerPurchaseThroughAMerchantCreditsThePoints() throws Exception {
+    public void dealerPurchaseThroughAMerchantCreditsThePoints() throws Exception {
         logIn(2);
         AppDb.getInstance(RuntimeEnvironment.getApplication()).cartDao().insert(cartLine(5, "Health Pack 100", 2000, 100, 2));
         HomeActivity home = home();
@@ -195,7 +195,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j18TrackingAnOrderShowsItsStepsFromTheServer() throws Exception {
+    public void trackingAnOrderShowsItsStepsFromTheServer() throws Exception {
         logIn(1);
         run.server.database().createStatement().execute("INSERT INTO orders (user_id, mobile_no, address, grand_total, status) VALUES (1, '01711000001', 'Road 1, Dhaka', 700, 3)");
         String id = one("SELECT MAX(id) FROM orders");
@@ -213,7 +213,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j18ADealerTracksAPurchase() throws Exception {
+    public void aDealerTracksAPurchase() throws Exception {
         logIn(2);
         run.server.database().createStatement().execute("INSERT INTO purchases (user_id, mobile_no, address, status) VALUES (2, '01711000002', 'Road 2, Dhaka', 2)");
         String id = one("SELECT MAX(purchase_id) FROM purchases");
@@ -229,7 +229,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j18AWrongPhoneNumberFindsNoOrder() throws Exception {
+    public void aWrongPhoneNumberFindsNoOrder() throws Exception {
         logIn(1);
         run.server.database().createStatement().execute("INSERT INTO orders (user_id, mobile_no, status) VALUES (1, '01711000001', 1)");
         OrderTrackingActivity tracking = Robolectric.buildActivity(OrderTrackingActivity.class).setup().get();
@@ -242,7 +242,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j20EditProfileWithANewPasswordSavesOnServerAndSession() throws Exception {
+    public void editProfileWithANewPasswordSavesOnServerAndSession() throws Exception {
         logIn(1);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         assertEquals("Rina", ((TextView) edit.findViewById(R.id.firstNameEdtId)).getText().toString());
@@ -261,7 +261,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j20ABadEmailIsRefusedWithTheServersMessage() throws Exception {
+    public void aBadEmailIsRefusedWithTheServersMessage() throws Exception {
         logIn(1);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         type(edit, R.id.emailEdtId, "rina.example.com");
@@ -271,7 +271,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j20AMismatchedNewPasswordIsRefusedBeforeTheServer() throws Exception {
+    public void aMismatchedNewPasswordIsRefusedBeforeTheServer() throws Exception {
         logIn(1);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         edit.findViewById(R.id.cbChangePasswordId).performClick();
@@ -285,7 +285,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j21AProfileImagePickedIsUploadedAndThenDeleted() throws Exception {
+    public void aProfileImagePickedIsUploadedAndThenDeleted() throws Exception {
         logIn(1);
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         edit.findViewById(R.id.ivImage).performClick();
@@ -315,7 +315,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j22TheSpeechEngineTakesUkEnglishAndStopsAndShutsDownWithTheScreen() throws Exception {
+    public void theSpeechEngineTakesUkEnglishAndStopsAndShutsDownWithTheScreen() throws Exception {
         logIn(1);
         ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class).setup();
         controller.pause();
@@ -329,7 +329,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j23ApplyingAnotherUsersReferralCodeIsKeptOnTheServer() throws Exception {
+    public void applyingAnotherUsersReferralCodeIsKeptOnTheServer() throws Exception {
         logIn(1);
         ApplyRefCodeActivity apply = Robolectric.buildActivity(ApplyRefCodeActivity.class).setup().get();
         type(apply, R.id.edtApplyCodeId, "100001");
@@ -339,7 +339,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j23AWrongCodeIsRefusedWithTheServersMessageAndTheOwnLinkShared() throws Exception {
+    public void aWrongCodeIsRefusedWithTheServersMessageAndTheOwnLinkShared() throws Exception {
         logIn(1);
         GetReferCodeActivity get = Robolectric.buildActivity(GetReferCodeActivity.class).setup().get();
         assertEquals("1", ((TextView) get.findViewById(R.id.edtCopyRefCodeId)).getText().toString());
@@ -355,7 +355,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j24TheDrawerSharesTheAppAndOpensItsStorePage() throws Exception {
+    public void theDrawerSharesTheAppAndOpensItsStorePage() throws Exception {
         logIn(1);
         HomeActivity home = home();
         drawer(home, R.id.navShareId);
@@ -371,7 +371,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j28MyWalletOpensTheAutoCompleteScreen() throws Exception {
+    public void myWalletOpensTheAutoCompleteScreen() throws Exception {
         logIn(1);
         HomeActivity home = home();
         drawer(home, R.id.navMyWalletId);
@@ -380,7 +380,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j72TheSettingsScreenStartsWithItsTitle() {
+    public void theSettingsScreenStartsWithItsTitle() {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(settings.getString(R.string.action_settings), String.valueOf(settings.getSupportActionBar().getTitle()));
         assertFalse(settings.isFinishing());

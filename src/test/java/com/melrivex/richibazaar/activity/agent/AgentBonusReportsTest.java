@@ -55,7 +55,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j29BalanceOnHomeShowsAndStoresTheWallets() throws Exception {
+    public void balanceOnHomeShowsAndStoresTheWallets() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         await(() -> home.findViewById(ResourceIds.balanceId) != null);
         home.findViewById(ResourceIds.balanceId).performClick();
@@ -69,7 +69,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j37ReferenceGenerationBonusListsTheSponsorBonusesAndTheirTotal() throws Exception {
+    public void referenceGenerationBonusListsTheSponsorBonusesAndTheirTotal() throws Exception {
         AppSpnBonusActivity screen = open(AppSpnBonusActivity.class, "Reference Generation Bonus(RGB)");
         await(() -> screen.tableViewReferenceGenerationBonusAdapter.items.size() == 2
                 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 225.50"));
@@ -78,13 +78,13 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j38InstallCommissionListsTheCommissionsAndTheirTotal() throws Exception {
+    public void installCommissionListsTheCommissionsAndTheirTotal() throws Exception {
         InstallComActivity screen = open(InstallComActivity.class, "Apps Registration Commission");
         await(() -> rows(screen, ResourceIds.recyclerViewId) == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 270.00"));
     }
 
     @Test
-    public void j39ProductSellGenerationListsTheSalesAndFiltersByCid() throws Exception {
+    public void productSellGenerationListsTheSalesAndFiltersByCid() throws Exception {
         ProductSellGenerationActivity screen = open(ProductSellGenerationActivity.class, "Product Sell Generation(PSG)");
         await(() -> screen.getTableViewPSGAdapter().items.size() == 3 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 4200.00"));
         Spinner cids = screen.findViewById(R.id.spinnerCidId);
@@ -96,21 +96,21 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j40TeamCommissionPaysTheMatchedPointsOfEachStatement() throws Exception {
+    public void teamCommissionPaysTheMatchedPointsOfEachStatement() throws Exception {
         TeamComissionActivity screen = open(TeamComissionActivity.class, "Team Commission");
         await(() -> screen.adapter.items.size() == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 110.00"));
         draw(screen);
     }
 
     @Test
-    public void j41SponsorGenerationBonusListsTheBonuses() throws Exception {
+    public void sponsorGenerationBonusListsTheBonuses() throws Exception {
         SponsorGenerationBonusActivity screen = open(SponsorGenerationBonusActivity.class, null);
         await(() -> screen.adapter != null && screen.adapter.items.size() == 2);
         draw(screen);
     }
 
     @Test
-    public void j42GlobalRoyaltyBonusServesBothTitles() throws Exception {
+    public void globalRoyaltyBonusServesBothTitles() throws Exception {
         for (String title : new String[]{"Global Royalty Bonus(GRB)", "Consumer Bonus"}) {
             GlobalRoyaltyBonusActivity screen = open(GlobalRoyaltyBonusActivity.class, title);
             await(() -> rows(screen, ResourceIds.recyclerViewId) == 2 && text(screen, ResourceIds.txtTotalAmountId).equals("Total Amount: 600.00"));
@@ -119,7 +119,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j43IncentiveListsTheRanks() throws Exception {
+    public void incentiveListsTheRanks() throws Exception {
         IncentiveActivity screen = open(IncentiveActivity.class, "Incentive");
         await(() -> screen.adapter.items.size() == 1);
         draw(screen);
@@ -127,7 +127,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j44TeamPerformancePackageGivesTheLegsOfEachStatement() throws Exception {
+    public void teamPerformancePackageGivesTheLegsOfEachStatement() throws Exception {
         TeamPerformPackActivity screen = open(TeamPerformPackActivity.class, "Team Performance Package");
         RecyclerView list = screen.findViewById(R.id.recyclerViewWithoutMarginId);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
@@ -137,7 +137,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j45ProductSellPointShowsTheLegSalesAndDues() throws Exception {
+    public void productSellPointShowsTheLegSalesAndDues() throws Exception {
         ProductSellPointActivity screen = open(ProductSellPointActivity.class, null);
         await(() -> text(screen, ResourceIds.txtTotalLeftSaleId).equals("200"));
         assertEquals("160", text(screen, ResourceIds.txtTotalRightSaleId));
@@ -146,7 +146,7 @@ public class AgentBonusReportsTest extends ScreenTestBase {
     }
 
     @Test
-    public void j46SummaryShowsTheOwnCidAndThenAChosenOne() throws Exception {
+    public void summaryShowsTheOwnCidAndThenAChosenOne() throws Exception {
         SummaryActivity screen = open(SummaryActivity.class, null);
         await(() -> text(screen, R.id.textView).equals("100001") && ((Spinner) screen.findViewById(R.id.spinnerCidId)).getAdapter() != null);
         assertEquals("Left Due (40)", text(screen, R.id.textLeftDue));

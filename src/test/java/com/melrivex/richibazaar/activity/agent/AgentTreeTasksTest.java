@@ -46,7 +46,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j30HomeKeepsTheDealerCodeOfTheAgentsCid() throws Exception {
+    public void homeKeepsTheDealerCodeOfTheAgentsCid() throws Exception {
         SessionPrefs.init(RuntimeEnvironment.getApplication());
         SessionPrefs.editor.putString(SessionPrefs.KEY_USER_MEMBER_TYPE_D, "0").commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -54,7 +54,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j33TreeDrawsTheAgentsLegsAndOpensAChildsOwnTree() throws Exception {
+    public void treeDrawsTheAgentsLegsAndOpensAChildsOwnTree() throws Exception {
         TreeActivity tree = Robolectric.buildActivity(TreeActivity.class).setup().get();
         await(() -> "100005".equals(node(tree, ResourceIds.node7)) && "100004".equals(node(tree, ResourceIds.node4)));
         assertEquals("100001", node(tree, ResourceIds.node1));
@@ -67,7 +67,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j33SearchOfACidOutsideTheAgentsTreeIsRefused() throws Exception {
+    public void searchOfACidOutsideTheAgentsTreeIsRefused() throws Exception {
         TreeActivity tree = Robolectric.buildActivity(TreeActivity.class).setup().get();
         await(() -> "100001".equals(node(tree, ResourceIds.node1)));
         search(tree, "100000");
@@ -76,7 +76,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j34GenealogyListsTheDownlineAndOpensAMembersOwn() throws Exception {
+    public void genealogyListsTheDownlineAndOpensAMembersOwn() throws Exception {
         GenealogyTreeActivity genealogy = Robolectric.buildActivity(GenealogyTreeActivity.class).setup().get();
         await(() -> genealogy.tableViewAdapter.genealogyModelList.size() == 6 && text(genealogy, ResourceIds.txtLeftCIDId).equals("100002"));
         assertEquals("CID NO : 100001", text(genealogy, ResourceIds.txtMyCIDId));
@@ -88,7 +88,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j36DemoTreeDrawsItsNamesAndRedrawsOnSearch() {
+    public void demoTreeDrawsItsNamesAndRedrawsOnSearch() {
         Tree2Activity tree = Robolectric.buildActivity(Tree2Activity.class).setup().get();
         GraphView graph = tree.findViewById(R.id.graph);
         assertEquals(3, graph.getChildCount());
@@ -101,7 +101,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j66RoyalCidsAndTheUpperLeftMostLegList() throws Exception {
+    public void royalCidsAndTheUpperLeftMostLegList() throws Exception {
         MyRoyalCIDListActivity royal = Robolectric.buildActivity(MyRoyalCIDListActivity.class).setup().get();
         await(() -> royal.adapter != null);
         assertEquals("200001", royal.getMyRoyalCids().get(0).autoNo);
@@ -113,7 +113,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j67MyQrCodesOpenTheirDetailsAndSpecialCodesListApart() throws Exception {
+    public void myQrCodesOpenTheirDetailsAndSpecialCodesListApart() throws Exception {
         MyQRCodeListActivity codes = Robolectric.buildActivity(MyQRCodeListActivity.class).setup().get();
         await(() -> codes.adapter != null);
         assertEquals(1, codes.adapter.getItemCount());
@@ -128,7 +128,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j68ASharedTaskIsClaimedAndCountsInTheIncome() throws Exception {
+    public void aSharedTaskIsClaimedAndCountsInTheIncome() throws Exception {
         ClaimTaskListActivity tasks = Robolectric.buildActivity(ClaimTaskListActivity.class).setup().get();
         await(() -> tasks.taskAdapter != null);
         assertEquals(2, tasks.taskAdapter.getItemCount());
@@ -145,7 +145,7 @@ public class AgentTreeTasksTest extends ScreenTestBase {
     }
 
     @Test
-    public void j69JoinPackageChoosesAPackageAndOpensTheMCardEntry() {
+    public void joinPackageChoosesAPackageAndOpensTheMCardEntry() {
         JoinPackageActivity join = Robolectric.buildActivity(JoinPackageActivity.class).setup().get();
         join.findViewById(R.id.btnOption3).performClick();
         assertEquals("Package 3", text(join, R.id.txtSelectedPackage));
