@@ -39,7 +39,7 @@ import java.time.Duration;
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
 
-/** Jobs J01-J06 (launch, intro, log in, sign up by OTP, forgotten password, log out) through the screens against the stand-in. */
+/** Launch, intro, log in, sign up by OTP, forgotten password and log out through the screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends ScreenTestBase {
     private static String started(Activity from) {

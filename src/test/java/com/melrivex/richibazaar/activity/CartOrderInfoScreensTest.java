@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The cart, order and information screens of issues 8-10 against the backend stand-in. */
+/** The cart, order and information screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CartOrderInfoScreensTest extends ScreenTestBase {
     private static Product product(int id, String name, double price, int newArrival) {
@@ -50,7 +50,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         assertEquals("Rice", activity.productListAdapter.listProduct.get(1).name);
     }
 
-    /** J17, J15: a quantity raised on the cart screen is set on the server, then in the local carts and totals; the order carries the picks. */
+    /** A quantity raised on the cart screen is set on the server, then in the local carts and totals; the order carries the picks. */
     @Test
     public void cartQuantityPlusReachesServerAndLocalCart() throws Exception {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);
@@ -69,7 +69,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         }
         assertTrue(((TextView) activity.findViewById(R.id.subTotalTxtId)).getText().toString().endsWith("1300.0"));
 
-        // J15: Express and Cash on delivery picked, the payable shown (subtotal + shipping 50) is what the order stores.
+        // Express and Cash on delivery picked, the payable shown (subtotal + shipping 50) is what the order stores.
         activity.findViewById(R.id.rdExpressDeliveryId).performClick();
         activity.findViewById(R.id.rdCashOnDeliveryId).performClick();
         assertFalse(((CompoundButton) activity.findViewById(R.id.rdStandardDeliveryId)).isChecked());
@@ -106,7 +106,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         }
     }
 
-    /** J19: my orders lists the user's orders from the server and keeps them in the OrderList table. */
+    /** My orders lists the user's orders from the server and keeps them in the OrderList table. */
     @Test
     public void myOrdersListsTheUsersOrders() throws Exception {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);
@@ -118,7 +118,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** J25: the notices from the server, newest first, and a notice opens its details. */
+    /** The notices from the server, newest first, and a notice opens its details. */
     @Test
     public void noticesListFromServerAndOpenDetails() throws Exception {
         NoticeListActivity activity = Robolectric.buildActivity(NoticeListActivity.class).setup().get();
@@ -133,7 +133,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         assertEquals("New point packs", next.getStringExtra("news_title"));
     }
 
-    /** J27: the help center shows the contacts the server keeps. */
+    /** The help center shows the contacts the server keeps. */
     @Test
     public void helpCenterShowsTheServersContacts() throws Exception {
         HelpCenterActivity activity = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
@@ -142,7 +142,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         assertEquals("help@example.com", email.getText().toString());
         assertEquals("01811000100", ((TextView) activity.findViewById(R.id.txtContact2Id)).getText().toString());
     }
-    /** J26: the terms text the server keeps, shown from its HTML. */
+    /** The terms text the server keeps, shown from its HTML. */
     @Test
     public void termsShowTheServersText() throws Exception {
         TermCondActivity activity = Robolectric.buildActivity(TermCondActivity.class).setup().get();
@@ -151,7 +151,7 @@ public class CartOrderInfoScreensTest extends ScreenTestBase {
         assertTrue(text.getText().toString().startsWith("Prices include VAT."));
     }
 
-    /** J70: a new address reaches the server's table, and the form closes. */
+    /** A new address reaches the server's table, and the form closes. */
     @Test
     public void addAddressSavesOnTheServer() throws Exception {
         SessionPrefs.setUserId(RuntimeEnvironment.getApplication(), 1);

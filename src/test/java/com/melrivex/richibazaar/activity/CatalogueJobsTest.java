@@ -42,7 +42,7 @@ import app.common.SessionPrefs;
 import app.product.adapter.ProductListAdapter;
 import app.ui.ResourceIds;
 
-/** Jobs J07-J14 and J71 (home, catalogue lists, search, details, cart, favourites, reviews) through the screens against the stand-in. */
+/** Home, the catalogue lists, search, details, cart, favourites and reviews through the screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueJobsTest extends ScreenTestBase {
     @Before
@@ -78,7 +78,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         return activity;
     }
 
-    /** J08: a category of home's strip shows the products the server keeps under it, with the discount the server gives. */
+    /** A category of home's strip shows the products the server keeps under it, with the discount the server gives. */
     @Test
     public void categoryShowsTheServersProductsOfIt() throws Exception {
         run.server.database().createStatement().execute("UPDATE products SET percentage = 10 WHERE product_name = 'Basmati Rice 5kg'");
@@ -89,7 +89,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(View.GONE, activity.binding.txtNotAvailableId.getVisibility());
     }
 
-    /** J08: when the server cannot be reached, the list says so instead of showing stale rows. */
+    /** When the server cannot be reached, the list says so instead of showing stale rows. */
     @Test
     public void categoryWithServerDownShowsTheError() throws Exception {
         run.server.close();
@@ -100,7 +100,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(0, db.productDao().getProductsByCategory(1).size());
     }
 
-    /** J09: home's "ecommerce" tile opens the exclusive arrivals, the server's new arrivals. */
+    /** Home's "ecommerce" tile opens the exclusive arrivals, the server's new arrivals. */
     @Test
     public void exclusiveArrivalTileShowsTheServersNewArrivals() throws Exception {
         HomeFragment home = home();
@@ -110,7 +110,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(3, activity.productListAdapter.getItemCount());
     }
 
-    /** J10: home's special gift tile lists the server's royal products. */
+    /** Home's special gift tile lists the server's royal products. */
     @Test
     public void specialGiftTileShowsTheServersRoyalProducts() throws Exception {
         HomeFragment home = home();
@@ -122,7 +122,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals("Health Pack 100", activity.productListAdapter.listProduct.get(0).name);
     }
 
-    /** J13: the cart button of a row puts the product in the cart, once per line, and the badge counts the lines. */
+    /** The cart button of a row puts the product in the cart, once per line, and the badge counts the lines. */
     @Test
     public void addToCartFromAListCountsInTheBadge() throws Exception {
         CategoryProductListActivity activity = grocery();
@@ -141,7 +141,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertTrue(title.getWidth() > 0);
     }
 
-    /** J14: a heart marked on a row reaches the server, the drawer's favourites screen lists it, and removing it there reaches the server. */
+    /** A heart marked on a row reaches the server, the drawer's favourites screen lists it, and removing it there reaches the server. */
     @Test
     public void favouriteMarkedIsListedAndRemoved() throws Exception {
         CategoryProductListActivity activity = grocery();
@@ -160,7 +160,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(0, favourites.favouriteListAdapter.getItemCount());
     }
 
-    /** J07: home syncs the server's categories and products and shows the strip, new arrivals and best sellers. */
+    /** Home syncs the server's categories and products and shows the strip, new arrivals and best sellers. */
     @Test
     public void homeSyncsCategoriesAndProductsFromTheServer() {
         HomeFragment home = home();
@@ -171,7 +171,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(9, db.productDao().getAllProducts().size());
     }
 
-    /** J07: a swipe refresh lists each category and product once, with those the server added or sold meanwhile. */
+    /** A swipe refresh lists each category and product once, with those the server added or sold meanwhile. */
     @Test
     public void homeRefreshListsEachRowOnceWithTheNewOnes() throws Exception {
         HomeFragment home = home();
@@ -187,7 +187,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(3, home.homeDataBestSellingAdapter.getItemCount());
     }
 
-    /** J07: offline, home shows the retry view; once online, retry syncs and shows the lists. */
+    /** Offline, home shows the retry view; once online, retry syncs and shows the lists. */
     @Test
     public void homeOfflineShowsRetryWhichSyncsOnceOnline() {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -203,7 +203,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         assertEquals(View.VISIBLE, home.requireView().findViewById(ResourceIds.mainLayoutId).getVisibility());
     }
 
-    /** J12: a row opens the product's details: its name, price and related products; plus fills the cart, the heart reaches the server. */
+    /** A row opens the product's details: its name, price and related products; plus fills the cart, the heart reaches the server. */
     @Test
     public void productRowOpensItsDetailsAndPlusFillsTheCart() throws Exception {
         CategoryProductListActivity list = grocery();
@@ -223,7 +223,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
         awaitRow("SELECT COUNT(*) FROM favourites WHERE user_id = 2 AND product_id = " + id, "1");
     }
 
-    /** J11: search lists the products whose name holds the text, none for an unknown word, and a suggestion opens its details. */
+    /** Search lists the products whose name holds the text, none for an unknown word, and a suggestion opens its details. */
     @Test
     public void searchFiltersProductsByNameAndOpensOne() throws Exception {
         HomeFragment home = home();
@@ -249,7 +249,7 @@ public class CatalogueJobsTest extends ScreenTestBase {
                 next.getIntExtra("pro_id", 0));
     }
 
-    /** J71: the reviews screen, started directly (nothing in the app starts it), lists its reviews. */
+    /** The reviews screen, started directly (nothing in the app starts it), lists its reviews. */
     @Test
     public void reviewsScreenListsTheReviews() {
         ProductReviewActivity reviews = screen(ProductReviewActivity.class, new Intent());

@@ -51,7 +51,7 @@ import java.util.Locale;
 import app.common.SessionPrefs;
 import app.data.model.Cart;
 
-/** Jobs J15, J16, J18, J20-J24, J28 and J72 (issues 9 and 10) through the screens against the stand-in. */
+/** Ordering, dealer purchase, order tracking, the profile and its image, speech, referral codes, sharing, the wallet and settings through the screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileOrderJobsTest extends ScreenTestBase {
     /** Logs the seeded user in as the log-in screen does: the server's user row saved in the session. */
@@ -117,7 +117,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
         HomeActivity home = home();
         CartFragment cart = openCart(home);
         assertTrue(((TextView) cart.getView().findViewById(R.id.payableAmountTxtId)).getText().toString().endsWith("1350.0"));
-        // After a quantity change the payable is still the subtotal plus the shipping (issue 34).
+        // After a quantity change the payable is still the subtotal plus the shipping.
         RecyclerView lines = cart.getView().findViewById(R.id.recyclerViewId);
         shadowOf(Looper.getMainLooper()).idle();
         tap(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId));
@@ -153,7 +153,7 @@ public class ProfileOrderJobsTest extends ScreenTestBase {
         assertTrue(startedUntil(home, LoginActivity.class).contains(LoginActivity.class.getName()));
         assertEquals("Need Login", ShadowToast.getTextOfLatestToast());
         assertEquals("0", one("SELECT COUNT(*) FROM orders"));
-        // A guest's quantity change also says so, in the warning toast (issue 37).
+        // A guest's quantity change also says so, in the warning toast.
         RecyclerView lines = cart.getView().findViewById(R.id.recyclerViewId);
         tap(lines.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgQuantityPlusId));
         assertEquals(2, ShadowToast.shownToastCount());

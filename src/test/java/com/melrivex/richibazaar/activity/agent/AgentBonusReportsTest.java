@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
 
-/** The agent's balance and bonus reports (issue 12, part 1) against the backend stand-in, logged in as the seeded agent. */
+/** The agent's balance and bonus reports against the backend stand-in, logged in as the seeded agent. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentBonusReportsTest extends ScreenTestBase {
     @Before

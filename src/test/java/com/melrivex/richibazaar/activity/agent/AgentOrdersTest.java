@@ -29,7 +29,7 @@ import java.sql.Statement;
 
 import app.ui.ResourceIds;
 
-/** The agent's requisitions, branch orders, received transfers, own products and the affiliate hub (issue 13), against the stand-in. */
+/** The agent's requisitions, branch orders, received transfers, own products and the affiliate hub, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentOrdersTest extends ScreenTestBase {
     @Before
@@ -207,7 +207,7 @@ public class AgentOrdersTest extends ScreenTestBase {
         awaitRow("SELECT pro_status FROM products WHERE product_name = 'Honey 1kg'", "0");
     }
 
-    /** J62: the update screen lists the product's gallery; one image becomes the feature image, and a picked image removed there is not saved. */
+    /** The update screen lists the product's gallery; one image becomes the feature image, and a picked image removed there is not saved. */
     @Test
     public void updateProductScreenChangesTheFeatureImageAndDropsARemovedPick() throws Exception {
         run("INSERT INTO products (product_name, pro_price, product_img, owner_id) VALUES ('Ghee 1kg', 900, 'ghee-front.png', 2)");

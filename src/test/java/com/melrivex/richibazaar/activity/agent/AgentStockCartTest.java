@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** The agent's point products, dealer and transfer carts, transfer history and stock against the backend stand-in (issue 13). */
+/** The agent's point products, dealer and transfer carts, transfer history and stock against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentStockCartTest extends ScreenTestBase {
     @Before
@@ -51,7 +51,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         return String.valueOf(((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText());
     }
 
-    /** J53: each point product screen lists its category's products; a row's add button puts it in the cart. */
+    /** Each point product screen lists its category's products; a row's add button puts it in the cart. */
     @Test
     public void pointProductScreensListTheirCategoryAndAddToTheCart() throws Exception {
         List<Class<? extends Activity>> screens = Arrays.asList(FiveHpointProActivity.class, OneHpointProActivity.class, FiftyPointProductActivity.class);
@@ -72,7 +72,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertEquals(CartActivity.class.getName(), shadowOf(edp).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J16, J53: two point products from the EDP screen, bought from the cart screen through a merchant with the payment and delivery picked, credit their points. */
+    /** Two point products from the EDP screen, bought from the cart screen through a merchant with the payment and delivery picked, credit their points. */
     @Test
     public void cartScreenPlacesThePurchaseOfThePointProducts() throws Exception {
         server.database().createStatement().executeUpdate("UPDATE products SET cat_id = 58 WHERE product_code = 'PT-100'");
@@ -102,7 +102,7 @@ public class AgentStockCartTest extends ScreenTestBase {
                 + " AND marchent_id = (SELECT id FROM merchants WHERE name = 'Dhaka Central Store')"));
     }
 
-    /** J54: a product of the dealer's stock goes to the dealer cart, its quantity is raised, and checkout places the purchase. */
+    /** A product of the dealer's stock goes to the dealer cart, its quantity is raised, and checkout places the purchase. */
     @Test
     public void dealerCartBuysFromTheDealersStock() throws Exception {
         DealerCartActivity cart = Robolectric.buildActivity(DealerCartActivity.class).setup().get();
@@ -136,7 +136,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertEquals("0", one("SELECT COUNT(*) FROM dealer_cart"));
     }
 
-    /** J55: a product in stock goes to the transfer cart, its quantity is raised, and the transfer to a verified member moves the stock. */
+    /** A product in stock goes to the transfer cart, its quantity is raised, and the transfer to a verified member moves the stock. */
     @Test
     public void transferCartMovesStockToTheVerifiedMember() throws Exception {
         TransferProductActivity products = Robolectric.buildActivity(TransferProductActivity.class).setup().get();
@@ -168,7 +168,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertEquals("0", one("SELECT COUNT(*) FROM transfer_cart"));
     }
 
-    /** J55: a CID that no member holds is refused and stays open for another try. */
+    /** A CID that no member holds is refused and stays open for another try. */
     @Test
     public void transferCartRefusesAnUnknownMerchantCid() throws Exception {
         TransferCartActivity cart = Robolectric.buildActivity(TransferCartActivity.class).setup().get();
@@ -178,7 +178,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertTrue(cart.findViewById(R.id.edtBasicCidId).isEnabled());
     }
 
-    /** J55: a quantity above the agent's stock is refused; both carts keep the old one. */
+    /** A quantity above the agent's stock is refused; both carts keep the old one. */
     @Test
     public void transferCartRefusesMoreThanTheStock() throws Exception {
         TransferProductActivity products = Robolectric.buildActivity(TransferProductActivity.class).setup().get();
@@ -193,7 +193,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         assertEquals("1", one("SELECT p_qty FROM transfer_cart WHERE user_id = 2"));
     }
 
-    /** J56: the transfers the agent made, with their grand total. */
+    /** The transfers the agent made, with their grand total. */
     @Test
     public void stockTransferDetailsListsTheAgentsTransfersAndTotal() throws Exception {
         StockTransferDetailsActivity activity = Robolectric.buildActivity(StockTransferDetailsActivity.class).setup().get();
@@ -204,7 +204,7 @@ public class AgentStockCartTest extends ScreenTestBase {
         await(() -> String.valueOf(total.getText()).equals("Total Point: 20.0"));
     }
 
-    /** J57: the agent's current stock and royal stock, product by product. */
+    /** The agent's current stock and royal stock, product by product. */
     @Test
     public void currentStockScreensListTheAgentsStock() throws Exception {
         RecyclerView stock = shownList(Robolectric.buildActivity(CurrentStockActivity.class).setup().get(), false);

@@ -28,7 +28,7 @@ import app.common.SessionPrefs;
 import app.ui.ResourceIds;
 import de.blox.graphview.GraphView;
 
-/** The agent's trees, QR codes, claim tasks, dealer code and join-package screens against the backend stand-in (issue 11). */
+/** The agent's trees, QR codes, claim tasks, dealer code and join-package screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentTreeTasksTest extends ScreenTestBase {
     @Before
