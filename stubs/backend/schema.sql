@@ -159,7 +159,7 @@ CREATE TABLE IF NOT EXISTS help_center (
   phone_second VARCHAR(24) DEFAULT '',
   email VARCHAR(120) DEFAULT ''
 );
--- agent-6 (J15, J16, J21, J23): order lines, dealer points, profile images, applied referral codes (purchase lines: J54 below)
+-- Order lines, dealer points, profile images, applied referral codes (purchase lines further below)
 CREATE TABLE IF NOT EXISTS order_lines (
   id INT AUTO_INCREMENT PRIMARY KEY,
   order_id INT NOT NULL REFERENCES orders(id),
@@ -188,7 +188,7 @@ CREATE TABLE IF NOT EXISTS referrals (
 ALTER TABLE users ADD COLUMN dealer_cid VARCHAR(40) DEFAULT '';
 ALTER TABLE products ADD COLUMN requisition_offer INT DEFAULT 0;
 ALTER TABLE products ADD COLUMN owner_id INT DEFAULT 0;
--- Issue 8 (J10): royal products, the special gift packs that PRODUCTROYAL lists.
+-- Royal products, the special gift packs that PRODUCTROYAL lists.
 ALTER TABLE products ADD COLUMN royal INT DEFAULT 0;
 CREATE TABLE withdrawals (
   id INT AUTO_INCREMENT PRIMARY KEY,
@@ -201,7 +201,7 @@ CREATE TABLE withdrawals (
   status INT DEFAULT 0,
   created_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
--- J47/J48 (agent-2): money moved between members' cash wallets. J51: a member's balance kept from the old system.
+-- Money moved between members' cash wallets, and a member's balance kept from the old system.
 CREATE TABLE wallet_transfers (
   id INT AUTO_INCREMENT PRIMARY KEY,
   sender_id INT NOT NULL REFERENCES users(id),
@@ -240,7 +240,7 @@ CREATE TABLE incentives (
   user_id INT NOT NULL REFERENCES users(id),
   cid INT, name VARCHAR(120), centre INT, orbit INT, star VARCHAR(40), stmt VARCHAR(16)
 );
--- Issue 12, J39 and J44-J46: each product sale by a CID, with its points and statement. The legs of a CID
+-- Each product sale by a CID, with its points and statement. The legs of a CID
 -- (summary, sell point, team performance) and the product sell generation are computed from these rows.
 CREATE TABLE point_sales (
   id INT AUTO_INCREMENT PRIMARY KEY,
@@ -310,7 +310,7 @@ CREATE TABLE branch_orders (
   purchase_by INT DEFAULT 0, payment_method INT DEFAULT 1, royal BOOLEAN DEFAULT FALSE,
   purchase_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
--- J60: the lines of an order placed with a branch (PURCHASEORDERDETAILS).
+-- The lines of an order placed with a branch (PURCHASEORDERDETAILS).
 CREATE TABLE branch_order_lines (
   id INT AUTO_INCREMENT PRIMARY KEY,
   purchase_id INT NOT NULL REFERENCES branch_orders(prdct_purchase_id),
@@ -411,14 +411,14 @@ CREATE TABLE telemetry_records (
   body CLOB NOT NULL,
   received_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
--- J54: the lines of a purchase from a dealer.
+-- The lines of a purchase from a dealer.
 CREATE TABLE purchase_lines (
   id INT AUTO_INCREMENT PRIMARY KEY,
   purchase_id INT NOT NULL REFERENCES purchases(purchase_id),
   pro_id INT NOT NULL REFERENCES products(pro_id),
   product_name VARCHAR(160), pro_price DECIMAL(12,2), point DECIMAL(12,2), p_qty INT
 );
--- J62: a product's gallery images (the app's ImageGallery rows); one of them can become its feature image.
+-- A product's gallery images (the app's ImageGallery rows); one of them can become its feature image.
 CREATE TABLE image_gallery (
   id INT AUTO_INCREMENT PRIMARY KEY,
   login_id INT REFERENCES users(id),

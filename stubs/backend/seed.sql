@@ -38,7 +38,7 @@ VALUES ('Salma', 'Begum', 'salma@example.com', '880', '01711000003', 'Road 3, Dh
        ('Rafiq', 'Islam', 'rafiq@example.com', '880', '01711000004', 'Road 4, Dhaka', 'merchant123', 2, 'BC1003', 0, 0);
 UPDATE users SET dealer_cid = 'BC1002' WHERE mobile_no = '01711000002';
 UPDATE products SET requisition_offer = 1 WHERE product_code IN ('PT-100', 'PT-050');
--- Issue 8 (J10): the special gift packs.
+-- The special gift packs.
 UPDATE products SET royal = 1 WHERE product_code IN ('PT-100', 'CU-001');
 INSERT INTO sponsor_bonus (user_id, auto_cid, name, sponsor_cid, sponsor_name, level, stmt, amount) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), '100002', 'Salma Begum', '100001', 'Karim Hasan', '1', '12', 150),
@@ -60,7 +60,7 @@ INSERT INTO agent_stock (user_id, pro_id, qty, royal) VALUES
 INSERT INTO branch_orders (u_id, branch_user_id, total_pv, total_amnt, stmt, shiping_address, order_pmedium, marchent_id, purchase_by, payment_method, royal) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 10, 650, '12', 'Road 1, Dhaka', 'App', '', 1, 1, FALSE),
   ((SELECT id FROM users WHERE mobile_no = '01711000001'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 100, 2000, '12', 'Road 1, Dhaka', 'App', '', 1, 1, TRUE);
--- J60: the branch orders' lines.
+-- The branch orders' lines.
 INSERT INTO branch_order_lines (purchase_id, pro_id, pro_price, point, p_qty) VALUES
   (1, (SELECT pro_id FROM products WHERE product_code = 'GR-001'), 650, 10, 1), (2, (SELECT pro_id FROM products WHERE product_code = 'PT-100'), 2000, 100, 1);
 UPDATE users SET basic_cid = '100001' WHERE mobile_no = '01711000002';
@@ -73,7 +73,7 @@ INSERT INTO network_cids (cid, user_id, distributor_id, first_name, last_name, c
   ('100005', 0, 'D1005', 'Jamal', 'Uddin', '01711000006', '100003', '100003', 'R', FALSE, 'L'),
   ('200001', 2, 'D1001', 'Karim', 'Hasan', '01711000002', '100001', '100004', 'L', TRUE, 'L');
 INSERT INTO entry_settings (id, entry_open) VALUES (1, TRUE);
--- Issue 12, J39 and J44-J46: sales in the agent's legs (100002, 100004 left of 100001; 100003, 100005 right);
+-- Sales in the agent's legs (100002, 100004 left of 100001; 100003, 100005 right);
 -- the team commission rows above carry the same legs.
 INSERT INTO point_sales (purchase_cid, point, amount, stmt, sold_on) VALUES
   ('100002', 100, 2000, 12, DATE '2026-11-02'), ('100004', 50, 1000, 12, DATE '2026-11-10'),
@@ -88,12 +88,12 @@ INSERT INTO claim_tasks (video_url, link, filename, share_amount, sponsor_amount
   ('videos/welcome.mp4', 'share/v/1', 'welcome.mp4', 5.00, 1.00),
   ('videos/products.mp4', 'share/v/2', 'products.mp4', 8.00, 2.00);
 INSERT INTO claim_shares (vid_id, basic_cid, royal_cid, sponsor_cid, amount, sponsor_amnt) VALUES (1, '100002', '', '100001', 5.00, 1.00);
--- J47-J51 (agent-2): a transfer received, a completed withdrawal, an old balance of the seeded agent.
+-- A transfer received, a completed withdrawal, an old balance of the seeded agent.
 INSERT INTO wallet_transfers (sender_id, receiver_id, amount, transfer_date) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000003'), (SELECT id FROM users WHERE mobile_no = '01711000002'), 200, TIMESTAMP '2026-11-02 11:00:00');
 INSERT INTO withdrawals (user_id, amount, account_name, account_no, withdraw_method, otp_code, status, created_at) VALUES
   ((SELECT id FROM users WHERE mobile_no = '01711000002'), 300, 'Karim Hasan', '01711000002', 1, '000000', 1, TIMESTAMP '2026-11-05 15:30:00');
 INSERT INTO old_balances (basic_cid, c_wallet, commission) VALUES ('100001', 320.50, 79.50);
--- J56: a stock transfer the agent made earlier.
+-- A stock transfer the agent made earlier.
 INSERT INTO stock_transfers (from_user, to_user, total_point, created_at) VALUES ((SELECT id FROM users WHERE mobile_no = '01711000002'), (SELECT id FROM users WHERE mobile_no = '01711000004'), 20, TIMESTAMP '2026-11-02 11:00:00');
 INSERT INTO stock_transfer_lines (transfer_id, pro_id, qty, point) VALUES ((SELECT MAX(id) FROM stock_transfers), (SELECT pro_id FROM products WHERE product_code = 'GR-001'), 2, 10);

@@ -42,7 +42,7 @@ final class AccountHandlers {
         handlers.put("send_temp_password_mobile", this::sendTempPassword);
         handlers.put("forget_change_password", this::forgetChangePassword);
         handlers.put("change_password", this::changePassword);
-        // agent-6 (J20, J21, J23): profile, profile image, referral codes
+        // Profile, profile image, referral codes
         handlers.put("update_user_profile", this::updateProfile);
         handlers.put("update_user_image", this::updateImage);
         handlers.put("delete_user_image", this::deleteImage);

@@ -55,7 +55,7 @@ final class AgentNetworkHandlers {
                 "SELECT cid, first_name || ' ' || last_name AS name, CASE side WHEN 'L' THEN 'Left' ELSE 'Right' END AS position "
                         + "FROM network_cids WHERE sponsor_cid = ? ORDER BY id", value(form, "basic_cid"))));
         handlers.put("sponsordetails", this::sponsorDetails);
-        // J33, J34: the binary tree, a node search in the user's own tree, and the genealogy table
+        // The binary tree, a node search in the user's own tree, and the genealogy table
         handlers.put("treedata", form -> treeNode(value(form, "auto_no")));
         handlers.put("searchtreedata", this::searchTree);
         handlers.put("genealogytree", this::genealogy);
@@ -188,7 +188,7 @@ final class AgentNetworkHandlers {
         return BackendServer.Reply.ok("Outer leg", leg);
     }
 
-    /** J33: a node with its left and right children, as TreeActivity draws it. */
+    /** A node with its left and right children, as TreeActivity draws it. */
     private BackendServer.Reply treeNode(String cid) throws SQLException {
         JSONArray node = rows("SELECT " + CID_DETAILS + ", " + POSITION + " FROM network_cids WHERE cid = ?", cid);
         if (node.length() == 0)
@@ -198,7 +198,7 @@ final class AgentNetworkHandlers {
         return BackendServer.Reply.ok("Tree data", node.optJSONObject(0));
     }
 
-    /** J33: the searched CID's node, only when it stands in the binary tree below the user's CID. */
+    /** The searched CID's node, only when it stands in the binary tree below the user's CID. */
     private BackendServer.Reply searchTree(Map<String, String> form) throws SQLException {
         String top = value(form, "user_cid");
         Object cid = value(form, "basic_cid");
@@ -209,7 +209,7 @@ final class AgentNetworkHandlers {
         return treeNode(value(form, "basic_cid"));
     }
 
-    /** J34: the CID and everyone below it, each with its left and right child and its upliner. */
+    /** The CID and everyone below it, each with its left and right child and its upliner. */
     private BackendServer.Reply genealogy(Map<String, String> form) throws SQLException {
         if (one("SELECT cid FROM network_cids WHERE cid = ?", value(form, "basic_cid")) == null)
             return BackendServer.Reply.fail(404, "Invalid CID");

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's server: an agent's stock, transfers of it to other members, requisitions
- * to the agent's dealer and orders placed with the agent's branch (issue 13). Stock moves only
+ * to the agent's dealer and orders placed with the agent's branch. Stock moves only
  * where the sender holds enough of it.
  */
 final class AgentStockHandlers {
@@ -17,7 +17,7 @@ final class AgentStockHandlers {
     private static final String BRANCH_ORDERS = "SELECT prdct_purchase_id, u_id, total_pv, total_amnt, stmt, shiping_address, order_pmedium, "
             + "aprove_status, marchent_id, purchase_by, CAST(purchase_date AS VARCHAR) AS purchase_date, payment_method "
             + "FROM branch_orders WHERE branch_user_id = ? AND royal = ? ORDER BY prdct_purchase_id DESC";
-    /** J58: a requisition product's type is its point category (57 and 60 ask the agent to confirm). */
+    /** A requisition product's type is its point category (57 and 60 ask the agent to confirm). */
     private static final String REQUISITION_PRODUCTS = "SELECT p.*, p.cat_id AS requisition_type FROM products p WHERE pro_status = 1 ";
     private final AgentSql sql;
 
@@ -38,7 +38,7 @@ final class AgentStockHandlers {
         handlers.put("productgetstock", this::dealerStock);
         handlers.put("requisitionnew", this::newRequisition);
         handlers.put("requisitionnewdetails", this::requisitionLine);
-        // J59-J62: requisition lists, branch order details and decline, the agent's own products.
+        // Requisition lists, branch order details and decline, the agent's own products.
         handlers.put("requisitionlist", form -> requisitions(form, 0));
         handlers.put("requisitionofferlist", form -> requisitions(form, 1));
         handlers.put("purchaseorderdetails", form -> BackendServer.Reply.ok("Order details", sql.rows("SELECT l.purchase_id, l.pro_id, "
@@ -79,7 +79,7 @@ final class AgentStockHandlers {
         handlers.put("cart_item_delete_t", form -> sql.update("DELETE FROM transfer_cart WHERE user_id = ? AND pro_id = ?",
                 AgentSql.integer(form, "user_id"), AgentSql.integer(form, "pro_id")) == 0
                 ? BackendServer.Reply.fail(404, "Not in the cart") : BackendServer.Reply.ok("Removed from the cart", new JSONObject()));
-        // J53, J55-J57: the point product categories, the agent's stock to transfer and the transfer total.
+        // The point product categories, the agent's stock to transfer and the transfer total.
         for (String category : new String[]{"edp", "fivehpoint", "fiftypoint"})
             handlers.put("productbycategory" + category, form -> BackendServer.Reply.ok("Products",
                     sql.rows("SELECT * FROM products WHERE cat_id = ? AND pro_status = 1 ORDER BY pro_id", AgentSql.integer(form, "cat_id"))));
@@ -91,7 +91,7 @@ final class AgentStockHandlers {
         handlers.put("stocktransferdetailsdatatotal", form -> BackendServer.Reply.ok("Total", AgentSql.put(new JSONObject(), "total_point", sql.number(
                 "SELECT COALESCE(SUM(l.qty * l.point), 0) FROM stock_transfer_lines l JOIN stock_transfers t ON t.id = l.transfer_id WHERE t.from_user = ?",
                 AgentSql.integer(form, "user_id")))));
-        // J54: the dealer cart's checkout: the purchase from the dealer, its lines, and the emptied carts.
+        // The dealer cart's checkout: the purchase from the dealer, its lines, and the emptied carts.
         handlers.put("purchasenew", this::newPurchase);
         handlers.put("purchasenewdetails", this::purchaseLine);
         handlers.put("cart_item_all_delete", form -> {
@@ -260,12 +260,12 @@ final class AgentStockHandlers {
                 + "WHERE s.user_id = ? AND s.qty > 0 ORDER BY p.pro_id", dealer.optInt("id")));
     }
 
-    /** J54: a purchase from the dealer whose CID is purchase_by; an empty one is refused. The message is its id. */
+    /** A purchase from the dealer whose CID is purchase_by; an empty one is refused. The message is its id. */
     private BackendServer.Reply newPurchase(Map<String, String> form) throws SQLException {
         if (AgentSql.decimal(form, "total_price") <= 0)
             return BackendServer.Reply.fail(406, "The cart is empty");
         JSONObject dealer = sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> ''", AgentSql.value(form, "purchase_by"));
-        // J16: a dealer buying the cart for points names their own id.
+        // A dealer buying the cart for points names their own id.
         if (dealer == null && AgentSql.integer(form, "purchase_by") == AgentSql.integer(form, "user_id"))
             dealer = sql.row("SELECT id FROM users WHERE id = ? AND type = 2", AgentSql.integer(form, "user_id"));
         if (dealer == null)
@@ -293,7 +293,7 @@ final class AgentStockHandlers {
     private BackendServer.Reply newRequisition(Map<String, String> form) throws SQLException {
         if (AgentSql.decimal(form, "total_price") <= 0)
             return BackendServer.Reply.fail(406, "The requisition is empty");
-        // J58: the form's dealer is a member's basic CID (a verified merchant) or a distributor id (the agent's dealer code).
+        // The form's dealer is a member's basic CID (a verified merchant) or a distributor id (the agent's dealer code).
         if (sql.row("SELECT id FROM users WHERE basic_cid = ? AND basic_cid <> '' UNION SELECT id FROM network_cids WHERE distributor_id = ?",
                 AgentSql.value(form, "dealer_cid"), AgentSql.value(form, "dealer_cid")) == null)
             return BackendServer.Reply.fail(404, "No dealer with this CID");
@@ -314,7 +314,7 @@ final class AgentStockHandlers {
         return BackendServer.Reply.ok("Added", new JSONObject());
     }
 
-    /** J59: the member's requisitions (offer or not), each with its dealer and its lines under "requisition". */
+    /** The member's requisitions (offer or not), each with its dealer and its lines under "requisition". */
     private BackendServer.Reply requisitions(Map<String, String> form, int offer) throws SQLException {
         org.json.JSONArray list = sql.rows("SELECT r.id AS requisition_id, CAST(r.created_at AS VARCHAR) AS \"date\", r.status, r.total_price, "
                 + "r.total_point AS points, r.dealer_cid AS dealer_code, COALESCE(d.mobile_no, "

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's server: an agent's wallet and withdrawals, bonus and commission
- * records with their totals, and support tickets (issue 12). A withdrawal texts a code to the
+ * records with their totals, and support tickets. A withdrawal texts a code to the
  * member (sms_outbox) and lowers the wallet only when that code comes back.
  */
 final class AgentWalletHandlers {
@@ -36,7 +36,7 @@ final class AgentWalletHandlers {
         handlers.put("globalroyaltybonus", form -> list("SELECT auto_no AS \"Auto_no\", name, stmt, amount FROM royalty_bonus WHERE user_id = ? ORDER BY id", form));
         handlers.put("globalroyaltybonustotal", form -> total("SELECT SUM(amount) FROM royalty_bonus WHERE user_id = ?", form));
         handlers.put("incentive", form -> list("SELECT cid, name, centre, orbit, star, stmt FROM incentives WHERE user_id = ? ORDER BY id", form));
-        // Issue 12, J39 and J44-J46: product sell generation, team performance, sell point and summary from point_sales.
+        // Product sell generation, team performance, sell point and summary from point_sales.
         handlers.put("productsellgeneration", form -> BackendServer.Reply.ok("List", sql.rows(PSG + " ORDER BY s.id", AgentSql.integer(form, "user_id"))));
         handlers.put("productsellgenerationfilter", form -> BackendServer.Reply.ok("List", sql.rows(PSG + " AND s.purchase_cid = ? ORDER BY s.id",
                 AgentSql.integer(form, "user_id"), AgentSql.value(form, "cid"))));
@@ -47,7 +47,7 @@ final class AgentWalletHandlers {
         handlers.put("department", form -> BackendServer.Reply.ok("Departments", sql.rows("SELECT department_id, department_name FROM departments ORDER BY department_id")));
         handlers.put("submitsupport", this::submitSupport);
         handlers.put("mysupport", this::mySupport);
-        // J47-J52: transfers between members' cash wallets, the withdraw history, old and shop wallets.
+        // Transfers between members' cash wallets, the withdraw history, old and shop wallets.
         handlers.put("transfer", this::transfer);
         handlers.put("transactionlist", form -> BackendServer.Reply.ok("Transactions", sql.rows("SELECT id, CAST(sender_id AS VARCHAR) AS sender_id, "
                 + "CAST(receiver_id AS VARCHAR) AS receiver_id, CAST(amount AS VARCHAR) AS amount, CAST(transfer_date AS VARCHAR) AS transfer_date "
@@ -87,13 +87,13 @@ final class AgentWalletHandlers {
         return AgentSql.total(sql.number(query, AgentSql.integer(form, "user_id")));
     }
 
-    /** Issue 12, J39: the sales of the members that the user's CIDs sponsored, as table rows and as spinner entries. */
+    /** The sales of the members that the user's CIDs sponsored, as table rows and as spinner entries. */
     private static final String PSG = "SELECT CAST(s.purchase_cid AS INT) AS purchase_cid, s.point AS purchase_point, s.amount, "
             + "CAST(s.stmt AS VARCHAR) AS stmt, CAST(s.sold_on AS VARCHAR) AS \"date\", s.purchase_cid AS dist_cid, n.sponsor_cid AS spon_cid, "
             + "s.point AS dist_pt FROM point_sales s JOIN network_cids n ON n.cid = s.purchase_cid "
             + "JOIN network_cids m ON m.cid = n.sponsor_cid WHERE m.user_id = ?";
 
-    /** Issue 12, J44-J46: the points (and amounts) sold in each leg of a CID, per statement: stmt, side, points, amount. */
+    /** The points (and amounts) sold in each leg of a CID, per statement: stmt, side, points, amount. */
     private JSONArray legs(String cid) throws SQLException {
         return sql.rows("WITH RECURSIVE leg(cid, side) AS (SELECT cid, side FROM network_cids WHERE parent_cid = ? "
                 + "UNION ALL SELECT n.cid, leg.side FROM network_cids n JOIN leg ON n.parent_cid = leg.cid) "

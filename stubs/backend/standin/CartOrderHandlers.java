@@ -33,7 +33,7 @@ final class CartOrderHandlers {
         handlers.put("orderlist", this::orderList);
         handlers.put("purchaselist", this::purchaseList);
         handlers.put("favourite", this::favourite);
-        // Issue 8 (J07-J14): the catalogue, read from the categories and products tables, and the user's favourites.
+        // The catalogue, read from the categories and products tables, and the user's favourites.
         handlers.put("categories", form -> BackendServer.Reply.ok("Categories", rows("SELECT id, category_name, parent_id,"
                 + " category_link, menu_option, status, created_at, updated_at FROM categories WHERE status = 1 ORDER BY id")));
         handlers.put("product", form -> BackendServer.Reply.ok("Products", rows(PRODUCTS + " ORDER BY pro_id")));
@@ -49,8 +49,8 @@ final class CartOrderHandlers {
         handlers.put("user_address_save", this::addressSave);
         handlers.putIfAbsent("marchentlist", form -> BackendServer.Reply.ok("Merchants",
                 rows("SELECT id, name, mobile_no, status FROM merchants WHERE status = 1 ORDER BY name")));
-        // agent-6 (J15, J16, J18): orders placed from the cart and their lines, dealer points, tracking (PURCHASENEW,
-        // PURCHASENEWDETAILS and CART_ITEM_ALL_DELETE: AgentStockHandlers, J54)
+        // Orders placed from the cart and their lines, dealer points, tracking (PURCHASENEW,
+        // PURCHASENEWDETAILS and CART_ITEM_ALL_DELETE: AgentStockHandlers)
         handlers.put("ecom_post_order", this::postOrder);
         handlers.put("ecom_post_order_details", this::postOrderLine);
         handlers.put("point", this::point);
