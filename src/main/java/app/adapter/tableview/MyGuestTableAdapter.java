@@ -38,7 +38,7 @@ public final class MyGuestTableAdapter extends app.adapter.FilterableAdapter<app
      * viewType is ignored. Header and data rows inflate the same layout, so onBindViewHolder tells
      * row 0 apart by position alone.
      */
-    @java.lang.Override()
+    @Override
     @org.jetbrains.annotations.NotNull()
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull()
     android.view.ViewGroup parent, int viewType) {
@@ -49,13 +49,13 @@ public final class MyGuestTableAdapter extends app.adapter.FilterableAdapter<app
     /**
      * An empty list still gives a count of 1, so the header row always shows.
      */
-    @java.lang.Override()
+    @Override
     public int getItemCount() {
         // one extra row for the header
         return guestModels.size() + 1;
     }
     
-    @java.lang.Override()
+    @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull()
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // Every holder comes from onCreateViewHolder, so the cast always matches.

@@ -40,7 +40,7 @@ public final class PsgTableAdapter extends app.adapter.FilterableAdapter<app.mod
      * Header and data share one layout and viewType is not used, so the header is identified only
      * by position 0.
      */
-    @java.lang.Override()
+    @Override
     @org.jetbrains.annotations.NotNull()
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull()
     android.view.ViewGroup parent, int viewType) {
@@ -51,13 +51,13 @@ public final class PsgTableAdapter extends app.adapter.FilterableAdapter<app.mod
     /**
      * With no records the count is 1, and only the header shows.
      */
-    @java.lang.Override()
+    @Override
     public int getItemCount() {
         // one extra row for the header
         return psgModels.size() + 1;
     }
     
-    @java.lang.Override()
+    @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull()
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         RowHolder row = (RowHolder) holder;

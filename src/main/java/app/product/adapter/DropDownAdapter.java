@@ -38,17 +38,17 @@ public final class DropDownAdapter extends ArrayAdapter<java.lang.Object> implem
         notifyDataSetChanged();
     }
     
-    @java.lang.Override()
+    @Override
     public int getCount() {
         return mlistData.size();
     }
     
-    @java.lang.Override()
+    @Override
     public java.lang.Object getItem(int position) {
         return mlistData.get(position);
     }
     
-    @java.lang.Override()
+    @Override
     public View getView(int position, @org.jetbrains.annotations.Nullable()
     View convertView, @org.jetbrains.annotations.NotNull()
     ViewGroup parent) {
@@ -66,7 +66,7 @@ public final class DropDownAdapter extends ArrayAdapter<java.lang.Object> implem
         return convertView;
     }
     
-    @java.lang.Override()
+    @Override
     public View getDropDownView(int position, @org.jetbrains.annotations.Nullable()
     View convertView, @org.jetbrains.annotations.NotNull()
     ViewGroup parent) {

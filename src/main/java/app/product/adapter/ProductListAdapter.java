@@ -57,7 +57,7 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
     /**
      * Adds only the products whose id is not yet in the item list.
      */
-    @java.lang.Override()
+    @Override
     public void addUniqueItems(@org.jetbrains.annotations.NotNull()
     ArrayList<Product> newList) {
         super.addUniqueItems(newList);
@@ -85,7 +85,7 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
         }
     }
     
-    @java.lang.Override()
+    @Override
     @org.jetbrains.annotations.NotNull()
     public RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull()
     ViewGroup parent, int viewType) {
@@ -94,7 +94,7 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
         return new CustomViewHolder(view);
     }
     
-    @java.lang.Override()
+    @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull()
     RecyclerView.ViewHolder holder, int position) {
         CustomViewHolder viewHolder = (CustomViewHolder) holder;

@@ -34,7 +34,7 @@ public final class TeamPerformPackListAdapter extends app.adapter.FilterableAdap
         this.items2 = listTransType;
     }
     
-    @java.lang.Override
+    @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // Each view is looked up again in itemView because MyViewHolder keeps no view references.
@@ -50,7 +50,7 @@ public final class TeamPerformPackListAdapter extends app.adapter.FilterableAdap
     }
     
     @org.jetbrains.annotations.NotNull
-    @java.lang.Override
+    @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull
     android.view.ViewGroup parent, int viewType) {
         // The parent is passed for layout params but the row is not attached, since RecyclerView

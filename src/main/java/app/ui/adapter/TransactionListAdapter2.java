@@ -38,7 +38,7 @@ public class TransactionListAdapter2 extends app.adapter.FilterableAdapter<app.d
         this.transactions = listTransType;
     }
     
-    @java.lang.Override
+    @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // The user id is turned into a string before comparing. A null senderId never equals it,
@@ -80,7 +80,7 @@ public class TransactionListAdapter2 extends app.adapter.FilterableAdapter<app.d
     }
     
     @org.jetbrains.annotations.NotNull
-    @java.lang.Override
+    @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull
     android.view.ViewGroup parent, int viewType) {
         // The parent is passed for layout params but the row is not attached, since RecyclerView

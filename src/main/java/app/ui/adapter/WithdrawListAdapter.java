@@ -36,7 +36,7 @@ public final class WithdrawListAdapter extends app.adapter.FilterableAdapter<app
         this.withdraws = listWithdraw;
     }
     
-    @java.lang.Override
+    @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         Object type = withdraws.get(position).type;
@@ -60,7 +60,7 @@ public final class WithdrawListAdapter extends app.adapter.FilterableAdapter<app
     }
     
     @org.jetbrains.annotations.NotNull
-    @java.lang.Override
+    @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull
     android.view.ViewGroup parent, int viewType) {
         // The parent is passed for layout params but the row is not attached, since RecyclerView

@@ -31,7 +31,7 @@ public final class ApplyRefCodeActivity extends androidx.appcompat.app.AppCompat
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +53,7 @@ public final class ApplyRefCodeActivity extends androidx.appcompat.app.AppCompat
         }
         actionBar2.setTitle("My Referral Code: " + String.valueOf(SessionPrefs.Companion.getReferralCode(this)));
         ((AppCompatButton) _$_findCachedViewById(R.id.btnApplyId)).setOnClickListener(new View.OnClickListener() {
-            @java.lang.Override()
+            @Override
             public final void onClick(View view) {
                 applyRefCode();
             }
@@ -123,7 +123,7 @@ public final class ApplyRefCodeActivity extends androidx.appcompat.app.AppCompat
                         },
                         false,
                         new Rester.ConnectionListener() {
-                            @java.lang.Override()
+                            @Override
                             public void onResult(boolean isConnected) {
                                 // A connected result does nothing here, because the response or
                                 // failure callback will dismiss the dialog.
@@ -140,7 +140,7 @@ public final class ApplyRefCodeActivity extends androidx.appcompat.app.AppCompat
         }
     }
     
-    @java.lang.Override()
+    @Override
     public boolean onOptionsItemSelected(@org.jetbrains.annotations.NotNull()
     android.view.MenuItem item) {
         // Makes the action bar's up arrow behave like the back button.

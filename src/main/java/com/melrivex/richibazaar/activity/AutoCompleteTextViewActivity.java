@@ -22,7 +22,7 @@ public final class AutoCompleteTextViewActivity extends androidx.appcompat.app.A
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +47,7 @@ public final class AutoCompleteTextViewActivity extends androidx.appcompat.app.A
         textView.setThreshold(0);
         ((AutoCompleteTextView) _$_findCachedViewById(R.id.autocompletetextview)).setAdapter(adapter);
         ((AutoCompleteTextView) _$_findCachedViewById(R.id.autocompletetextview)).setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @java.lang.Override()
+            @Override
             public final void onFocusChange(View view, boolean hasFocus) {
                 // Opening the list on focus shows all suggestions before anything is typed.
                 if (hasFocus) {
@@ -57,7 +57,7 @@ public final class AutoCompleteTextViewActivity extends androidx.appcompat.app.A
         });
     }
     
-    @java.lang.Override()
+    @Override
     public boolean onOptionsItemSelected(@org.jetbrains.annotations.NotNull()
     android.view.MenuItem item) {
         // Makes the action bar's up arrow behave like the back button.

@@ -62,7 +62,7 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
         return progressBarDialog;
     }
     
-    @java.lang.Override()
+    @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite_list);
@@ -118,7 +118,7 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
         activity.removeFavorite(favourite);
     }
 
-    @java.lang.Override()
+    @Override
     public boolean onOptionsItemSelected(android.view.MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();

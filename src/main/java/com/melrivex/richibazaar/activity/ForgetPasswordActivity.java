@@ -33,7 +33,7 @@ public final class ForgetPasswordActivity extends androidx.appcompat.app.AppComp
         return inputDialog;
     }
     
-    @java.lang.Override()
+    @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forget_password);

@@ -115,7 +115,7 @@ public final class MbNumberVerifyActivity extends androidx.appcompat.app.AppComp
         });
     }
     
-    @java.lang.Override()
+    @Override
     public void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_number_verify);

@@ -31,7 +31,7 @@ public final class ProductReviewActivity extends AppCompatActivity {
     public ProductReviewAdapter productReviewAdapter;
     private final String TAG = ProductReviewActivity.class.getSimpleName();
     
-    @java.lang.Override()
+    @Override
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,7 +49,7 @@ public final class ProductReviewActivity extends AppCompatActivity {
         reviewRecyclerView.setAdapter(productReviewAdapter);
     }
     
-    @java.lang.Override()
+    @Override
     public boolean onOptionsItemSelected(@org.jetbrains.annotations.NotNull()
     android.view.MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

@@ -16,7 +16,7 @@ public final class ProgressDialogListener implements Rester.NoInternetSilentCall
         this.dialog = dialog;
     }
     
-    @java.lang.Override()
+    @Override
     public void onResult(boolean show) {
         if (show) {
             dialog.show();

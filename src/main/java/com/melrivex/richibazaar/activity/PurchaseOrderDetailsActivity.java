@@ -190,7 +190,7 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
         dialog.show();
     }
     
-    @java.lang.Override()
+    @Override
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -198,7 +198,7 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
         init();
     }
     
-    @java.lang.Override()
+    @Override
     public boolean onOptionsItemSelected(@org.jetbrains.annotations.NotNull()
     android.view.MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

@@ -21,7 +21,7 @@ public final class SettingActivity extends AppCompatActivity {
     public final Activity activity = this;
     private final String TAG = SettingActivity.class.getSimpleName();
     
-    @java.lang.Override()
+    @Override
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +31,7 @@ public final class SettingActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.action_settings);
     }
     
-    @java.lang.Override()
+    @Override
     public boolean onOptionsItemSelected(@org.jetbrains.annotations.NotNull()
     android.view.MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

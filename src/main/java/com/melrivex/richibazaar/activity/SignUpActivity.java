@@ -36,7 +36,7 @@ public final class SignUpActivity extends AppCompatActivity {
         super();
     }
     
-    @java.lang.Override()
+    @Override
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

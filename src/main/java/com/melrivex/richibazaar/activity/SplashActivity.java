@@ -62,7 +62,7 @@ public final class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(new SplashNavigationTask(this), 1000L);
     }
     
-    @java.lang.Override()
+    @Override
     @android.annotation.SuppressLint(value = {"CheckResult"})
     public void onCreate(@org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
@@ -174,7 +174,7 @@ public final class SplashActivity extends AppCompatActivity {
         activity.showGif();
     }
 
-    @java.lang.Override()
+    @Override
     protected void onDestroy() {
         if (versionCheck != null) {
             versionCheck.dispose();

@@ -21,7 +21,7 @@ public final class TransactionTabClickListener implements View.OnClickListener {
      */
     public final java.lang.Object activity;
     
-    @java.lang.Override
+    @Override
     public final void onClick(View it) {
         int index = tabIndex;
         // Only 0 (in tab) and 1 (out tab) are handled.

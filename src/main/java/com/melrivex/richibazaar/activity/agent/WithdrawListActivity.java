@@ -101,7 +101,7 @@ public final class WithdrawListActivity extends AppCompatActivity {
                 }, null, false, null, 112);
     }
     
-    @java.lang.Override
+    @Override
     public void onCreate(@org.jetbrains.annotations.Nullable
     android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -127,7 +127,7 @@ public final class WithdrawListActivity extends AppCompatActivity {
         init();
     }
     
-    @java.lang.Override
+    @Override
     public boolean onOptionsItemSelected(@org.jetbrains.annotations.NotNull
     android.view.MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
