@@ -75,13 +75,13 @@ public final class PasswordClickListener implements View.OnClickListener {
                 EditProfileActivity editProfileActivity4 = (EditProfileActivity) this.activity;
                 TextInputEditText oldPasswordEdtId3 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.oldPasswordEdtId);
                 // The old password must match the stored one and the new password its confirmation.
-                valid = Intrinsics.areEqual((Object) String.valueOf(oldPasswordEdtId3.getText()), (Object) SessionPrefs.INSTANCE.getPass(editProfileActivity4));
+                valid = Intrinsics.areEqual(String.valueOf(oldPasswordEdtId3.getText()), SessionPrefs.INSTANCE.getPass(editProfileActivity4));
                 // The confirmation is compared only when the old password matched.
                 if (valid) {
                     TextInputEditText newPasswordEdtId2 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.newPasswordEdtId);
                     String valueOf = String.valueOf(newPasswordEdtId2.getText());
                     TextInputEditText cPasswordEdtId2 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.cPasswordEdtId);
-                    if (!Intrinsics.areEqual((Object) valueOf, (Object) String.valueOf(cPasswordEdtId2.getText()))) {
+                    if (!Intrinsics.areEqual(valueOf, String.valueOf(cPasswordEdtId2.getText()))) {
                         valid = false;
                     }
                 }

@@ -30,7 +30,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
             String readInputText = ViewHelper.getInputTextValue((TextInputEditText) this.activity.findView(ResourceIds.edtNewPassword), "edtNewPassword");
             TextInputEditText textInputEditText = (TextInputEditText) this.activity.findView(ResourceIds.edtReEnterPassword);
             // If the fields do not match, a password_mismatch toast is shown and nothing is sent.
-            if (Intrinsics.areEqual((Object) readInputText, (Object) String.valueOf(textInputEditText.getText()))) {
+            if (Intrinsics.areEqual(readInputText, String.valueOf(textInputEditText.getText()))) {
                 ChangePasswordActivity changePasswordActivity = this.activity;
                 // The dialog cannot be cancelled. ChangePasswordErrorHandler and
                 // ChangePasswordResultListener dismiss it on failure or when there is no

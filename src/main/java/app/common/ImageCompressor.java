@@ -53,13 +53,13 @@ public final class ImageCompressor {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.checkNotNullExpressionValue((Object) filePath, "contentUri.path!!");
+            Intrinsics.checkNotNullExpressionValue(filePath, "contentUri.path!!");
         } else {
             cursor.moveToFirst();
             // With a cursor, the file path comes from the "_data" column of the first row.
             filePath = cursor.getString(cursor.getColumnIndex("_data"));
             cursor.close();
-            Intrinsics.checkNotNullExpressionValue((Object) filePath, "cursor!!.getString(index)");
+            Intrinsics.checkNotNullExpressionValue(filePath, "cursor!!.getString(index)");
         }
 
         String string = filePath;

@@ -127,11 +127,11 @@ public class CheckoutFragmentBinding extends FormBaseBinding{
         this.mboundView0 = (FrameLayout) objArr[0];
         // Plain tags on the bound views are cleared. The binding itself goes under the keyed tag
         // set next, which is separate from the plain tag.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayoutCompat) objArr[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (CardView) objArr[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         setRootTag(view);
         // Runs only after every field is assigned. It calls includedLayout.invalidateAll(), so
         // includedLayout must be non-null by now or this throws.

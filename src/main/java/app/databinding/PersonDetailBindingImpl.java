@@ -48,7 +48,7 @@ public class PersonDetailBindingImpl extends PersonDetailBinding{
         // All bits are set, so the binding counts as dirty until invalidateAll() writes 1.
         this.mDirtyFlags = (long) -1;
         this.mboundView0 = (LinearLayoutCompat) objArr[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         setRootTag(view);
         // Runs after every field is assigned, so nothing invalidateAll() reaches is still unset.
         invalidateAll();

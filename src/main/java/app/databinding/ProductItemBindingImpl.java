@@ -48,7 +48,7 @@ public class ProductItemBindingImpl extends ProductItemBinding2{
         this.mDirtyFlags = (long) -1;
         // root is assigned by the superclass constructor, so this line must stay after super. Slot
         // 0 must not be null.
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

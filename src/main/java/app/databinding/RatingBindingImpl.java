@@ -58,7 +58,7 @@ public class RatingBindingImpl extends RatingBinding{
         this.mCardView = (CardView) objArr[0];
         // Clears the card's plain tag. The binding is stored under the separate keyed tag on the
         // next line.
-        this.mCardView.setTag((Object) null);
+        this.mCardView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

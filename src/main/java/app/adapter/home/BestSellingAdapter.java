@@ -64,7 +64,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
             boolean exists = false;
             ArrayList<Product> itemList = this.items;
             int productId = item.id;
-            Intrinsics.checkNotNullExpressionValue((Object) itemList, "itemList");
+            Intrinsics.checkNotNullExpressionValue(itemList, "itemList");
             if (!itemList.isEmpty()) {
                 Iterator iterator = itemList.iterator();
                 while (iterator.hasNext()) {
@@ -88,7 +88,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
 
         View view = ViewHelper.inflateView(parent, R.layout.raw_homedata, parent, false);
 
-        Intrinsics.checkNotNullExpressionValue((Object) view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new CustomViewHolder(view);
     }
 

@@ -29,7 +29,7 @@ public final class CartCountResponseHandler extends kotlin.jvm.internal.Lambda i
             if (st == 200) {
                 // An empty message on 200 does nothing, so no order details are added. Any other
                 // message must be a decimal integer, or parseInt throws NumberFormatException.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) purId, (Object) "")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(purId, "")) {
                     fragment.purchaseId = Integer.parseInt(purId);
                     fragment.addOrderDetails();
                 }

@@ -40,7 +40,7 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
             if (((CartEntry) ((kotlin.jvm.internal.Ref.ObjectRef) entryRef).element) != null) {
                 AppUtils.INSTANCE.showErrorDialog(((RequisitionCartClickListener) clickListener).activity, "Already Added!! Please try another one.");
                 CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox, "ck_wp");
                 checkBox.setChecked(false);
                 RequisitionCartOfferActivity activity = ((RequisitionCartClickListener) clickListener).activity;
                 activity.checkFlag = 0;
@@ -58,11 +58,11 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
                 cartHelper.addToCart(activity, product, activity.checkFlag);
                 ((RequisitionCartClickListener) clickListener).activity.updateCartView();
                 CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox, "ck_wp");
                 // 8 is View.GONE, so ck_wp is hidden after a successful add, not just unticked.
                 checkBox.setVisibility(8);
                 CheckBox checkBox2 = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
                 ((RequisitionCartClickListener) clickListener).activity.checkFlag = 0;
             }
@@ -74,7 +74,7 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
         if (((CartEntry) ((kotlin.jvm.internal.Ref.ObjectRef) entryRef).element) != null) {
             AppUtils.INSTANCE.showErrorDialog(((RequisitionCartClickListener) clickListener).activity, "Already Added!! Please try another one.");
             CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox, "ck_wp");
             checkBox.setChecked(false);
             RequisitionCartOfferActivity activity = ((RequisitionCartClickListener) clickListener).activity;
             activity.checkFlag = 0;
@@ -88,10 +88,10 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
             cartHelper.addToCart(activity, product, activity.checkFlag);
             ((RequisitionCartClickListener) clickListener).activity.updateCartView();
             CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox, "ck_wp");
             checkBox.setVisibility(8);
             CheckBox checkBox2 = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
             checkBox2.setChecked(false);
             ((RequisitionCartClickListener) clickListener).activity.checkFlag = 0;
         }

@@ -35,7 +35,7 @@ public final class CartResponseCallback extends Lambda implements Function1 {
                 DialogHelper.showCenteredToast((Context) this.activity, string);
                 // Visibility 8 is View.GONE, so the home fragment view is removed from layout.
                 ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
-            } else if (!Intrinsics.areEqual((Object) string, (Object) "")) {
+            } else if (!Intrinsics.areEqual(string, "")) {
                 // A non-numeric message throws NumberFormatException here; an empty message skips
                 // both the count update and the reload.
                 this.activity.cartCount = Integer.parseInt(string);

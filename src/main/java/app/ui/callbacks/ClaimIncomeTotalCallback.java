@@ -48,7 +48,7 @@ public final class ClaimIncomeTotalCallback extends Lambda<Unit> implements Func
                 String totalAmount = AppUtils2.getStringOrEmpty(dataObj, "total_amount");
                 // An empty or absent "total_amount" and a non-200 status both show "Total Amount:
                 // 00.00", which has two leading zeros, unlike the bonus screen.
-                if (Intrinsics.areEqual((Object) totalAmount, (Object) "")) {
+                if (Intrinsics.areEqual(totalAmount, "")) {
                     AppCompatTextView txtTotalAmountId2 = (AppCompatTextView) this.activity
                             .findCachedView(ResourceIds.txtTotalAmountId);
                     Intrinsics.checkExpressionValueIsNotNull(txtTotalAmountId2, "txtTotalAmountId");

@@ -36,7 +36,7 @@ public final class DealerCartResponseHandler extends kotlin.jvm.internal.Lambda 
         if (JsonHelper.getInt(object, "status") != 200) {
             DialogHelper.showCenteredToast((Context) activity, message);
             View view = activity._$_findCachedViewById(ResourceIds.avHomeFragment);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) view, "avHomeFragment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "avHomeFragment");
             view.setVisibility(8);
         }
         return kotlin.Unit.INSTANCE;

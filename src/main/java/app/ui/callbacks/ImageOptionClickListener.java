@@ -49,7 +49,7 @@ public final class ImageOptionClickListener implements View.OnClickListener {
             }
         });
         
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) removeButton, "removeButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(removeButton, "removeButton");
         removeButton.setVisibility(8);
         
         galleryLayout.setOnClickListener(new View.OnClickListener() {

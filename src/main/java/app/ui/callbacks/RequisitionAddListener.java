@@ -30,19 +30,19 @@ public final class RequisitionAddListener implements View.OnClickListener {
             String productName = selectedProductItem.name;
             String productCode = selectedProductItem.code;
             String productDescription = selectedProductItem.description;
-            double productPrice = kotlin.jvm.internal.Intrinsics.areEqual((Object) String.valueOf(sessionPrefs.getMemberTypeDetail(requisitionCartActivity)), (Object) "0") ? selectedProductItem.dealerPrice : selectedProductItem.retailPrice;
+            double productPrice = kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(sessionPrefs.getMemberTypeDetail(requisitionCartActivity)), "0") ? selectedProductItem.dealerPrice : selectedProductItem.retailPrice;
             double pointValue = selectedProductItem.pointValue;
             double productCommission = selectedProductItem.bonusValue;
             int availableStock = selectedProductItem.stock;
             int productType = selectedProductItem.type;
             double productCost = selectedProductItem.costPrice;
             CheckBox ck_wp = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp, "ck_wp");
             if (ck_wp.isChecked()) {
                 this.activity.checkState = 1;
             } else {
                 CheckBox ck_wp2 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp2, "ck_wp");
                 ck_wp2.setChecked(false);
                 this.activity.checkState = 0;
             }
@@ -59,14 +59,14 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 DialogCancelListener dialogCancelListener = DialogCancelListener.CANCEL_LISTENER;
                 builder.setNegativeButton("Back", dialogCancelListener);
                 Dialog alertDialog = builder.create();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) alertDialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alertDialog, "builder.create()");
                 alertDialog.show();
                 return;
             } else if (productType != 60) {
                 if (existingEntry.element != null) {
                     AppUtils.INSTANCE.showErrorDialog(this.activity, "Already Added!! Please try another one.");
                     CheckBox ck_wp3 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp3, "ck_wp");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp3, "ck_wp");
                     ck_wp3.setChecked(false);
                     this.activity.checkState = 0;
                     this.activity.refreshView();
@@ -76,10 +76,10 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 CartHelper.INSTANCE.addToCart(this.activity, planItemByAlias, this.activity.checkState);
                 this.activity.refreshView();
                 CheckBox ck_wp4 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp4, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp4, "ck_wp");
                 ck_wp4.setVisibility(8);
                 CheckBox ck_wp5 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp5, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp5, "ck_wp");
                 ck_wp5.setChecked(false);
                 this.activity.checkState = 0;
                 return;
@@ -93,7 +93,7 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 DialogCancelListener dialogCancelListener2 = DialogCancelListener.CANCEL_BACK_LISTENER;
                 builder2.setNegativeButton("Back", dialogCancelListener2);
                 Dialog alertDialog2 = builder2.create();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) alertDialog2, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(alertDialog2, "builder.create()");
                 alertDialog2.show();
                 return;
             }

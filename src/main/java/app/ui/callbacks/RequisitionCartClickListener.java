@@ -40,12 +40,12 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
             int stock = product.stock;
             int productType = product.productType;
             CheckBox checkBox = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox, "ck_wp");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox, "ck_wp");
             if (checkBox.isChecked()) {
                 this.activity.checkFlag = 1;
             } else {
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
                 this.activity.checkFlag = 0;
             }
@@ -62,7 +62,7 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 CancelDialogListener cancelListener = CancelDialogListener.BACK;
                 builder.setNegativeButton("Back", cancelListener);
                 Dialog dialog = builder.create();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                 dialog.show();
             } else if (productType == 60) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
@@ -74,12 +74,12 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 CancelDialogListener cancelListener = CancelDialogListener.CANCEL;
                 builder.setNegativeButton("Back", cancelListener);
                 Dialog dialog = builder.create();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) dialog, "builder.create()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                 dialog.show();
             } else if (((CartEntry) cartEntryRef.element) != null) {
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Already Added!! Please try another one.");
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
                 RequisitionCartOfferActivity activity = this.activity;
                 activity.checkFlag = 0;
@@ -93,10 +93,10 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 cartHelper.addToCart(activity, product2, activity.checkFlag);
                 this.activity.updateCartView();
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
                 checkBox2.setVisibility(8);
                 CheckBox checkBox3 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) checkBox3, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox3, "ck_wp");
                 checkBox3.setChecked(false);
                 this.activity.checkFlag = 0;
             }

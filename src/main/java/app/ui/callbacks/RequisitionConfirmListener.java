@@ -38,7 +38,7 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
                 if (((kotlin.jvm.internal.Ref.ObjectRef) this.existingEntryRef).element != null) {
                     AppUtils.INSTANCE.showErrorDialog(((RequisitionAddListener) this.addListener).activity, "Already Added!! Please try another one.");
                     CheckBox ck_wp = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp, "ck_wp");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp, "ck_wp");
                     ck_wp.setChecked(false);
                     ((RequisitionAddListener) this.addListener).activity.checkState = 0;
                     ((RequisitionAddListener) this.addListener).activity.refreshView();
@@ -52,12 +52,12 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
                 CartHelper.INSTANCE.addToCart(((RequisitionAddListener) this.addListener).activity, planItemByAlias, ((RequisitionAddListener) this.addListener).activity.checkState);
                 ((RequisitionAddListener) this.addListener).activity.refreshView();
                 CheckBox ck_wp2 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp2, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp2, "ck_wp");
                 // 8 is View.GONE. After a successful add the box is hidden and unchecked, which
                 // keeps it in line with checkState.
                 ck_wp2.setVisibility(8);
                 CheckBox ck_wp3 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp3, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp3, "ck_wp");
                 ck_wp3.setChecked(false);
                 ((RequisitionAddListener) this.addListener).activity.checkState = 0;
                 return;
@@ -65,7 +65,7 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
                 if (((kotlin.jvm.internal.Ref.ObjectRef) this.existingEntryRef).element != null) {
                     AppUtils.INSTANCE.showErrorDialog(((RequisitionAddListener) this.addListener).activity, "Already Added!! Please try another one.");
                     CheckBox ck_wp4 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp4, "ck_wp");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp4, "ck_wp");
                     ck_wp4.setChecked(false);
                     ((RequisitionAddListener) this.addListener).activity.checkState = 0;
                     ((RequisitionAddListener) this.addListener).activity.refreshView();
@@ -75,10 +75,10 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
                 CartHelper.INSTANCE.addToCart(((RequisitionAddListener) this.addListener).activity, planItemByAlias2, ((RequisitionAddListener) this.addListener).activity.checkState);
                 ((RequisitionAddListener) this.addListener).activity.refreshView();
                 CheckBox ck_wp5 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp5, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp5, "ck_wp");
                 ck_wp5.setVisibility(8);
                 CheckBox ck_wp6 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) ck_wp6, "ck_wp");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp6, "ck_wp");
                 ck_wp6.setChecked(false);
                 ((RequisitionAddListener) this.addListener).activity.checkState = 0;
                 return;

@@ -45,7 +45,7 @@ public final class RoyaltyTotalAmountCallback extends Lambda<Unit> implements Fu
         // A non-200 status and an empty "total_amount" string both show the fixed text "Total
         // Amount: 0.00".
         if (status == 200) {
-            if (Intrinsics.areEqual((Object) JsonHelper.getString(data, "total_amount"), (Object) "")) {
+            if (Intrinsics.areEqual(JsonHelper.getString(data, "total_amount"), "")) {
                 ((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId)).setText("Total Amount: 0.00");
             } else {
                 

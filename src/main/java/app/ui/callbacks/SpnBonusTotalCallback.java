@@ -43,7 +43,7 @@ public final class SpnBonusTotalCallback extends Lambda<Unit> implements Functio
             if (status == 200) {
                 // An empty "total_amount" string and a non-200 status both show "Total Amount:
                 // 0.00".
-                if (Intrinsics.areEqual((Object) JsonHelper.getString(dataObj, "total_amount"), (Object) "")) {
+                if (Intrinsics.areEqual(JsonHelper.getString(dataObj, "total_amount"), "")) {
                     AppCompatTextView txtTotalAmountId2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
                     Intrinsics.checkExpressionValueIsNotNull(txtTotalAmountId2, "txtTotalAmountId");
                     txtTotalAmountId2.setText("Total Amount: 0.00");

@@ -41,18 +41,18 @@ public final class SponsorDetailsResponseHandler extends kotlin.jvm.internal.Lam
                 // Distributor.
                 Distributor distributor = this.activity.getGson().fromJson(data.toString(), Distributor.class);
                 AppCompatTextView appCompatTextView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtCIDId);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView, "txtCIDId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtCIDId");
                 appCompatTextView.setText(distributor.autoNo);
                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNameId);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView2, "txtNameId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "txtNameId");
                 // The name is first and last name joined by one space, e.g. "A" and "B" give "A
                 // B". StringBuilder writes a null part as "null".
                 appCompatTextView2.setText(new StringBuilder().append(distributor.getDistFirstName()).append(" ").append(distributor.getDistLastName()).toString());
                 AppCompatTextView appCompatTextView3 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.positionId);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView3, "positionId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "positionId");
                 appCompatTextView3.setText(distributor.position);
                 AppCompatTextView appCompatTextView4 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtContactId);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView4, "txtContactId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "txtContactId");
                 appCompatTextView4.setText(distributor.getContact());
                 // The dialog closes only after all four views are set, so an exception while
                 // filling them leaves it open.

@@ -37,7 +37,7 @@ public final class StockPointCallback extends Lambda implements Function1 {
     final JSONObject data = JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data");
     if (status == 200) {
       // An empty total_point string shows "Total Point: 0.00" rather than a parsed number.
-      if (Intrinsics.areEqual((Object) JsonHelper.getStringOrEmpty(data, "total_point"), (Object) "")) {
+      if (Intrinsics.areEqual(JsonHelper.getStringOrEmpty(data, "total_point"), "")) {
         TextView totalPointView = (TextView) activity._$_findCachedViewById(ResourceIds.txtGrandTotalPointId);
         Intrinsics.checkExpressionValueIsNotNull(totalPointView, "txtGrandTotalPointId");
         StringBuilder stringBuilder = new StringBuilder();

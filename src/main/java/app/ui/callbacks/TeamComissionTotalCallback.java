@@ -45,7 +45,7 @@ public final class TeamComissionTotalCallback extends Lambda<Unit> implements Fu
         JSONObject data = appUtils2.getObjectOrEmpty(jo, "data");
         if (status == 200) {
             // Only the empty string counts as having no total. Any other text is read as a double.
-            if (Intrinsics.areEqual((Object) AppUtils2.getStringOrEmpty(data, "total_amount"), (Object) "")) {
+            if (Intrinsics.areEqual(AppUtils2.getStringOrEmpty(data, "total_amount"), "")) {
                 ((AppCompatTextView) activity.findCachedView(ResourceIds.txtTotalAmountId)).setText("Total Amount: 0.00");
             } else {
                 

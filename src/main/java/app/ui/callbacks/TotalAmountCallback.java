@@ -36,7 +36,7 @@ public final class TotalAmountCallback extends Lambda<Unit> implements Function1
         if (status == 200) {
             // A missing or empty "total_amount" shows the fixed "0.00" text instead of a parsed
             // value.
-            if (Intrinsics.areEqual((Object) JsonHelper.getStringOrEmpty(data, "total_amount"), (Object) "")) {
+            if (Intrinsics.areEqual(JsonHelper.getStringOrEmpty(data, "total_amount"), "")) {
                 TextView appCompatTextView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtTotalAmountId);
                 appCompatTextView.setText("Total Amount: 0.00");
             } else {

@@ -36,9 +36,9 @@ public final class TotalAmountResponseHandler extends kotlin.jvm.internal.Lambda
         if (status == 200) {
             // An empty or missing total_amount shows "Total Amount: 00.00" rather than a parsed
             // zero.
-            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) JsonUtils.getStringOrEmpty(data, "total_amount"), (Object) "")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(JsonUtils.getStringOrEmpty(data, "total_amount"), "")) {
                 AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView, "txtTotalAmountId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtTotalAmountId");
                 appCompatTextView.setText("Total Amount: 00.00");
             } else {
                 // The amount is shown with two decimals, as the placeholder: 1250 shows as "1250.00".
@@ -48,7 +48,7 @@ public final class TotalAmountResponseHandler extends kotlin.jvm.internal.Lambda
             }
         } else {
             AppCompatTextView appCompatTextView = (AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) appCompatTextView, "txtTotalAmountId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCompatTextView, "txtTotalAmountId");
             appCompatTextView.setText("Total Amount: 00.00");
         }
         return kotlin.Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
             position = null;
           }
 
-          if (Intrinsics.areEqual((Object) position, (Object) "left")) {
+          if (Intrinsics.areEqual(position, "left")) {
             ViewHelper.setVisibility(activity, ResourceIds.node2, "node2", View.VISIBLE);
             nodeView = activity.getNodeView(ResourceIds.node2);
             Intrinsics.checkExpressionValueIsNotNull(nodeView, "node2");
@@ -102,7 +102,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
 
             // If two entries share a side, the later one overwrites that node's text and click
             // listener.
-            if (Intrinsics.areEqual((Object) rightPosition, (Object) "right")) {
+            if (Intrinsics.areEqual(rightPosition, "right")) {
               ViewHelper.setVisibility(activity, ResourceIds.node3, "node3", View.VISIBLE);
               nodeView = activity.getNodeView(ResourceIds.node3);
               Intrinsics.checkExpressionValueIsNotNull(nodeView, "node3");

@@ -44,7 +44,7 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
             TextView textView = (AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
             Intrinsics.checkNotNullExpressionValue(textView, "txtTotalAmountId");
             textView.setText("Total Withdraw: 0.00");
-        } else if (Intrinsics.areEqual((Object) JsonHelper.getString(object, "total_amount"), (Object) "")) {
+        } else if (Intrinsics.areEqual(JsonHelper.getString(object, "total_amount"), "")) {
             TextView textView2 = (AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId);
             Intrinsics.checkNotNullExpressionValue(textView2, "txtTotalAmountId");
             textView2.setText("Total Withdraw: 0.00");

@@ -291,12 +291,12 @@ public class ViewHelper {
      */
     public static boolean equals(AppCompatEditText editText, String message, String text) {
         Intrinsics.checkNotNullExpressionValue(editText, message);
-        return Intrinsics.areEqual((Object) String.valueOf(editText.getText()), (Object) text);
+        return Intrinsics.areEqual(String.valueOf(editText.getText()), text);
     }
 
     public static boolean equalsCurrent(TextInputEditText editText, String message, String text) {
         Intrinsics.checkNotNullExpressionValue(editText, message);
-        return Intrinsics.areEqual((Object) String.valueOf(editText.getText()), (Object) text);
+        return Intrinsics.areEqual(String.valueOf(editText.getText()), text);
     }
 
     public static StringBuilder markerBuilder(String prefix, TypeConstructorMarker marker, String suffix) {
