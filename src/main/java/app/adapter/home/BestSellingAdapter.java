@@ -204,9 +204,9 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
             Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.imgFavouriteId)");
             this.imgFavourite = (AppCompatImageView) view;
             this.imgFavouriteDefault = this.imgFavourite.getDrawable();
-            itemView.setOnClickListener((View.OnClickListener) (new ItemClickListener(0, this)));
-            addToCart.setOnClickListener((View.OnClickListener) (new ItemClickListener(1, this)));
-            imgFavourite.setOnClickListener((View.OnClickListener) (new ItemClickListener(2, this)));
+            itemView.setOnClickListener(new ItemClickListener(0, this));
+            addToCart.setOnClickListener(new ItemClickListener(1, this));
+            imgFavourite.setOnClickListener(new ItemClickListener(2, this));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
          super(v);
          // Each holder gets one listener and holders are reused for other rows, so the notice is
          // looked up on each click rather than fixed here.
-         v.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                int position = MyViewHolder.this.getAdapterPosition();
@@ -72,7 +72,7 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
                mIntent.putExtra("news_description", new_description);
                NoticeListAdapter.this.activity.startActivity(mIntent);
             }
-         }));
+         });
       }
    }
 }

@@ -615,9 +615,9 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
 
             // The same holder listens to all three buttons, and onClick tells them apart by view
             // id.
-            this.binding.imgQuantityMinusId.setOnClickListener((View.OnClickListener)this);
-            this.binding.imgQuantityPlusId.setOnClickListener((View.OnClickListener)this);
-            this.binding.imgCompareId.setOnClickListener((View.OnClickListener)this);
+            this.binding.imgQuantityMinusId.setOnClickListener(this);
+            this.binding.imgQuantityPlusId.setOnClickListener(this);
+            this.binding.imgCompareId.setOnClickListener(this);
         }
     }
 }
