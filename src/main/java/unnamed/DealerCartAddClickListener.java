@@ -72,7 +72,7 @@ public final class DealerCartAddClickListener implements View.OnClickListener {
                     }
                     // Duplicate guard. A product id already in the local cart table is rejected,
                     // ck_wp and checkedFlag are reset, and nothing is sent.
-                    if (((CartPDao) DealerCartActivity.getAppDatabase((DealerCartActivity)this.activity).cartPDao()).getById(id) != null) {
+                    if (DealerCartActivity.getAppDatabase((DealerCartActivity)this.activity).cartPDao().getById(id) != null) {
                         final DealerCartActivity dealerCartActivity = (DealerCartActivity)this.activity;
                         AppUtils.INSTANCE.showErrorDialog(dealerCartActivity, "Already Added!! Please try another one.");
                         final CheckBox ck_wp3 = (CheckBox) ((DealerCartActivity)this.activity)

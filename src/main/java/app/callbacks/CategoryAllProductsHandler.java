@@ -41,7 +41,7 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
             ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", mapper);
             AppConstants.instance.getDataKey();
             AppDb db = activity.db;
-            ((ProductDaoImpl) db.productDao()).insertAll(list);
+            db.productDao().insertAll(list);
             dialog.dismiss();
             CategoryAllProductListActivity.Companion.fillData(activity);
         }

@@ -41,7 +41,7 @@ public final class CategoryProductsHandler extends Lambda implements Function1 {
             ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", mapper);
             AppConstants.instance.getDataKey();
             AppDb db = activity.db;
-            ((ProductDaoImpl) db.productDao()).insertAll(list);
+            db.productDao().insertAll(list);
             dialog.dismiss();
             CategoryProductListActivity.Companion.fillData(activity);
         }

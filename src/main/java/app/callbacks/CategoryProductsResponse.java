@@ -44,7 +44,7 @@ public final class CategoryProductsResponse extends Lambda<Unit> implements Func
             ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jsonObject, "data", modelParser);
             AppConstants.instance.getDataKey();
             AppDb db = this.activity.db;
-            ((ProductDaoImpl) db.getProductDao()).insertAll(products);
+            db.getProductDao().insertAll(products);
             this.dialog.dismiss();
             CategorySpecialGiftPackProductListActivity.fillData(this.activity);
         }

@@ -64,7 +64,7 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
             }
             // The stored categories are cleared before the insert, so categories the server no
             // longer sends do not stay in the cache.
-            final CategoryDaoImpl categoryDao = (CategoryDaoImpl)currentDb.categoryDao();
+            final CategoryDaoImpl categoryDao = currentDb.categoryDao();
             categoryDao.clear();
             categoryDao.insertAll(categories);
             final EcommerceActivity $activity = this.$activity;
@@ -75,7 +75,7 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
             }
             // The adapter is filled from getActive() read back from the database, not from the
             // parsed list, so only what that query returns is shown.
-            final List<Category> active = ((CategoryDaoImpl)db.categoryDao()).getActive();
+            final List<Category> active = db.categoryDao().getActive();
             if ($activity.homeDataCategoryAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("homeDataCategoryAdapter");
                 throw null;

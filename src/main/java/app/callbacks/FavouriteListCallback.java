@@ -65,7 +65,7 @@ public final class FavouriteListCallback extends Lambda implements Function1
             // the empty check below both read it back from there.
             activity.setListFavourite(companion.parseList(instance.getJsonArray(jo, "data")));
             // Clear the stored favourites in a transaction
-            final FavouriteDaoImpl dao = (FavouriteDaoImpl)this.activity.db.favouriteDao();
+            final FavouriteDaoImpl dao = this.activity.db.favouriteDao();
             dao.__db.assertNotMainThread();
             final SupportSQLiteStatement statement = dao.__preparedStmtOfClear.acquire();
             dao.__db.beginTransaction();

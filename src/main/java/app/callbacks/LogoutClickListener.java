@@ -41,9 +41,9 @@ public final class LogoutClickListener implements View.OnClickListener {
         // after both calls.
         SessionPrefs.INSTANCE.setUserId(activity, 0);
         SessionPrefs.INSTANCE.clearSession(activity);
-        ((CartDaoImpl) HomeActivity.getDb(activity).cartDao()).clear();
-        ((CartRDao) HomeActivity.getDb(activity).cartRDao()).deleteAll();
-        ((CartTDao) HomeActivity.getDb(activity).cartTDao()).deleteAll();
+        HomeActivity.getDb(activity).cartDao().clear();
+        HomeActivity.getDb(activity).cartRDao().deleteAll();
+        HomeActivity.getDb(activity).cartTDao().deleteAll();
         // Writes the user id as read back after clearing to standard output.
         System.out
                 .println(ViewHelper.newBuilderWith("userId:").append(SessionPrefs.INSTANCE.getUserId(activity)).toString());

@@ -151,7 +151,7 @@ public final class ImageCompressor {
         scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
         Canvas canvas = scaledBitmap != null ? new Canvas(scaledBitmap) : null;
         if (canvas != null) {
-            canvas.setMatrix((Matrix)scaleMatrix);
+            canvas.setMatrix(scaleMatrix);
         }
 
         if (canvas != null) {

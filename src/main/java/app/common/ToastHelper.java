@@ -47,7 +47,7 @@ public class ToastHelper {
 
         Toast toast = Toast.makeText(context, "", duration);
 
-        View layout = (View) ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_layout, null);
+        View layout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_layout, null);
         ImageView toastIcon = (ImageView) layout.findViewById(R.id.toast_icon);
         TextView toastText = (TextView) layout.findViewById(R.id.toast_text);
 

@@ -46,7 +46,7 @@ public final class OrderSaveCallback extends Lambda implements Function1 {
             } else {
                 AppConstants.instance.getDataKey();
                 CartItem2 fromJsonObject = CartItem2.parser.parse(JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data"));
-                CartTDao dao = (CartTDao) this.$database.cartTDao();
+                CartTDao dao = this.$database.cartTDao();
                 dao.__db.assertNotMainThread();
                 dao.__db.beginTransaction();
                 // endTransaction() runs whether the insert succeeds or throws, and setTransactionSuccessful() is reached only after a

@@ -46,7 +46,7 @@ public final class ProfileSaveCallback extends Lambda implements Function1 {
             } else {
                 AppConstants.instance.getDataKey();
                 CartItem fromJsonObject = CartItem.parser.parse(JsonHelper.INSTANCE.getObjectOrEmpty(jo, "data"));
-                CartPDao dao = (CartPDao) this.$database.cartPDao();
+                CartPDao dao = this.$database.cartPDao();
                 dao.__db.assertNotMainThread();
                 dao.__db.beginTransaction();
                 // endTransaction() runs whether the insert succeeds or throws, and setTransactionSuccessful() is reached only after a

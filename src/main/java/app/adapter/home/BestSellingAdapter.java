@@ -54,7 +54,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
 
         db = AppDb.Companion.getInstance(this.activity);
 
-        listFavourite = ((FavouriteDaoImpl) db.favouriteDao()).getAll();
+        listFavourite = db.favouriteDao().getAll();
     }
 
     @Override

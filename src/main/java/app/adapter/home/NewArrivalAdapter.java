@@ -62,7 +62,7 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
         }
         // This is a one-time snapshot. This class never reloads it, so the heart icons only
         // reflect favourites as they were at construction.
-        listFavourite = ((FavouriteDaoImpl) database.favouriteDao()).getAll();
+        listFavourite = database.favouriteDao().getAll();
     }
 
     @Override

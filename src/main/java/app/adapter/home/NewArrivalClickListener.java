@@ -40,12 +40,12 @@ public final class NewArrivalClickListener implements View.OnClickListener {
             break;
          case 1:
             CartHelper cartHelper = CartHelper.instance;
-            cartHelper.addToCart(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.activity, (Product)((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listProduct.get(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).getAdapterPosition()), 0);
+            cartHelper.addToCart(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.activity, ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listProduct.get(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).getAdapterPosition()), 0);
             break;
          case 2:
             int favouritePosition = ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).getAdapterPosition();
             ItemImageListener listener = ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listener;
-            Product product = (Product)((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listProduct.get(favouritePosition);
+            Product product = ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listProduct.get(favouritePosition);
             // The icon view is passed so the listener can change it itself. The adapter's
             // favourite snapshot is not updated here.
             listener.loadImage(product, ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).favouriteImage);

@@ -94,8 +94,8 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
                AppUtils.showErrorDialog(activity, msg);
             } else {
                progressDialog.dismiss();
-               ((CartRDao) db.cartRDao()).deleteById(productId);
-               List<CartEntry> new_list = ((CartRDao) db.cartRDao()).getAll();
+               db.cartRDao().deleteById(productId);
+               List<CartEntry> new_list = db.cartRDao().getAll();
                System.out.println(" totalRows: " + new_list.size());
                getListener().perform();
                updateAdapter(new_list);
@@ -134,8 +134,8 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
                AppUtils.showErrorDialog(activity, msg);
             } else {
                progressDialog.dismiss();
-               ((CartRDao) db.cartRDao()).updateQty(quantity, id);
-               List<CartEntry> new_list = ((CartRDao) db.cartRDao()).getAll();
+               db.cartRDao().updateQty(quantity, id);
+               List<CartEntry> new_list = db.cartRDao().getAll();
                getListener().perform();
                updateAdapter(new_list);
                System.out.println(" totalRows: " + new_list.size());

@@ -44,7 +44,7 @@ public final class HomeDataLoadSuccess extends kotlin.jvm.internal.Lambda implem
                 ArrayList<Category> categories = companion.fromJsonArray(jsonHelper.getJsonArray(json, "data"));
                 StringBuilder message = ViewHelper.newBuilderWith("data size:");
                 System.out.println(message.append(categories.size()).toString());
-                CategoryDaoImpl categoryDao = (CategoryDaoImpl) fragment.getDb().categoryDao();
+                CategoryDaoImpl categoryDao = fragment.getDb().categoryDao();
                 // Clearing before inserting means the table holds only this response's categories.
                 // An empty "data" array leaves it empty.
                 categoryDao.clear();
@@ -58,7 +58,7 @@ public final class HomeDataLoadSuccess extends kotlin.jvm.internal.Lambda implem
 
                 // The adapter is filled from what the database returns as active, not from the
                 // parsed list, so only rows getActive yields are shown.
-                List<Category> activeCategories = ((CategoryDaoImpl) db.categoryDao()).getActive();
+                List<Category> activeCategories = db.categoryDao().getActive();
                 FilterableAdapter adapter = homeFragment.homeDataCategoryAdapter;
                 if (adapter == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataCategoryAdapter");

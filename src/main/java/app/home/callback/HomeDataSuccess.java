@@ -53,7 +53,7 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
                 JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, json, "data", productFactory);
                 AppConstants.instance.getDataKey();
-                ProductDaoImpl productDao = (ProductDaoImpl) fragment.getDb().productDao();
+                ProductDaoImpl productDao = fragment.getDb().productDao();
                 // Products are inserted without clearing first. The insert must come before the
                 // queries below so their lists include this response.
                 productDao.insertAll(products);
@@ -66,7 +66,7 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
 
                 // Both lists are read back from the database, so they cover every stored product,
                 // not just this response.
-                List<Product> newArrivals = ((ProductDaoImpl) db.productDao()).getNewArrivals(1);
+                List<Product> newArrivals = db.productDao().getNewArrivals(1);
                 NewArrivalAdapter newArrivalAdapter = homeFragment.newArrivalAdapter;
                 if (newArrivalAdapter == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newArrivalAdapter");
@@ -97,7 +97,7 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
                     throw null;
                 }
 
-                List<Product> bestSelling = ((ProductDaoImpl) db.productDao()).getBestSellingProducts(1);
+                List<Product> bestSelling = db.productDao().getBestSellingProducts(1);
                 BestSellingAdapter bestSellingAdapter = homeFragment.homeDataBestSellingAdapter;
                 if (bestSellingAdapter == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("homeDataBestSellingAdapter");

@@ -18,11 +18,11 @@ public final class LogoutClickListener implements android.view.View.OnClickListe
         app.common.SessionPrefs.INSTANCE.setUserId(this.fragment.getActivity(), 0);
         app.common.SessionPrefs.INSTANCE.clearSession(this.fragment.getActivity());
 
-        app.cart.dao.CartDaoImpl cartr = (app.cart.dao.CartDaoImpl) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartDao();
+        app.cart.dao.CartDaoImpl cartr = com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartDao();
         cartr.clear();
-        app.cart.dao.CartRDao rCartr = (app.cart.dao.CartRDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartRDao();
+        app.cart.dao.CartRDao rCartr = com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).getCartRDao();
         rCartr.deleteAll();
-        app.cart.dao.CartTDao tCartr = (app.cart.dao.CartTDao) com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).cartTDao();
+        app.cart.dao.CartTDao tCartr = com.melrivex.richibazaar.fragment.AccountFragment.getDb(fragment).cartTDao();
         tCartr.deleteAll();
         System.out.println(app.ui.helper.ViewHelper.newBuilderWith("userId:").append(app.common.SessionPrefs.INSTANCE.getUserId(this.fragment.getActivity())).toString());
 

@@ -51,7 +51,7 @@ public final class ProductListAdapter extends FilterableAdapter<Product> {
         // since listFavourite is final. favouriteDao() must return a FavouriteDaoImpl, or the cast
         // throws.
         this.db = AppDb.Companion.getInstance(this.activity);
-        this.listFavourite = ((FavouriteDaoImpl) db.favouriteDao()).getAll();
+        this.listFavourite = db.favouriteDao().getAll();
     }
     
     /**

@@ -52,7 +52,7 @@ extends FilterableAdapter<Product> {
         this.db = appDb;
         // The favourites are read once, when the adapter is built. This adapter never reloads
         // them, so the heart state reflects the database as it was at construction.
-        this.listFavourite = ((FavouriteDaoImpl)this.db.favouriteDao()).getAll();
+        this.listFavourite = this.db.favouriteDao().getAll();
     }
 
     /** Shows the given products instead of the current ones; listProduct is the same list as items. */
@@ -118,16 +118,16 @@ extends FilterableAdapter<Product> {
             ViewGroup linearList = customViewHolder.binding.layoutListId.linearListId;
             linearList.setVisibility(8);
             TextView textView = customViewHolder.binding.layoutGridId.txtTitleId;
-            textView.setText((CharSequence)this.listProduct.get(position).title);
+            textView.setText(this.listProduct.get(position).title);
             TextView txtPriceMain = customViewHolder.binding.layoutGridId.txtPriceMainId;
-            txtPriceMain.setText((CharSequence)String.valueOf(this.listProduct.get(position).price));
+            txtPriceMain.setText(String.valueOf(this.listProduct.get(position).price));
             TextView txtPrevPrice = customViewHolder.binding.layoutGridId.txtProductPrevPriceId;
-            txtPrevPrice.setText((CharSequence)String.valueOf(this.listProduct.get(position).prevPrice));
+            txtPrevPrice.setText(String.valueOf(this.listProduct.get(position).prevPrice));
             // The discount badge is shown as "N%" only for positive values. A zero or negative
             // discount hides it.
             if (this.listProduct.get(position).discount > 0) {
                 AppCompatTextView appCompatTextView = customViewHolder.binding.layoutGridId.txtDiscountPriceId;
-                appCompatTextView.setText((CharSequence)new StringBuilder().append("").append(this.listProduct.get(position).discount).append("%").toString());
+                appCompatTextView.setText(new StringBuilder().append("").append(this.listProduct.get(position).discount).append("%").toString());
                 TextView txtDiscount = customViewHolder.binding.layoutGridId.txtDiscountPriceId;
                 txtDiscount.setVisibility(0);
             } else {
@@ -171,16 +171,16 @@ extends FilterableAdapter<Product> {
             ImageView imgDelete = customViewHolder.binding.layoutListId.imgDeleteId;
             imgDelete.setVisibility(8);
             TextView textView = customViewHolder.binding.layoutListId.txtTitleId;
-            textView.setText((CharSequence)this.listProduct.get(position).title);
+            textView.setText(this.listProduct.get(position).title);
             TextView txtPriceMain = customViewHolder.binding.layoutListId.txtPriceMainId;
-            txtPriceMain.setText((CharSequence)String.valueOf(this.listProduct.get(position).price));
+            txtPriceMain.setText(String.valueOf(this.listProduct.get(position).price));
             TextView txtPrevPrice = customViewHolder.binding.layoutListId.txtProductPrevPriceId;
-            txtPrevPrice.setText((CharSequence)String.valueOf(this.listProduct.get(position).prevPrice));
+            txtPrevPrice.setText(String.valueOf(this.listProduct.get(position).prevPrice));
             // The list layout follows the same rules as the grid branch: positive discounts get a
             // badge and the previous price is struck through.
             if (this.listProduct.get(position).discount > 0) {
                 AppCompatTextView appCompatTextView = customViewHolder.binding.layoutListId.txtDiscountPriceId;
-                appCompatTextView.setText((CharSequence)new StringBuilder().append("").append(this.listProduct.get(position).discount).append("%").toString());
+                appCompatTextView.setText(new StringBuilder().append("").append(this.listProduct.get(position).discount).append("%").toString());
                 TextView txtDiscount = customViewHolder.binding.layoutListId.txtDiscountPriceId;
                 txtDiscount.setVisibility(0);
             } else {

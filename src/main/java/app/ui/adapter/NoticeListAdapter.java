@@ -41,12 +41,12 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       TextView txtTitle = (TextView)holder.itemView.findViewById(ResourceIds.tvTitle);
-      txtTitle.setText((CharSequence)((Notice)this.notices.get(position)).title);
+      txtTitle.setText(this.notices.get(position).title);
       TextView txtDate = (TextView)holder.itemView.findViewById(ResourceIds.tvDate);
-      txtDate.setText((CharSequence)((Notice)this.notices.get(position)).date);
+      txtDate.setText(this.notices.get(position).date);
       TextView txtMessage = (TextView)holder.itemView.findViewById(ResourceIds.tvMsg);
       // String concatenation turns a null description into the text "null" followed by the dots.
-      txtMessage.setText((CharSequence)(((Notice)this.notices.get(position)).description + "......"));
+      txtMessage.setText(this.notices.get(position).description + "......");
    }
 
    public final class MyViewHolder extends RecyclerView.ViewHolder {
@@ -62,9 +62,9 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
                   return;
                }
                Intent mIntent = new Intent(NoticeListAdapter.this.activity, NoticeDetailsActivity.class);
-               String notice_id = String.valueOf(((Notice)NoticeListAdapter.this.notices.get(position)).id);
-               String new_title = String.valueOf(((Notice)NoticeListAdapter.this.notices.get(position)).title);
-               String new_description = String.valueOf(((Notice)NoticeListAdapter.this.notices.get(position)).description);
+               String notice_id = String.valueOf(NoticeListAdapter.this.notices.get(position).id);
+               String new_title = String.valueOf(NoticeListAdapter.this.notices.get(position).title);
+               String new_description = String.valueOf(NoticeListAdapter.this.notices.get(position).description);
                // Every extra is a String, the id included, so the details screen must read these
                // three keys as strings.
                mIntent.putExtra("id", notice_id);

@@ -44,20 +44,20 @@ public final class StockTransferListAdapter extends FilterableAdapter<StockTrans
     TextView txtTotalPoint = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTotalPointId);
     // Points and quantity go through String.valueOf, because an int passed straight to setText is
     // taken as a string resource id.
-    txtTotalPoint.setText(String.valueOf(((StockTransferDetail)this.transfers.get(position)).totalPoints));
+    txtTotalPoint.setText(String.valueOf(this.transfers.get(position).totalPoints));
     TextView txtPointId = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtPointId);
-    txtPointId.setText(String.valueOf(((StockTransferDetail)this.transfers.get(position)).points));
+    txtPointId.setText(String.valueOf(this.transfers.get(position).points));
     TextView txtQuantity = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtQtyId);
-    txtQuantity.setText(String.valueOf(((StockTransferDetail)this.transfers.get(position)).quantity));
+    txtQuantity.setText(String.valueOf(this.transfers.get(position).quantity));
     TextView txtProduct = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtProducttId);
     // The text fields are set as they are, and a null one shows as an empty view.
-    txtProduct.setText((CharSequence)((StockTransferDetail)this.transfers.get(position)).productName);
+    txtProduct.setText(this.transfers.get(position).productName);
     TextView txtReceiver = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtReceiverId);
-    txtReceiver.setText((CharSequence)((StockTransferDetail)this.transfers.get(position)).receiverName);
+    txtReceiver.setText(this.transfers.get(position).receiverName);
     TextView txtTrnsDate = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTransferDateId);
-    txtTrnsDate.setText((CharSequence)((StockTransferDetail)this.transfers.get(position)).transferDate);
+    txtTrnsDate.setText(this.transfers.get(position).transferDate);
     TextView txtTrnID = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTranId);
-    txtTrnID.setText((CharSequence)((StockTransferDetail)this.transfers.get(position)).transactionId);
+    txtTrnID.setText(this.transfers.get(position).transactionId);
   }
 
   public final class MyViewHolder extends RecyclerView.ViewHolder {

@@ -40,13 +40,13 @@ public final class TransactionListAdapter extends FilterableAdapter<String> {
       // The inflated layout must contain txtTransTypeId and txtAmountId as AppCompatTextView, or
       // the casts in binding fail.
       View v = ViewHelper.inflateCheckedView(parent, R.layout.transaction_item, parent, false, "LayoutInflater.from(pare\u2026rent, false\n            )");
-      return new TransactionListAdapter.MyViewHolder((View)v);
+      return new TransactionListAdapter.MyViewHolder(v);
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       TextView txtTransType = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTransTypeId);
-      txtTransType.setText((CharSequence)((String)this.transTypes.get(position)));
+      txtTransType.setText(this.transTypes.get(position));
       // The first five rows get a fixed colour and a fixed amount each.
       switch(position) {
       // Rows 0 and 3 are green and rows 1, 2 and 4 use colorPrimary. Label and amount always get
@@ -56,28 +56,28 @@ public final class TransactionListAdapter extends FilterableAdapter<String> {
          txtAmount.setTextColor(this.activity.getResources().getColor(R.color.green));
          ((AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTransTypeId)).setTextColor(this.activity.getResources().getColor(R.color.green));
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
-         txtAmount.setText((CharSequence)"33,000");
+         txtAmount.setText("33,000");
          break;
       case 1:
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
          txtAmount.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
          ((AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTransTypeId)).setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
-         txtAmount.setText((CharSequence)"15,000");
+         txtAmount.setText("15,000");
          break;
       case 2:
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
          txtAmount.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
          ((AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTransTypeId)).setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
-         txtAmount.setText((CharSequence)"18,000");
+         txtAmount.setText("18,000");
          break;
       case 3:
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
          txtAmount.setTextColor(this.activity.getResources().getColor(R.color.green));
          ((AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTransTypeId)).setTextColor(this.activity.getResources().getColor(R.color.green));
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
-         txtAmount.setText((CharSequence)"9,000");
+         txtAmount.setText("9,000");
          break;
       // Positions past 4 match no case, so such a row keeps the colour and amount its view had
       // from inflation or from an earlier bind.
@@ -86,7 +86,7 @@ public final class TransactionListAdapter extends FilterableAdapter<String> {
          txtAmount.setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
          ((AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtTransTypeId)).setTextColor(this.activity.getResources().getColor(R.color.colorPrimary));
          txtAmount = (AppCompatTextView)holder.itemView.findViewById(ResourceIds.txtAmountId);
-         txtAmount.setText((CharSequence)"26,000");
+         txtAmount.setText("26,000");
       }
 
    }

@@ -55,7 +55,7 @@ public final class CartDetailsLoadCallback extends Lambda implements Function1 {
       // filled.
       if ((phoneNumber.length() >= 10
               && phoneNumber.length() <= 13
-              && !new Regex("/^[1][3456789]{1}\\d{8}$/").matches((CharSequence) phoneNumber))
+              && !new Regex("/^[1][3456789]{1}\\d{8}$/").matches(phoneNumber))
           == true) {
         EditText mobileNoView = (TextInputEditText) activity.findCachedViewById(ResourceIds.edtMobileNoId);
         Intrinsics.checkExpressionValueIsNotNull(mobileNoView, "edtMobileNoId");

@@ -39,7 +39,7 @@ public final class CartOfferListCallback extends Lambda implements Function1 {
             } else {
                 ArrayList fetchModelList = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.REPORT_MODEL);
                 AppConstants.instance.getDataKey();
-                ((ProductDaoImpl) RequisitionCartOfferActivity.getAppDb(this.activity).productDao()).insertAll(fetchModelList);
+                RequisitionCartOfferActivity.getAppDb(this.activity).productDao().insertAll(fetchModelList);
                 // The list reaches the database before the activity gets it, and the dialog closes
                 // last.
                 RequisitionCartOfferActivity requisitionCartOfferActivity = this.activity;

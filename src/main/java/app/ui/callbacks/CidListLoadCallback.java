@@ -60,7 +60,7 @@ public final class CidListLoadCallback extends Lambda implements Function1 {
         Intrinsics.throwUninitializedPropertyAccessException("db");
         throw null;
       }
-      MyCidDaoImpl myCidDao = (MyCidDaoImpl) db.myCidDao();
+      MyCidDaoImpl myCidDao = db.myCidDao();
       // Old rows are deleted before the insert, so the table holds only the latest response.
       myCidDao.deleteAll();
       dialog.dismiss();

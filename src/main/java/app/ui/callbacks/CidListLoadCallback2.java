@@ -60,7 +60,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("db");
                     throw null;
                 }
-                MyRoyalCidDaoImpl dao = (MyRoyalCidDaoImpl) db.myRoyalCidDao();
+                MyRoyalCidDaoImpl dao = db.myRoyalCidDao();
                 // Clear the stored list before the fresh one is inserted
                 dao.__db.assertNotMainThread();
                 SupportSQLiteStatement statement = dao.__preparedStmtOfDeleteAll.acquire();

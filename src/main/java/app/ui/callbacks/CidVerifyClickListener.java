@@ -64,7 +64,7 @@ public final class CidVerifyClickListener implements View.OnClickListener {
             }
 
             Regex mobilePattern = new Regex("/^[1][3456789]{1}\\d{8}$/");
-            if (phoneNumber.length() >= 10 && phoneNumber.length() <= 13 && !mobilePattern.matches((CharSequence) phoneNumber)) {
+            if (phoneNumber.length() >= 10 && phoneNumber.length() <= 13 && !mobilePattern.matches(phoneNumber)) {
               EditText number = (TextInputEditText) CidVerifyClickListener.this.activity.findCachedViewById(ResourceIds.edtMobileNoId);
               Intrinsics.checkExpressionValueIsNotNull(number, "edtMobileNoId");
               number.setEnabled(false);

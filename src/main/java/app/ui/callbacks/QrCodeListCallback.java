@@ -63,7 +63,7 @@ public final class QrCodeListCallback extends Lambda<Unit> implements Function1<
                 Intrinsics.throwUninitializedPropertyAccessException("db");
                 throw null;
             }
-            WelcomeDaoImpl dao = (WelcomeDaoImpl) db.welcomeDao();
+            WelcomeDaoImpl dao = db.welcomeDao();
             // Old rows are deleted before the insert, so the table holds only this response's
             // items. An empty "data" array leaves the table empty.
             dao.deleteAll();

@@ -60,7 +60,7 @@ public final class QrCodeListResponseCallback extends Lambda<Unit> implements Fu
             
             AppDb db = activity.db;
             
-            WelcomeDaoImpl dao = (WelcomeDaoImpl) db.welcomeDao();
+            WelcomeDaoImpl dao = db.welcomeDao();
             // Rows are cleared before the insert, so the table holds exactly the latest fetched
             // list. An empty list leaves the table empty.
             dao.deleteAll();

@@ -50,7 +50,7 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 this.activity.checkFlag = 0;
             }
             kotlin.jvm.internal.Ref.ObjectRef cartEntryRef = new kotlin.jvm.internal.Ref.ObjectRef();
-            cartEntryRef.element = ((CartRDao) RequisitionCartOfferActivity.getDatabase(this.activity).getCartRDao()).getById(id);
+            cartEntryRef.element = RequisitionCartOfferActivity.getDatabase(this.activity).getCartRDao().getById(id);
             // product types 57 and 60 ask for confirmation before they are added
             if (productType == 57) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);

@@ -57,7 +57,7 @@ public final class RequisitionCartOfferHandler extends Lambda<Unit> implements F
         // A non-numeric message has already thrown NumberFormatException above, so in that case
         // neither the cart nor the database is changed.
         this.activity.resetCart();
-        ((CartRDao) RequisitionCartOfferActivity.getDatabase(this.activity).getDao()).deleteAll();
+        RequisitionCartOfferActivity.getDatabase(this.activity).getDao().deleteAll();
         this.activity.refreshCart();
         View findViewCached2 = this.activity.findViewCached(ResourceIds.avHomeFragment);
         Intrinsics.checkNotNullExpressionValue(findViewCached2, "avHomeFragment");

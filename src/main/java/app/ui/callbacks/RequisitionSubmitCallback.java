@@ -50,7 +50,7 @@ public final class RequisitionSubmitCallback extends Lambda implements Function1
 
     activity.updateTotals();
 
-    ((CartRDao) RequisitionCartActivity.getDb(activity).cartRDao()).deleteAll();
+    RequisitionCartActivity.getDb(activity).cartRDao().deleteAll();
 
     // Runs after the stored cart rows are deleted, so the database is emptied before the
     // activity's cart is reset.

@@ -64,7 +64,7 @@ public final class SupportListCallback extends Lambda<Unit> implements Function1
                 Intrinsics.throwUninitializedPropertyAccessException("db");
                 throw null;
             }
-            SupportDaoImpl dao = (SupportDaoImpl) db.supportDao();
+            SupportDaoImpl dao = db.supportDao();
             // Old rows are deleted before the insert, so the table holds only this response's
             // items. An empty "data" array leaves the table empty.
             dao.deleteAll();

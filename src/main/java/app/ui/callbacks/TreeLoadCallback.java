@@ -54,7 +54,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
       ViewHelper.setVisibility(activity, ResourceIds.node1, "node1", View.VISIBLE);
       View nodeView = activity.getNodeView(ResourceIds.node1);
       Intrinsics.checkExpressionValueIsNotNull(nodeView, "node1");
-      ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) model.AutoNo);
+      ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText(model.AutoNo);
       nodeView = activity.getNodeView(ResourceIds.node1);
       Intrinsics.checkExpressionValueIsNotNull(nodeView, "node1");
       ((AppCompatImageView) nodeView.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);
@@ -80,7 +80,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
             ViewHelper.setVisibility(activity, ResourceIds.node2, "node2", View.VISIBLE);
             nodeView = activity.getNodeView(ResourceIds.node2);
             Intrinsics.checkExpressionValueIsNotNull(nodeView, "node2");
-            ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) positionData.autoNo);
+            ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText(positionData.autoNo);
             nodeView = activity.getNodeView(ResourceIds.node2);
             Intrinsics.checkExpressionValueIsNotNull(nodeView, "node2");
             ((AppCompatImageView) nodeView.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);
@@ -106,7 +106,7 @@ public final class TreeLoadCallback extends Lambda implements Function1 {
               ViewHelper.setVisibility(activity, ResourceIds.node3, "node3", View.VISIBLE);
               nodeView = activity.getNodeView(ResourceIds.node3);
               Intrinsics.checkExpressionValueIsNotNull(nodeView, "node3");
-              ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText((CharSequence) positionData.autoNo);
+              ((AppCompatTextView) nodeView.findViewById(ResourceIds.textView)).setText(positionData.autoNo);
               nodeView = activity.getNodeView(ResourceIds.node3);
               Intrinsics.checkExpressionValueIsNotNull(nodeView, "node3");
               ((AppCompatImageView) nodeView.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.ic_businessman);

@@ -46,7 +46,7 @@ public final class CodeSpinnerAdapter extends ArrayAdapter<MyCid> {
     @Override
     public View getDropDownView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        MyCid myCid = (MyCid)this.items.get(position);
+        MyCid myCid = this.items.get(position);
         // String.valueOf keeps the call on setText's text overload; a bare int would instead be
         // read as a string resource id.
         MyCid item = myCid;
@@ -67,7 +67,7 @@ public final class CodeSpinnerAdapter extends ArrayAdapter<MyCid> {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        MyCid myCid = (MyCid)this.items.get(position);
+        MyCid myCid = this.items.get(position);
         ((TextView)row.findViewById(R.id.tvName)).setText(String.valueOf(myCid.code));
         return row;
     }

@@ -46,7 +46,7 @@ public final class LabelSpinnerAdapter extends ArrayAdapter<Category> {
     public View getDropDownView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
         // position must lie within items, or get throws IndexOutOfBoundsException.
-        Category category = (Category)this.items.get(position);
+        Category category = this.items.get(position);
         Category item = category;
         ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(item.categoryName);
         AppCompatImageView appCompatImageView = row.findViewById(R.id.ivDown);
@@ -66,7 +66,7 @@ public final class LabelSpinnerAdapter extends ArrayAdapter<Category> {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        Category category = (Category)this.items.get(position);
+        Category category = this.items.get(position);
         ((TextView)row.findViewById(R.id.tvName)).setText(category.categoryName);
         return row;
     }

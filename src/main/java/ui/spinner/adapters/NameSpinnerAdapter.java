@@ -46,7 +46,7 @@ public final class NameSpinnerAdapter extends ArrayAdapter<Brand> {
     @Override
     public View getDropDownView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        Brand brand = (Brand)this.items.get(position);
+        Brand brand = this.items.get(position);
         Brand item = brand;
         ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(item.brandName);
         AppCompatImageView appCompatImageView = row.findViewById(R.id.ivDown);
@@ -66,7 +66,7 @@ public final class NameSpinnerAdapter extends ArrayAdapter<Brand> {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        Brand brand = (Brand)this.items.get(position);
+        Brand brand = this.items.get(position);
         ((TextView)row.findViewById(R.id.tvName)).setText(brand.brandName);
         return row;
     }

@@ -50,7 +50,7 @@ public final class PrefixedSpinnerAdapter extends ArrayAdapter<CityItem> {
             row = LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
         }
 
-        CityItem cityItem = (CityItem)this.items.get(position);
+        CityItem cityItem = this.items.get(position);
         CityItem item = cityItem;
         // The cast target in this layout must be an AppCompatTextView, or the assignment throws
         // ClassCastException.
@@ -80,7 +80,7 @@ public final class PrefixedSpinnerAdapter extends ArrayAdapter<CityItem> {
             row = LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
         }
 
-        CityItem cityItem = (CityItem)this.items.get(position);
+        CityItem cityItem = this.items.get(position);
         CityItem item = cityItem;
         ((TextView)row.findViewById(R.id.tvName)).setText("" + item.name);
         return row;

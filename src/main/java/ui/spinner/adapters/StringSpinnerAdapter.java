@@ -45,7 +45,7 @@ public final class StringSpinnerAdapter extends ArrayAdapter<String> {
     public View getDropDownView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
         // position must be below items.size(), or get throws IndexOutOfBoundsException.
-        String cityItem = (String)this.items.get(position);
+        String cityItem = this.items.get(position);
         String s = cityItem;
         ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(s);
         AppCompatImageView appCompatImageView = row.findViewById(R.id.ivDown);
@@ -64,7 +64,7 @@ public final class StringSpinnerAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        String s = (String)this.items.get(position);
+        String s = this.items.get(position);
         ((TextView)row.findViewById(R.id.tvName)).setText(s);
         return row;
     }

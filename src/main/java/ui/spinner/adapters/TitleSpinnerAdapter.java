@@ -53,7 +53,7 @@ public final class TitleSpinnerAdapter extends ArrayAdapter<Department> {
             row = LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
         }
 
-        Department department = (Department)this.items.get(position);
+        Department department = this.items.get(position);
         Department item = department;
         ((AppCompatTextView)row.findViewById(R.id.tvName)).setText(item.departmentName);
         AppCompatImageView appCompatImageView = row.findViewById(R.id.ivDown);
@@ -78,7 +78,7 @@ public final class TitleSpinnerAdapter extends ArrayAdapter<Department> {
             row = LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
         }
 
-        Department department = (Department)this.items.get(position);
+        Department department = this.items.get(position);
         ((TextView)row.findViewById(R.id.tvName)).setText(department.departmentName);
         return row;
     }

@@ -45,7 +45,7 @@ public final class ValueSpinnerAdapter extends ArrayAdapter<SellGenerationItem> 
     @Override
     public View getDropDownView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        SellGenerationItem sellGenerationItem = (SellGenerationItem)this.items.get(position);
+        SellGenerationItem sellGenerationItem = this.items.get(position);
         // distCid must be non-null here: toString on null throws NullPointerException, in this
         // view and in getView.
         SellGenerationItem item = sellGenerationItem;
@@ -67,7 +67,7 @@ public final class ValueSpinnerAdapter extends ArrayAdapter<SellGenerationItem> 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         View row = view != null ? view : LayoutInflater.from(getContext()).inflate(this.layoutRes, viewGroup, false);
-        SellGenerationItem sellGenerationItem = (SellGenerationItem)this.items.get(position);
+        SellGenerationItem sellGenerationItem = this.items.get(position);
         SellGenerationItem item = sellGenerationItem;
         ((TextView)row.findViewById(R.id.tvName)).setText(item.distCid.toString());
         return row;

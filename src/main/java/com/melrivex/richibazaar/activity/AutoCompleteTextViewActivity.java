@@ -33,7 +33,7 @@ public final class AutoCompleteTextViewActivity extends androidx.appcompat.app.A
             throw new NullPointerException();
         }
         this.db = instance;
-        ((CategoryDaoImpl) db.categoryDao()).getAll();
+        db.categoryDao().getAll();
         // Fills the suggestions with 0, 1, … 19, each entry equal to its index.
         Number[] numbers = new Number[20];
         int length = numbers.length;

@@ -117,7 +117,7 @@ public final class CartActivity extends BaseActivity implements ActionListener {
     public final void loadCart() {
         CartRDao cartR = db.cartRDao();
         cartR.deleteAll();
-        for (Cart c : ((CartDaoImpl) db.cartDao()).getAll()) {
+        for (Cart c : db.cartDao().getAll()) {
             cartR.insert(new CartEntry(c.proId, c.uid, c.productName, c.proDescrp, c.productImgUrl, c.proPrice,
                     c.proPreviousPrice, c.proDcountPrice, c.proStatus, c.point, c.pQty, 0));
         }
@@ -130,7 +130,7 @@ public final class CartActivity extends BaseActivity implements ActionListener {
     @Override
     public void perform() {
         List<CartEntry> lines = db.cartRDao().getAll();
-        CartDaoImpl cart = (CartDaoImpl) db.cartDao();
+        CartDaoImpl cart = db.cartDao();
         for (Cart c : cart.getAll()) {
             CartEntry line = db.cartRDao().getById(c.proId);
             if (line == null) {

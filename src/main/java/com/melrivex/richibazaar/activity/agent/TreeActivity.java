@@ -155,37 +155,37 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
         Intrinsics.checkExpressionValueIsNotNull(firstNode, "node1");
         TextView nodeText = (TextView) firstNode.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node1.textView");
-        nodeText.setText((CharSequence) "00000");
+        nodeText.setText("00000");
         nodeView = this.getNodeView(ResourceIds.node2);
         Intrinsics.checkExpressionValueIsNotNull(nodeView, "node2");
         nodeText = (TextView) nodeView.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node2.textView");
-        nodeText.setText((CharSequence) "00000");
+        nodeText.setText("00000");
         nodeView = this.getNodeView(ResourceIds.node3);
         Intrinsics.checkExpressionValueIsNotNull(nodeView, "node3");
         nodeText = (TextView) nodeView.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node3.textView");
-        nodeText.setText((CharSequence) "00000");
+        nodeText.setText("00000");
         nodeView = this.getNodeView(ResourceIds.node4);
         Intrinsics.checkExpressionValueIsNotNull(nodeView, "node4");
         nodeText = (TextView) nodeView.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node4.textView");
-        nodeText.setText((CharSequence) "00000");
+        nodeText.setText("00000");
         nodeView = this.getNodeView(ResourceIds.node5);
         Intrinsics.checkExpressionValueIsNotNull(nodeView, "node5");
         nodeText = (TextView) nodeView.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node5.textView");
-        nodeText.setText((CharSequence) "00000");
+        nodeText.setText("00000");
         nodeView = this.getNodeView(ResourceIds.node6);
         Intrinsics.checkExpressionValueIsNotNull(nodeView, "node6");
         nodeText = (TextView) nodeView.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node6.textView");
-        nodeText.setText((CharSequence) "00000");
+        nodeText.setText("00000");
         nodeView = this.getNodeView(ResourceIds.node7);
         Intrinsics.checkExpressionValueIsNotNull(nodeView, "node7");
         nodeText = (TextView) nodeView.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node7.textView");
-        nodeText.setText((CharSequence) "00000");
+        nodeText.setText("00000");
     }
 
     public final void nodeClickdisable() {
@@ -415,7 +415,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
         }
 
         AppCompatEditText edtSearch = (AppCompatEditText) this.getNodeView(ResourceIds.edtSearch);
-        edtSearch.setText((CharSequence) inputText);
+        edtSearch.setText(inputText);
     }
 
     public final void searchTreeData(String basicCid) {

@@ -156,7 +156,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                 } else {
                     StringBuilder imageBuilder = ViewHelper.applyOptions(R.drawable.proyojon_metai, R.drawable.proyojon_metai, requestManager);
                     ViewHelper.append(AppConstants.instance, imageBuilder, "");
-                    ViewHelper.appendToBuilder(imageBuilder, ((CartItem2)this.listCart.get(position)).productImgUrl, requestManager).into(holder1.binding.imgCarProductId);
+                    ViewHelper.appendToBuilder(imageBuilder, this.listCart.get(position).productImgUrl, requestManager).into(holder1.binding.imgCarProductId);
                     TextView titleView = holder1.binding.txtTitleId;
                     Intrinsics.checkExpressionValueIsNotNull(titleView, "holder.binding.txtTitleId");
                     List titleItems = this.listCart;
@@ -241,7 +241,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                 // The productId is read now, while position still matches this list. The callback
                 // uses the id, not the position, so rows moving during the request do not change
                 // which product is written.
-                int productId = ((CartItem2)listCart.get(position)).proId;
+                int productId = listCart.get(position).proId;
 
                 SessionPrefs userPrefs = SessionPrefs.INSTANCE;
                 Activity activity5 = this.activity;
@@ -320,7 +320,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
 
                             // The table is re-read after the write so the new list and the
                             // listener see the updated quantity rather than the old row.
-                            List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartTDao()).getAll();
+                            List listCart_ = getDb(CartProductAdapterT.this).cartTDao().getAll();
                             getListener().priceUpdateChanged();
                             CartProductAdapterT.updateAdapter(CartProductAdapterT.this, listCart_);
                             PrintStream out = System.out;
@@ -336,7 +336,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
 
                 // The argument order productId, quantity, user id is what this endpoint receives.
                 // Example: product 57 set to 4 by user 12 sends {57, 4, 12}.
-                Rester.execute(requestActivity, Rester.ApiEndpoint.CART_UPDATE_T, new Object[]{productId, qnt, user_id1}, (Function1)updateCallback, (Function1)null, false, (Rester.NoInternetSilentCallBack)null, 112);
+                Rester.execute(requestActivity, Rester.ApiEndpoint.CART_UPDATE_T, new Object[]{productId, qnt, user_id1}, updateCallback, (Function1)null, false, (Rester.NoInternetSilentCallBack)null, 112);
             }
         }
     }
@@ -385,7 +385,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
             } else {
                 // Captured before the request so the delete callback targets this product even if
                 // positions shift.
-                final int productId = ((CartItem2)listCart.get(position)).proId;
+                final int productId = listCart.get(position).proId;
 
                 Object target = SessionPrefs.INSTANCE;
                 Activity activity4 = this.activity;
@@ -394,7 +394,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
                     throw null;
                 }
 
-                user_id = (int)((SessionPrefs)target).getUserId(activity4);
+                user_id = ((SessionPrefs)target).getUserId(activity4);
                 PrintStream out = System.out;
                 String logLine = "ProductId: " + productId;
                 int shownPosition = position;
@@ -459,7 +459,7 @@ public final class CartProductAdapterT extends RecyclerView.Adapter {
 
                                     // The table is re-read after the delete so the removed row is
                                     // absent from both the listener's view and the new list.
-                                    List listCart_ = ((CartTDao)getDb(CartProductAdapterT.this).cartTDao()).getAll();
+                                    List listCart_ = getDb(CartProductAdapterT.this).cartTDao().getAll();
                                     PrintStream out = System.out;
                                     ViewHelper.printLine(listCart_, ViewHelper.newBuilderWith(" totalRows: "), out);
                                     getListener().priceUpdateChanged();
