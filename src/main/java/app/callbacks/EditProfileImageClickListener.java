@@ -36,8 +36,8 @@ public final class EditProfileImageClickListener implements View.OnClickListener
         final MaterialDialog dialog = new MaterialDialog(this.activity);
         DialogCustomViewExtKt.customView(dialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false);
         final View contentView = DialogCustomViewExtKt.getCustomView(dialog);
-        final LinearLayout cameraButton = (LinearLayout)contentView.findViewById(R.id.btnCamera);
-        final LinearLayout galleryButton = (LinearLayout)contentView.findViewById(R.id.btnGallery);
+        final LinearLayout cameraButton = contentView.findViewById(R.id.btnCamera);
+        final LinearLayout galleryButton = contentView.findViewById(R.id.btnGallery);
         final Button removePhotoButton = (AppCompatButton)contentView.findViewById(R.id.btnRemovePhotoId);
         cameraButton.setOnClickListener(new View.OnClickListener() {
             @Override

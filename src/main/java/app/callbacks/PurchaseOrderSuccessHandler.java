@@ -49,7 +49,7 @@ public final class PurchaseOrderSuccessHandler extends kotlin.jvm.internal.Lambd
                 // within that view.
                 View recyclerContainer = this.activity._$_findCachedViewById(ResourceIds.commonRecyclerviewId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerContainer, "commonRecyclerviewId");
-                RecyclerView recyclerView = (RecyclerView) recyclerContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                RecyclerView recyclerView = recyclerContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "commonRecyclerviewId.recyclerViewWithoutMarginId");
                 // The adapter is read back from the activity, so the view and the activity's field
                 // share one instance.

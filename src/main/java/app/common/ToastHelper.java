@@ -48,8 +48,8 @@ public class ToastHelper {
         Toast toast = Toast.makeText(context, "", duration);
 
         View layout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_layout, null);
-        ImageView toastIcon = (ImageView) layout.findViewById(R.id.toast_icon);
-        TextView toastText = (TextView) layout.findViewById(R.id.toast_text);
+        ImageView toastIcon = layout.findViewById(R.id.toast_icon);
+        TextView toastText = layout.findViewById(R.id.toast_text);
 
         NinePatchDrawable roundBackground = (NinePatchDrawable) AppCompatResources.getDrawable(context, R.drawable.toast_frame);
         DrawableCompat.setTint(roundBackground, tintColor);

@@ -40,7 +40,7 @@ public final class AppUtils {
             dialog.setContentView(R.layout.dialog_address);
             Button btnOk = (AppCompatButton) dialog.findViewById(R.id.btn_yesId);
             TextView btnCancel = (AppCompatTextView) dialog.findViewById(R.id.btnCloseId);
-            AppCompatImageView image = (AppCompatImageView) dialog.findViewById(R.id.imageTypeId);
+            AppCompatImageView image = dialog.findViewById(R.id.imageTypeId);
             TextView textView = (AppCompatTextView) dialog.findViewById(R.id.textViewId);
             image.setBackgroundResource(R.drawable.ic_tick1);
             Intrinsics.checkExpressionValueIsNotNull(textView, "textView");
@@ -68,7 +68,7 @@ public final class AppUtils {
             dialog.setContentView(R.layout.dialog_address);
             Button btnOk = (AppCompatButton) dialog.findViewById(R.id.btn_yesId);
             TextView btnCancel = (AppCompatTextView) dialog.findViewById(R.id.btnCloseId);
-            AppCompatImageView image = (AppCompatImageView) dialog.findViewById(R.id.imageTypeId);
+            AppCompatImageView image = dialog.findViewById(R.id.imageTypeId);
             TextView textView = (AppCompatTextView) dialog.findViewById(R.id.textViewId);
             image.setBackgroundResource(R.drawable.ic_close3);
             Intrinsics.checkExpressionValueIsNotNull(textView, "textView");

@@ -176,9 +176,9 @@ public final class NewArrivalAdapter extends FilterableAdapter<Product> {
         public NewArrivalViewHolder(@org.jetbrains.annotations.NotNull()
                                             View itemView) {
             super(itemView);
-            LinearLayoutCompat linearMain = (LinearLayoutCompat) itemView.findViewById(R.id.linearMain1Id);
+            LinearLayoutCompat linearMain = itemView.findViewById(R.id.linearMain1Id);
             titleText = (AppCompatTextView) itemView.findViewById(R.id.txtTitleId);
-            AppCompatTextView availableText = (AppCompatTextView) itemView.findViewById(R.id.txtAvailableId);
+            AppCompatTextView availableText = itemView.findViewById(R.id.txtAvailableId);
             priceMain = (AppCompatTextView) itemView.findViewById(R.id.txtPriceMainId);
             discountPrice = (AppCompatTextView) itemView.findViewById(R.id.txtDiscountPriceId);
             prevPrice = (AppCompatTextView) itemView.findViewById(R.id.txtProductPrevPriceId);

@@ -61,19 +61,19 @@ public final class BelowRightCidTableAdapter extends FilterableAdapter<BelowRigh
         // -1.
         if (position == 0) {
             View view = viewHolder.itemView;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(ResourceIds.txtSlNoId);
+            AppCompatTextView appCompatTextView = view.findViewById(ResourceIds.txtSlNoId);
             styleHeaderCell(appCompatTextView);
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) view.findViewById(ResourceIds.txtAutoCIDId);
+            AppCompatTextView appCompatTextView2 = view.findViewById(ResourceIds.txtAutoCIDId);
             styleHeaderCell(appCompatTextView2);
-            AppCompatTextView appCompatTextView3 = (AppCompatTextView) view.findViewById(ResourceIds.txtSponsorCidId);
+            AppCompatTextView appCompatTextView3 = view.findViewById(ResourceIds.txtSponsorCidId);
             styleHeaderCell(appCompatTextView3);
-            AppCompatTextView appCompatTextView4 = (AppCompatTextView) view.findViewById(ResourceIds.txtDidId);
+            AppCompatTextView appCompatTextView4 = view.findViewById(ResourceIds.txtDidId);
             styleHeaderCell(appCompatTextView4);
-            AppCompatTextView appCompatTextView5 = (AppCompatTextView) view.findViewById(ResourceIds.txtFirstNameId);
+            AppCompatTextView appCompatTextView5 = view.findViewById(ResourceIds.txtFirstNameId);
             styleHeaderCell(appCompatTextView5);
-            AppCompatTextView appCompatTextView6 = (AppCompatTextView) view.findViewById(ResourceIds.txtLastNameId);
+            AppCompatTextView appCompatTextView6 = view.findViewById(ResourceIds.txtLastNameId);
             styleHeaderCell(appCompatTextView6);
-            AppCompatTextView appCompatTextView7 = (AppCompatTextView) view.findViewById(ResourceIds.txtContactNoId);
+            AppCompatTextView appCompatTextView7 = view.findViewById(ResourceIds.txtContactNoId);
             styleHeaderCell(appCompatTextView7);
             TextView textView = (AppCompatTextView) view.findViewById(ResourceIds.txtSlNoId);
             textView.setText("SL NO");
@@ -95,21 +95,21 @@ public final class BelowRightCidTableAdapter extends FilterableAdapter<BelowRigh
         // cidModels.get(0).
         BelowRightMostCidModel cidModel = this.cidModels.get(position - 1);
         View view2 = viewHolder.itemView;
-        AppCompatTextView appCompatTextView8 = (AppCompatTextView) view2.findViewById(ResourceIds.txtSlNoId);
+        AppCompatTextView appCompatTextView8 = view2.findViewById(ResourceIds.txtSlNoId);
         // Backgrounds are set on every bind because a recycled holder may last have shown the
         // header.
         appCompatTextView8.setBackgroundResource(R.drawable.table_content_cell_bg);
-        AppCompatTextView appCompatTextView9 = (AppCompatTextView) view2.findViewById(ResourceIds.txtAutoCIDId);
+        AppCompatTextView appCompatTextView9 = view2.findViewById(ResourceIds.txtAutoCIDId);
         appCompatTextView9.setBackgroundResource(R.drawable.table_content_cell_bg);
-        AppCompatTextView appCompatTextView10 = (AppCompatTextView) view2.findViewById(ResourceIds.txtSponsorCidId);
+        AppCompatTextView appCompatTextView10 = view2.findViewById(ResourceIds.txtSponsorCidId);
         appCompatTextView10.setBackgroundResource(R.drawable.table_content_cell_bg);
-        AppCompatTextView appCompatTextView11 = (AppCompatTextView) view2.findViewById(ResourceIds.txtDidId);
+        AppCompatTextView appCompatTextView11 = view2.findViewById(ResourceIds.txtDidId);
         appCompatTextView11.setBackgroundResource(R.drawable.table_content_cell_bg);
-        AppCompatTextView appCompatTextView12 = (AppCompatTextView) view2.findViewById(ResourceIds.txtFirstNameId);
+        AppCompatTextView appCompatTextView12 = view2.findViewById(ResourceIds.txtFirstNameId);
         appCompatTextView12.setBackgroundResource(R.drawable.table_content_cell_bg);
-        AppCompatTextView appCompatTextView13 = (AppCompatTextView) view2.findViewById(ResourceIds.txtLastNameId);
+        AppCompatTextView appCompatTextView13 = view2.findViewById(ResourceIds.txtLastNameId);
         appCompatTextView13.setBackgroundResource(R.drawable.table_content_cell_bg);
-        AppCompatTextView appCompatTextView14 = (AppCompatTextView) view2.findViewById(ResourceIds.txtContactNoId);
+        AppCompatTextView appCompatTextView14 = view2.findViewById(ResourceIds.txtContactNoId);
         appCompatTextView14.setBackgroundResource(R.drawable.table_content_cell_bg);
         TextView textView8 = (AppCompatTextView) view2.findViewById(ResourceIds.txtSlNoId);
         // The serial number is the adapter position, so the first data row reads "1".

@@ -53,13 +53,13 @@ public final class ClaimTaskTableAdapter extends FilterableAdapter<ClaimTaskList
         ClaimTaskRowViewHolder rowViewHolder = (ClaimTaskRowViewHolder) viewHolder;
         if (position == 0) {
             View view = viewHolder.itemView;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) view.findViewById(ResourceIds.txtSlNoId);
+            AppCompatTextView appCompatTextView2 = view.findViewById(ResourceIds.txtSlNoId);
             styleHeaderCell(appCompatTextView2);
-            AppCompatTextView appCompatTextView3 = (AppCompatTextView) view.findViewById(ResourceIds.txtPurchaseCIDId);
+            AppCompatTextView appCompatTextView3 = view.findViewById(ResourceIds.txtPurchaseCIDId);
             styleHeaderCell(appCompatTextView3);
-            AppCompatTextView appCompatTextView4 = (AppCompatTextView) view.findViewById(ResourceIds.txtPurchasePointId);
+            AppCompatTextView appCompatTextView4 = view.findViewById(ResourceIds.txtPurchasePointId);
             styleHeaderCell(appCompatTextView4);
-            AppCompatTextView appCompatTextView5 = (AppCompatTextView) view.findViewById(ResourceIds.txtAmountId);
+            AppCompatTextView appCompatTextView5 = view.findViewById(ResourceIds.txtAmountId);
             styleHeaderCell(appCompatTextView5);
             // Header labels go by the cells the data rows fill below: the PurchaseCID cell shows
             // shareById, PurchasePoint shows shareBy and Amount shows addDate.
@@ -75,7 +75,7 @@ public final class ClaimTaskTableAdapter extends FilterableAdapter<ClaimTaskList
             // 8 is View.GONE, so these cells take no space. Both branches hide them because a
             // holder may be recycled between the header and data rows.
             textView6.setVisibility(8);
-            AppCompatTextView appCompatTextView6 = (AppCompatTextView) view.findViewById(ResourceIds.txtDateId);
+            AppCompatTextView appCompatTextView6 = view.findViewById(ResourceIds.txtDateId);
             appCompatTextView6.setVisibility(8);
             return;
         }
@@ -108,7 +108,7 @@ public final class ClaimTaskTableAdapter extends FilterableAdapter<ClaimTaskList
         textView10.setText(claimTaskModel.addDate.toString());
         TextView textView11 = (AppCompatTextView) view2.findViewById(ResourceIds.txtStatementId);
         textView11.setVisibility(8);
-        AppCompatTextView appCompatTextView7 = (AppCompatTextView) view2.findViewById(ResourceIds.txtDateId);
+        AppCompatTextView appCompatTextView7 = view2.findViewById(ResourceIds.txtDateId);
         appCompatTextView7.setVisibility(8);
     }
 

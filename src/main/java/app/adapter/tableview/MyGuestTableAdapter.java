@@ -65,19 +65,19 @@ public final class MyGuestTableAdapter extends app.adapter.FilterableAdapter<app
         // below.
         if (position == 0) {
             View itemView = row.itemView;
-            AppCompatTextView slNoCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtSlNoId);
+            AppCompatTextView slNoCell = itemView.findViewById(ResourceIds.txtSlNoId);
             styleHeaderCell(slNoCell);
-            AppCompatTextView autoCidCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtAutoCIDId);
+            AppCompatTextView autoCidCell = itemView.findViewById(ResourceIds.txtAutoCIDId);
             styleHeaderCell(autoCidCell);
-            AppCompatTextView sponsorCidCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtSponsorCidId);
+            AppCompatTextView sponsorCidCell = itemView.findViewById(ResourceIds.txtSponsorCidId);
             styleHeaderCell(sponsorCidCell);
-            AppCompatTextView didCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtDidId);
+            AppCompatTextView didCell = itemView.findViewById(ResourceIds.txtDidId);
             styleHeaderCell(didCell);
-            AppCompatTextView firstNameCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtFirstNameId);
+            AppCompatTextView firstNameCell = itemView.findViewById(ResourceIds.txtFirstNameId);
             styleHeaderCell(firstNameCell);
-            AppCompatTextView lastNameCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtLastNameId);
+            AppCompatTextView lastNameCell = itemView.findViewById(ResourceIds.txtLastNameId);
             styleHeaderCell(lastNameCell);
-            AppCompatTextView contactNoCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtContactNoId);
+            AppCompatTextView contactNoCell = itemView.findViewById(ResourceIds.txtContactNoId);
             styleHeaderCell(contactNoCell);
             TextView slNoText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtSlNoId);
             slNoText.setText("SL NO");
@@ -127,7 +127,7 @@ public final class MyGuestTableAdapter extends app.adapter.FilterableAdapter<app
             firstNameText.setText(guest.guestRelation);
             TextView lastNameText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtLastNameId);
             lastNameText.setText(guest.mobileNo);
-            AppCompatTextView contactNoText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtContactNoId);
+            AppCompatTextView contactNoText = itemView.findViewById(ResourceIds.txtContactNoId);
             // Builds "<nextDate>||(<firstDate>)", matching the header layout; for example, "X" and
             // "Y" give "X||(Y)". A null field appears as the text "null".
             contactNoText.setText(new StringBuilder().append(guest.nextDate).append("||(").append(guest.addDate).append(")")

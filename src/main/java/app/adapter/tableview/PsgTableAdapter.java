@@ -65,17 +65,17 @@ public final class PsgTableAdapter extends app.adapter.FilterableAdapter<app.mod
         // label and its data stay aligned only while both branches use the same id.
         if (position == 0) {
             View itemView = row.itemView;
-            AppCompatTextView slNoCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtSlNoId);
+            AppCompatTextView slNoCell = itemView.findViewById(ResourceIds.txtSlNoId);
             styleHeaderCell(slNoCell);
-            AppCompatTextView purchaseCidCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtPurchaseCIDId);
+            AppCompatTextView purchaseCidCell = itemView.findViewById(ResourceIds.txtPurchaseCIDId);
             styleHeaderCell(purchaseCidCell);
-            AppCompatTextView purchasePointCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtPurchasePointId);
+            AppCompatTextView purchasePointCell = itemView.findViewById(ResourceIds.txtPurchasePointId);
             styleHeaderCell(purchasePointCell);
-            AppCompatTextView amountCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtAmountId);
+            AppCompatTextView amountCell = itemView.findViewById(ResourceIds.txtAmountId);
             styleHeaderCell(amountCell);
-            AppCompatTextView statementCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtStatementId);
+            AppCompatTextView statementCell = itemView.findViewById(ResourceIds.txtStatementId);
             styleHeaderCell(statementCell);
-            AppCompatTextView dateCell = (AppCompatTextView) itemView.findViewById(ResourceIds.txtDateId);
+            AppCompatTextView dateCell = itemView.findViewById(ResourceIds.txtDateId);
             styleHeaderCell(dateCell);
             TextView slNoText = (AppCompatTextView) itemView.findViewById(ResourceIds.txtSlNoId);
             slNoText.setText("SL NO");

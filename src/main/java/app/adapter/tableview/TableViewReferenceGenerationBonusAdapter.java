@@ -52,7 +52,7 @@ public final class TableViewReferenceGenerationBonusAdapter extends FilterableAd
       // Row 0 is the header; data rows are shifted by one.
       if(position == 0) {
          View itemView = holder.itemView;
-         AppCompatTextView headerCell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtSlNoId);
+         AppCompatTextView headerCell = itemView.findViewById(ResourceIds.txtSlNoId);
          this.setHeaderBg(headerCell);
          headerCell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtAutoCIDId);
          this.setHeaderBg(headerCell);
@@ -68,7 +68,7 @@ public final class TableViewReferenceGenerationBonusAdapter extends FilterableAd
          this.setHeaderBg(headerCell);
          headerCell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtAmountId);
          this.setHeaderBg(headerCell);
-         AppCompatTextView headerLabel = (AppCompatTextView)itemView.findViewById(ResourceIds.txtSlNoId);
+         AppCompatTextView headerLabel = itemView.findViewById(ResourceIds.txtSlNoId);
          headerLabel.setText("SL NO");
          headerLabel = (AppCompatTextView)itemView.findViewById(ResourceIds.txtAutoCIDId);
          headerLabel.setText("CID");
@@ -89,7 +89,7 @@ public final class TableViewReferenceGenerationBonusAdapter extends FilterableAd
          // empty list is not indexed.
          SponsorFeeModel model = this.referenceGenerationBonusModelList.get(position - 1);
          View itemView = holder.itemView;
-         AppCompatTextView cell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtSlNoId);
+         AppCompatTextView cell = itemView.findViewById(ResourceIds.txtSlNoId);
          // Every data cell's background is set on each bind. A recycled holder may have been bound
          // as the header and would otherwise keep its header background.
          cell.setBackgroundResource(R.drawable.table_content_cell_bg);

@@ -51,7 +51,7 @@ public final class TableViewUpperLeftCidAdapter extends FilterableAdapter<UpperL
       // Row 0 is the header; data rows are shifted by one.
       if(position == 0) {
          View itemView = holder.itemView;
-         AppCompatTextView headerCell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtSlNoId);
+         AppCompatTextView headerCell = itemView.findViewById(ResourceIds.txtSlNoId);
          this.setHeaderBg(headerCell);
          headerCell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtAutoCIDId);
          this.setHeaderBg(headerCell);
@@ -65,7 +65,7 @@ public final class TableViewUpperLeftCidAdapter extends FilterableAdapter<UpperL
          this.setHeaderBg(headerCell);
          headerCell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtContactNoId);
          this.setHeaderBg(headerCell);
-         AppCompatTextView headerLabel = (AppCompatTextView)itemView.findViewById(ResourceIds.txtSlNoId);
+         AppCompatTextView headerLabel = itemView.findViewById(ResourceIds.txtSlNoId);
          headerLabel.setText("SL NO");
          headerLabel = (AppCompatTextView)itemView.findViewById(ResourceIds.txtAutoCIDId);
          headerLabel.setText("CID");
@@ -83,7 +83,7 @@ public final class TableViewUpperLeftCidAdapter extends FilterableAdapter<UpperL
          // Adapter position 1 maps to list index 0. The header branch never touches the list.
          UpperLeftMostCid model = this.upperLeftMostCidModelList.get(position - 1);
          View itemView = holder.itemView;
-         AppCompatTextView cell = (AppCompatTextView)itemView.findViewById(ResourceIds.txtSlNoId);
+         AppCompatTextView cell = itemView.findViewById(ResourceIds.txtSlNoId);
          // Backgrounds are set on every bind because a recycled holder may still carry header
          // styling from position 0.
          cell.setBackgroundResource(R.drawable.table_content_cell_bg);

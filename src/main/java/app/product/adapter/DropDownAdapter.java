@@ -58,9 +58,9 @@ public final class DropDownAdapter extends ArrayAdapter<java.lang.Object> implem
             convertView = LayoutInflater.from(getContext()).inflate(layoutResId, parent, false);
         }
         CityItem item = mlistData.get(position);
-        TextView tvName = (TextView) convertView.findViewById(R.id.tvName);
+        TextView tvName = convertView.findViewById(R.id.tvName);
         tvName.setText(item.name);
-        ImageView rightDropDownView = (ImageView) convertView.findViewById(R.id.ivDown);
+        ImageView rightDropDownView = convertView.findViewById(R.id.ivDown);
         // The down arrow is hidden on the collapsed view and on every drop-down row alike.
         rightDropDownView.setVisibility(View.GONE);
         return convertView;
@@ -74,9 +74,9 @@ public final class DropDownAdapter extends ArrayAdapter<java.lang.Object> implem
             convertView = LayoutInflater.from(getContext()).inflate(layoutResId, parent, false);
         }
         CityItem item = mlistData.get(position);
-        TextView tvName = (TextView) convertView.findViewById(R.id.tvName);
+        TextView tvName = convertView.findViewById(R.id.tvName);
         tvName.setText(item.name);
-        ImageView rightDropDownView = (ImageView) convertView.findViewById(R.id.ivDown);
+        ImageView rightDropDownView = convertView.findViewById(R.id.ivDown);
         rightDropDownView.setVisibility(View.GONE);
         return convertView;
     }

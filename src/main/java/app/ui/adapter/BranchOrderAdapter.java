@@ -67,7 +67,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
         String paymentMedium = orders.get(position).orderMedium;
         View itemView = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
-        AppCompatTextView merchantView = (AppCompatTextView) itemView.findViewById(ResourceIds.merchantPeuchaseCidlId);
+        AppCompatTextView merchantView = itemView.findViewById(ResourceIds.merchantPeuchaseCidlId);
 
         merchantView.setText(
                 ViewHelper.checkedBuilder(merchantView, "holder.itemView.merchantPeuchaseCidlId", "[Dealer CID:")
@@ -78,7 +78,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
         View itemView1 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView1, "holder.itemView");
-        AppCompatTextView serialView = (AppCompatTextView) itemView1.findViewById(ResourceIds.serialId);
+        AppCompatTextView serialView = itemView1.findViewById(ResourceIds.serialId);
 
         serialView.setText(
                 ViewHelper.checkedBuilder(serialView, "holder.itemView.serialId", "SL#")
@@ -99,7 +99,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
         View itemView4 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView4, "holder.itemView");
-        AppCompatTextView pointView = (AppCompatTextView) itemView4.findViewById(ResourceIds.txtTId);
+        AppCompatTextView pointView = itemView4.findViewById(ResourceIds.txtTId);
         ViewHelper.appendStringAndSetText(
                 ViewHelper.checkedBuilder(pointView, "holder.itemView.txtTId", "Point:"),
                 orders.get(position).totalPv,
@@ -108,7 +108,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
         View itemView5 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView5, "holder.itemView");
-        AppCompatTextView amountView = (AppCompatTextView) itemView5.findViewById(ResourceIds.txtAmountId);
+        AppCompatTextView amountView = itemView5.findViewById(ResourceIds.txtAmountId);
         ViewHelper.appendStringAndSetText(
                 ViewHelper.checkedBuilder(amountView, "holder.itemView.txtAmountId", "TK:"),
                 orders.get(position).totalAmount,
@@ -129,7 +129,7 @@ public final class BranchOrderAdapter extends FilterableAdapter<BranchOrder> {
 
         View itemView8 = holder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView8, "holder.itemView");
-        AppCompatTextView transTypeView = (AppCompatTextView) itemView8.findViewById(ResourceIds.txtTransTypeId);
+        AppCompatTextView transTypeView = itemView8.findViewById(ResourceIds.txtTransTypeId);
 
         transTypeView.setText(
                 ViewHelper.checkedBuilder(transTypeView, "holder.itemView.txtTransTypeId", "Pay Type:")

@@ -47,10 +47,10 @@ public final class CurrentRoyalStockListAdapter extends FilterableAdapter<Curren
         textView4.setText(String.valueOf(this.stockList.get(i2).point));
         TextView textView5 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtQtyId);
         textView5.setText(String.valueOf(this.stockList.get(i2).qty));
-        AppCompatTextView appCompatTextView = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtProducttId);
+        AppCompatTextView appCompatTextView = viewHolder.itemView.findViewById(ResourceIds.txtProducttId);
         // For example, proId 12 and productName "Rice" give "(12) Rice".
         appCompatTextView.setText(new StringBuilder("(").append(this.stockList.get(i2).proId).append(") ").append(this.stockList.get(i2).productName).toString());
-        AppCompatTextView appCompatTextView2 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtSLId);
+        AppCompatTextView appCompatTextView2 = viewHolder.itemView.findViewById(ResourceIds.txtSLId);
         // Serial numbers are 1-based: position 0 shows "1".
         appCompatTextView2.setText(new StringBuilder("").append(i2 + 1).toString());
     }

@@ -32,25 +32,25 @@ public final class CurrentStockListAdapter extends FilterableAdapter<CurrentStoc
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         View view = holder.itemView;
-        AppCompatTextView totalPointView = (AppCompatTextView) view.findViewById(ResourceIds.txtTotalPointId);
+        AppCompatTextView totalPointView = view.findViewById(ResourceIds.txtTotalPointId);
         // Every field is read from listTransType by position, so that list needs an entry at each
         // bound position. String.valueOf turns each value into a String, so setText takes it as
         // text.
         totalPointView.setText(String.valueOf(listTransType.get(position).totalPoint));
         View view2 = holder.itemView;
-        AppCompatTextView pointView = (AppCompatTextView) view2.findViewById(ResourceIds.txtPointId);
+        AppCompatTextView pointView = view2.findViewById(ResourceIds.txtPointId);
         pointView.setText(String.valueOf(listTransType.get(position).point));
         View view3 = holder.itemView;
-        AppCompatTextView qtyView = (AppCompatTextView) view3.findViewById(ResourceIds.txtQtyId);
+        AppCompatTextView qtyView = view3.findViewById(ResourceIds.txtQtyId);
         qtyView.setText(String.valueOf(listTransType.get(position).qty));
         View view4 = holder.itemView;
-        AppCompatTextView productView = (AppCompatTextView) view4.findViewById(ResourceIds.txtProducttId);
+        AppCompatTextView productView = view4.findViewById(ResourceIds.txtProducttId);
         // Shows "(<product id>) <product name>"
         ViewHelper.appendStringAndSetText(ViewHelper.checkedBuilder(productView, "holder.itemView.txtProducttId", "(").append(listTransType.get(position).proId).append(") "),
                 listTransType.get(position).productName,
                 productView);
         View view5 = holder.itemView;
-        AppCompatTextView serialView = (AppCompatTextView) view5.findViewById(ResourceIds.txtSLId);
+        AppCompatTextView serialView = view5.findViewById(ResourceIds.txtSLId);
         // One-based serial number of the row
         serialView.setText(ViewHelper.checkedBuilder(serialView, "holder.itemView.txtSLId", "").append(position + 1).toString());
     }

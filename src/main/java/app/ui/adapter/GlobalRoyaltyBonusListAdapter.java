@@ -39,18 +39,18 @@ public final class GlobalRoyaltyBonusListAdapter extends FilterableAdapter<Globa
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         View view = holder.itemView;
-        AppCompatTextView sponsorIdView = (AppCompatTextView) view.findViewById(ResourceIds.txtSponsorCIDId);
+        AppCompatTextView sponsorIdView = view.findViewById(ResourceIds.txtSponsorCIDId);
         // Fields come from listTransType at the bound position. Only amount goes through
         // String.valueOf; the other fields reach setText as they are.
         sponsorIdView.setText(listTransType.get(position).autoNo);
         View view2 = holder.itemView;
-        AppCompatTextView sponsorNameView = (AppCompatTextView) view2.findViewById(ResourceIds.txtSponsorNameId);
+        AppCompatTextView sponsorNameView = view2.findViewById(ResourceIds.txtSponsorNameId);
         sponsorNameView.setText(listTransType.get(position).name);
         View view3 = holder.itemView;
-        AppCompatTextView statementView = (AppCompatTextView) view3.findViewById(ResourceIds.txtStmtId);
+        AppCompatTextView statementView = view3.findViewById(ResourceIds.txtStmtId);
         statementView.setText(listTransType.get(position).statement);
         View view4 = holder.itemView;
-        AppCompatTextView amountView = (AppCompatTextView) view4.findViewById(ResourceIds.txtSponsorAmountId);
+        AppCompatTextView amountView = view4.findViewById(ResourceIds.txtSponsorAmountId);
         amountView.setText(String.valueOf(listTransType.get(position).amount));
     }
 

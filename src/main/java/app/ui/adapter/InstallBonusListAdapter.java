@@ -38,19 +38,19 @@ public final class InstallBonusListAdapter extends FilterableAdapter<InstallBonu
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         View view = holder.itemView;
-        AppCompatTextView memberIdView = (AppCompatTextView) view.findViewById(ResourceIds.txtCIDId);
+        AppCompatTextView memberIdView = view.findViewById(ResourceIds.txtCIDId);
         // Each field is read by position from listTransType. Gross income shows commissionEarn and
         // income shows commission, both made into text with String.valueOf; statement is set
         // unchanged.
         memberIdView.setText(String.valueOf(listTransType.get(position).memberAutoNo));
         View view2 = holder.itemView;
-        AppCompatTextView grossIncomeView = (AppCompatTextView) view2.findViewById(ResourceIds.txtGIncomeId);
+        AppCompatTextView grossIncomeView = view2.findViewById(ResourceIds.txtGIncomeId);
         grossIncomeView.setText(String.valueOf(listTransType.get(position).commissionEarn));
         View view3 = holder.itemView;
-        AppCompatTextView incomeView = (AppCompatTextView) view3.findViewById(ResourceIds.txtIncomeId);
+        AppCompatTextView incomeView = view3.findViewById(ResourceIds.txtIncomeId);
         incomeView.setText(String.valueOf(listTransType.get(position).commission));
         View view4 = holder.itemView;
-        AppCompatTextView statementView = (AppCompatTextView) view4.findViewById(ResourceIds.txtStatementId);
+        AppCompatTextView statementView = view4.findViewById(ResourceIds.txtStatementId);
         statementView.setText(listTransType.get(position).statement);
     }
 

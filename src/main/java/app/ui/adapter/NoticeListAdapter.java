@@ -40,11 +40,11 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      TextView txtTitle = (TextView)holder.itemView.findViewById(ResourceIds.tvTitle);
+      TextView txtTitle = holder.itemView.findViewById(ResourceIds.tvTitle);
       txtTitle.setText(this.notices.get(position).title);
-      TextView txtDate = (TextView)holder.itemView.findViewById(ResourceIds.tvDate);
+      TextView txtDate = holder.itemView.findViewById(ResourceIds.tvDate);
       txtDate.setText(this.notices.get(position).date);
-      TextView txtMessage = (TextView)holder.itemView.findViewById(ResourceIds.tvMsg);
+      TextView txtMessage = holder.itemView.findViewById(ResourceIds.tvMsg);
       // String concatenation turns a null description into the text "null" followed by the dots.
       txtMessage.setText(this.notices.get(position).description + "......");
    }

@@ -62,7 +62,7 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 ViewHelper.setLinearLayoutManager((RecyclerView) container.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
                 View scrollContainer = $activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 Intrinsics.checkExpressionValueIsNotNull(scrollContainer, "recyclerViewId");
-                RecyclerView recyclerView = (RecyclerView) scrollContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                RecyclerView recyclerView = scrollContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
                 // Stops the list from scrolling by itself inside a nested-scrolling parent.
                 recyclerView.setNestedScrollingEnabled(false);
@@ -74,7 +74,7 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 recyclerView.setFocusable(false);
                 View adapterContainer = $activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 Intrinsics.checkExpressionValueIsNotNull(adapterContainer, "recyclerViewId");
-                RecyclerView productList = (RecyclerView) adapterContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                RecyclerView productList = adapterContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 Intrinsics.checkExpressionValueIsNotNull(productList, "recyclerViewId.recyclerViewWithoutMarginId");
                 productList.setAdapter($activity.getPurchaseProductAdapter());
 

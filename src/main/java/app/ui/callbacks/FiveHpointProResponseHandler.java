@@ -65,18 +65,18 @@ public final class FiveHpointProResponseHandler extends Lambda<Unit> implements 
                     "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
             View findViewCached2 = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached2, "recyclerViewId");
-            RecyclerView recyclerView = (RecyclerView) findViewCached2.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+            RecyclerView recyclerView = findViewCached2.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
             // Nested scrolling and focus are switched off before the adapter is attached.
             recyclerView.setNestedScrollingEnabled(false);
             View findViewCached3 = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached3, "recyclerViewId");
-            RecyclerView recyclerView2 = (RecyclerView) findViewCached3.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+            RecyclerView recyclerView2 = findViewCached3.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerViewId.recyclerViewWithoutMarginId");
             recyclerView2.setFocusable(false);
             View findViewCached4 = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkNotNullExpressionValue(findViewCached4, "recyclerViewId");
-            RecyclerView recyclerView3 = (RecyclerView) findViewCached4.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+            RecyclerView recyclerView3 = findViewCached4.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerViewId.recyclerViewWithoutMarginId");
             recyclerView3.setAdapter(this.activity.getPurchaseProductAdapter());
             // Dismissal comes last on this path, so an exception in any earlier step skips it.

@@ -30,8 +30,8 @@ public final class ImageOptionClickListener implements View.OnClickListener {
         MaterialDialog optionDialog = new MaterialDialog(activity);
         DialogCustomViewExtKt.customView(optionDialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false);
         View dialogView = DialogCustomViewExtKt.getCustomView(optionDialog);
-        LinearLayout cameraLayout = (LinearLayout) dialogView.findViewById(R.id.btnCamera);
-        LinearLayout galleryLayout = (LinearLayout) dialogView.findViewById(R.id.btnGallery);
+        LinearLayout cameraLayout = dialogView.findViewById(R.id.btnCamera);
+        LinearLayout galleryLayout = dialogView.findViewById(R.id.btnGallery);
         Button removeButton = (AppCompatButton) dialogView.findViewById(R.id.btnRemovePhotoId);
         
         cameraLayout.setOnClickListener(new View.OnClickListener() {

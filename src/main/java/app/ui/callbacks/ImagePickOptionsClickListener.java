@@ -37,8 +37,8 @@ public final class ImagePickOptionsClickListener implements View.OnClickListener
         final MaterialDialog optionDialog = new MaterialDialog(this.activity);
         DialogCustomViewExtKt.customView(optionDialog, Integer.valueOf(R.layout.dialog_image_option), null, true, false, false);
         View dialogView = DialogCustomViewExtKt.getCustomView(optionDialog);
-        LinearLayout linearLayout = (LinearLayout) dialogView.findViewById(R.id.btnCamera);
-        LinearLayout linearLayout2 = (LinearLayout) dialogView.findViewById(R.id.btnGallery);
+        LinearLayout linearLayout = dialogView.findViewById(R.id.btnCamera);
+        LinearLayout linearLayout2 = dialogView.findViewById(R.id.btnGallery);
         Button button = (AppCompatButton) dialogView.findViewById(R.id.btnRemovePhotoId);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,19 +65,19 @@ public final class OneHpointListLoader extends Lambda implements Function1 {
             ViewHelper.setLinearLayoutManager((RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
             view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
-            RecyclerView recyclerViewId = (RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+            RecyclerView recyclerViewId = view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkExpressionValueIsNotNull(recyclerViewId, "recyclerViewId.recyclerViewWithoutMarginId");
             // Turning off nested scrolling stops the list from dispatching its own nested scroll
             // events.
             recyclerViewId.setNestedScrollingEnabled(false);
             view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
-            RecyclerView recyclerViewId2 = (RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+            RecyclerView recyclerViewId2 = view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkExpressionValueIsNotNull(recyclerViewId2, "recyclerViewId.recyclerViewWithoutMarginId");
             recyclerViewId2.setFocusable(false);
             view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
-            RecyclerView recyclerViewId3 = (RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+            RecyclerView recyclerViewId3 = view.findViewById(ResourceIds.recyclerViewWithoutMarginId);
             Intrinsics.checkExpressionValueIsNotNull(recyclerViewId3, "recyclerViewId.recyclerViewWithoutMarginId");
             // The adapter is attached only after the layout and flags are set, and the dialog is
             // dismissed only after that.

@@ -49,25 +49,25 @@ public final class TransferProductResponseHandler extends kotlin.jvm.internal.La
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "recyclerViewId");
                 // Every lookup reaches the inner list through recyclerViewId and then
                 // recyclerViewWithoutMarginId. It is looked up again before each setting.
-                RecyclerView recyclerView = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                RecyclerView recyclerView = findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerViewId.recyclerViewWithoutMarginId");
                 // 1 means vertical orientation, and false turns off reverse layout.
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 findViewById = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "recyclerViewId");
-                RecyclerView recyclerView2 = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                RecyclerView recyclerView2 = findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerViewId.recyclerViewWithoutMarginId");
                 // With nested scrolling off, the list does not take part in its parent's nested
                 // scrolling.
                 recyclerView2.setNestedScrollingEnabled(false);
                 findViewById = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "recyclerViewId");
-                RecyclerView recyclerView3 = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                RecyclerView recyclerView3 = findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView3, "recyclerViewId.recyclerViewWithoutMarginId");
                 recyclerView3.setFocusable(false);
                 findViewById = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(findViewById, "recyclerViewId");
-                RecyclerView recyclerView4 = (RecyclerView) findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+                RecyclerView recyclerView4 = findViewById.findViewById(ResourceIds.recyclerViewWithoutMarginId);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView4, "recyclerViewId.recyclerViewWithoutMarginId");
                 // The adapter is attached only after the layout manager and the flags are set.
                 recyclerView4.setAdapter(purchaseDialog);

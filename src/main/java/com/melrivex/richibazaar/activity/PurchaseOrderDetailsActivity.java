@@ -106,7 +106,7 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
                     .setImageResource(com.melrivex.richibazaar.R.drawable.donation);
         }
         View commonRecyclerview = _$_findCachedViewById(ResourceIds.commonRecyclerviewId);
-        RecyclerView recyclerView = (RecyclerView) commonRecyclerview.findViewById(ResourceIds.recyclerViewWithoutMarginId);
+        RecyclerView recyclerView = commonRecyclerview.findViewById(ResourceIds.recyclerViewWithoutMarginId);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         if (SessionPrefs.INSTANCE.getUserType(this) == 2) {
             ViewGroup pointLayout = (LinearLayoutCompat) _$_findCachedViewById(ResourceIds.PointLt);

@@ -48,7 +48,7 @@ public final class StockTransferDetailsActivity extends AppCompatActivity {
         // The RecyclerView lives inside the included container view, so it is found through that
         // container rather than directly on the activity.
         View container = _$_findCachedViewById(R.id.recyclerViewId);
-        RecyclerView recyclerView = (RecyclerView) container.findViewById(R.id.recyclerViewWithoutMarginId);
+        RecyclerView recyclerView = container.findViewById(R.id.recyclerViewWithoutMarginId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.loading));
@@ -75,7 +75,7 @@ public final class StockTransferDetailsActivity extends AppCompatActivity {
                     ArrayList<StockTransferDetail> list = StockTransferDetail.Companion.fromJsonArray(array);
                     StockTransferListAdapter adapter = new StockTransferListAdapter(StockTransferDetailsActivity.this, list);
                     View listContainer = StockTransferDetailsActivity.this._$_findCachedViewById(R.id.recyclerViewId);
-                    RecyclerView listView = (RecyclerView) listContainer.findViewById(R.id.recyclerViewWithoutMarginId);
+                    RecyclerView listView = listContainer.findViewById(R.id.recyclerViewWithoutMarginId);
                     listView.setAdapter(adapter);
                     progressDialog.dismiss();
                 }

@@ -48,7 +48,7 @@ public final class TeamPerformPackActivity extends AppCompatActivity {
     public final void loadDetails() {
         // The RecyclerView is nested in the container view and is found through it.
         View container = _$_findCachedViewById(R.id.recyclerViewId);
-        RecyclerView recyclerView = (RecyclerView) container.findViewById(R.id.recyclerViewWithoutMarginId);
+        RecyclerView recyclerView = container.findViewById(R.id.recyclerViewWithoutMarginId);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.loading));
@@ -75,7 +75,7 @@ public final class TeamPerformPackActivity extends AppCompatActivity {
                     ArrayList<TeamPerformPack> list = TeamPerformPack.Companion.parseList(array);
                     TeamPerformPackListAdapter adapter = new TeamPerformPackListAdapter(TeamPerformPackActivity.this, list);
                     View listContainer = TeamPerformPackActivity.this._$_findCachedViewById(R.id.recyclerViewId);
-                    RecyclerView listView = (RecyclerView) listContainer.findViewById(R.id.recyclerViewWithoutMarginId);
+                    RecyclerView listView = listContainer.findViewById(R.id.recyclerViewWithoutMarginId);
                     listView.setAdapter(adapter);
                     progressDialog.dismiss();
                 }

@@ -153,7 +153,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
         ((AppCompatImageView) nodeView.findViewById(ResourceIds.imageview)).setImageResource(R.drawable.question_man);
         View firstNode = this.getNodeView(ResourceIds.node1);
         Intrinsics.checkExpressionValueIsNotNull(firstNode, "node1");
-        TextView nodeText = (TextView) firstNode.findViewById(ResourceIds.textView);
+        TextView nodeText = firstNode.findViewById(ResourceIds.textView);
         Intrinsics.checkExpressionValueIsNotNull(nodeText, "node1.textView");
         nodeText.setText("00000");
         nodeView = this.getNodeView(ResourceIds.node2);
@@ -234,7 +234,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node4, "node4", 0);
                                     View node4View = TreeActivity.this.getNodeView(ResourceIds.node4);
                                     Intrinsics.checkExpressionValueIsNotNull(node4View, "node4");
-                                    TextView node4TextView = (TextView) node4View.findViewById(ResourceIds.textView);
+                                    TextView node4TextView = node4View.findViewById(ResourceIds.textView);
                                     Intrinsics.checkExpressionValueIsNotNull(node4TextView, "node4.textView");
                                     node4TextView.setText(child.autoNo);
                                     View node4Img = TreeActivity.this.getNodeView(ResourceIds.node4);
@@ -257,7 +257,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node5, "node5", 0);
                                     View node5View = TreeActivity.this.getNodeView(ResourceIds.node5);
                                     Intrinsics.checkExpressionValueIsNotNull(node5View, "node5");
-                                    TextView node5TextView = (TextView) node5View.findViewById(ResourceIds.textView);
+                                    TextView node5TextView = node5View.findViewById(ResourceIds.textView);
                                     Intrinsics.checkExpressionValueIsNotNull(node5TextView, "node5.textView");
                                     node5TextView.setText(child.autoNo);
                                     View node5Img = TreeActivity.this.getNodeView(ResourceIds.node5);
@@ -312,7 +312,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                         ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node6, "node6", 0);
                                         View node6View = TreeActivity.this.getNodeView(ResourceIds.node6);
                                         Intrinsics.checkExpressionValueIsNotNull(node6View, "node6");
-                                        TextView node6TextView = (TextView) node6View.findViewById(ResourceIds.textView);
+                                        TextView node6TextView = node6View.findViewById(ResourceIds.textView);
                                         Intrinsics.checkExpressionValueIsNotNull(node6TextView, "node6.textView");
                                         node6TextView.setText(child.autoNo);
                                         View node6Img = TreeActivity.this.getNodeView(ResourceIds.node6);
@@ -335,7 +335,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                         ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node7, "node7", 0);
                                         View node7View = TreeActivity.this.getNodeView(ResourceIds.node7);
                                         Intrinsics.checkExpressionValueIsNotNull(node7View, "node7");
-                                        TextView node7TextView = (TextView) node7View.findViewById(ResourceIds.textView);
+                                        TextView node7TextView = node7View.findViewById(ResourceIds.textView);
                                         Intrinsics.checkExpressionValueIsNotNull(node7TextView, "node7.textView");
                                         node7TextView.setText(child.autoNo);
                                         View node7Img = TreeActivity.this.getNodeView(ResourceIds.node7);
@@ -455,7 +455,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                     ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node1, "node1", 0);
                     View node1View = TreeActivity.this.getNodeView(ResourceIds.node1);
                     Intrinsics.checkExpressionValueIsNotNull(node1View, "node1");
-                    TextView node1TextView = (TextView) node1View.findViewById(ResourceIds.textView);
+                    TextView node1TextView = node1View.findViewById(ResourceIds.textView);
                     Intrinsics.checkExpressionValueIsNotNull(node1TextView, "node1.textView");
                     node1TextView.setText(treeData.AutoNo);
                     View node1Img = TreeActivity.this.getNodeView(ResourceIds.node1);
@@ -479,7 +479,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node2, "node2", 0);
                                 View node2View = TreeActivity.this.getNodeView(ResourceIds.node2);
                                 Intrinsics.checkExpressionValueIsNotNull(node2View, "node2");
-                                TextView node2TextView = (TextView) node2View.findViewById(ResourceIds.textView);
+                                TextView node2TextView = node2View.findViewById(ResourceIds.textView);
                                 Intrinsics.checkExpressionValueIsNotNull(node2TextView, "node2.textView");
                                 node2TextView.setText(positionData.autoNo);
                                 View node2Img = TreeActivity.this.getNodeView(ResourceIds.node2);
@@ -503,7 +503,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node3, "node3", 0);
                                 View node3View = TreeActivity.this.getNodeView(ResourceIds.node3);
                                 Intrinsics.checkExpressionValueIsNotNull(node3View, "node3");
-                                TextView node3TextView = (TextView) node3View.findViewById(ResourceIds.textView);
+                                TextView node3TextView = node3View.findViewById(ResourceIds.textView);
                                 Intrinsics.checkExpressionValueIsNotNull(node3TextView, "node3.textView");
                                 node3TextView.setText(positionData.autoNo);
                                 View node3Img = TreeActivity.this.getNodeView(ResourceIds.node3);
