@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -48,12 +49,12 @@ public final class FavouriteListCallback extends Lambda implements Function1
             throw null;
         }
         AppConstants.instance.getStatusKey();
-        // On a non-200 status the "not available" text is shown (0 is View.VISIBLE). The stored
+        // On a non-200 status the "not available" text is shown. The stored
         // favourites are left untouched.
         if (JsonHelper.getInt(jo, "status") != 200) {
             final TextView txtNotAvailableId = (AppCompatTextView)this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
             Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId, "txtNotAvailableId");
-            txtNotAvailableId.setVisibility(0);
+            txtNotAvailableId.setVisibility(View.VISIBLE);
             this.activity.getProgressBarDialog().dismiss();
         }
         else {
@@ -95,17 +96,17 @@ public final class FavouriteListCallback extends Lambda implements Function1
             finally {
                 dao.__db.endTransaction();
             }
-            // An empty list shows the "not available" text. Otherwise it is hidden (8 is
-            // View.GONE) and a fresh adapter is built.
+            // An empty list shows the "not available" text. Otherwise it is hidden
+            // (View.GONE) and a fresh adapter is built.
             if (this.activity.getListFavourite().isEmpty()) {
                 final TextView txtNotAvailableId2 = (AppCompatTextView)this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
                 Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId2, "txtNotAvailableId");
-                txtNotAvailableId2.setVisibility(0);
+                txtNotAvailableId2.setVisibility(View.VISIBLE);
             }
             else {
                 final TextView txtNotAvailableId3 = (AppCompatTextView)this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
                 Intrinsics.checkExpressionValueIsNotNull(txtNotAvailableId3, "txtNotAvailableId");
-                txtNotAvailableId3.setVisibility(8);
+                txtNotAvailableId3.setVisibility(View.GONE);
                 final FavouriteListActivity activity5 = this.activity;
                 final List<Favourite> listFavourite = activity5.listFavourite;
                 if (listFavourite == null) {

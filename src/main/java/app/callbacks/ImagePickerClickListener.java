@@ -62,7 +62,7 @@ public final class ImagePickerClickListener implements View.OnClickListener {
         });
 
         // GALLERY BUTTON listener
-        removeButton.setVisibility(8);
+        removeButton.setVisibility(View.GONE);
         galleryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {

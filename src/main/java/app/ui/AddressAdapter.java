@@ -95,7 +95,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
                             if (addressItemBinding3 != null) {
                                 TextView textView2 = addressItemBinding3.defaultText;
                                 Intrinsics.checkExpressionValueIsNotNull(textView2, "holder.binding!!.txtDefaultId");
-                                textView2.setVisibility(0);
+                                textView2.setVisibility(View.VISIBLE);
                                 return;
                             }
                             Intrinsics.throwNpe();
@@ -105,7 +105,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
                         if (addressItemBinding4 != null) {
                             TextView textView3 = addressItemBinding4.defaultText;
                             Intrinsics.checkExpressionValueIsNotNull(textView3, "holder.binding!!.txtDefaultId");
-                            textView3.setVisibility(8);
+                            textView3.setVisibility(View.GONE);
                             return;
                         }
                         Intrinsics.throwNpe();

@@ -45,9 +45,9 @@ public final class ClaimTaskIncomeAdapter extends FilterableAdapter<ClaimTaskLis
             TextView textView4 = (AppCompatTextView) view.findViewById(ResourceIds.txtAmountId);
             textView4.setText("Basic CID");
             TextView textView5 = (AppCompatTextView) view.findViewById(ResourceIds.txtStatementId);
-            textView5.setVisibility(0);
+            textView5.setVisibility(View.VISIBLE);
             TextView textView6 = (AppCompatTextView) view.findViewById(ResourceIds.txtDateId);
-            textView6.setVisibility(0);
+            textView6.setVisibility(View.VISIBLE);
             TextView textView7 = (AppCompatTextView) view.findViewById(ResourceIds.txtStatementId);
             textView7.setText("Amount");
             TextView textView8 = (AppCompatTextView) view.findViewById(ResourceIds.txtDateId);
@@ -83,11 +83,11 @@ public final class ClaimTaskIncomeAdapter extends FilterableAdapter<ClaimTaskLis
         TextView textView12 = (AppCompatTextView) view2.findViewById(ResourceIds.txtAmountId);
         textView12.setText(claimTaskListModel.basicCid.toString());
         TextView textView13 = (AppCompatTextView) view2.findViewById(ResourceIds.txtStatementId);
-        // 0 is View.VISIBLE. It is set on every bind so these two columns show whatever visibility
+        // View.VISIBLE is set on every bind so these two columns show whatever visibility
         // the inflated or recycled view had.
-        textView13.setVisibility(0);
+        textView13.setVisibility(View.VISIBLE);
         TextView textView14 = (AppCompatTextView) view2.findViewById(ResourceIds.txtDateId);
-        textView14.setVisibility(0);
+        textView14.setVisibility(View.VISIBLE);
         TextView textView15 = (AppCompatTextView) view2.findViewById(ResourceIds.txtStatementId);
         textView15.setText(claimTaskListModel.amount.toString());
         TextView textView16 = (AppCompatTextView) view2.findViewById(ResourceIds.txtDateId);

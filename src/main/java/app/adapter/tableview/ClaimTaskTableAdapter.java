@@ -72,11 +72,11 @@ public final class ClaimTaskTableAdapter extends FilterableAdapter<ClaimTaskList
             TextView textView5 = (AppCompatTextView) view.findViewById(ResourceIds.txtAmountId);
             textView5.setText("Date");
             TextView textView6 = (AppCompatTextView) view.findViewById(ResourceIds.txtStatementId);
-            // 8 is View.GONE, so these cells take no space. Both branches hide them because a
+            // View.GONE makes these cells take no space. Both branches hide them because a
             // holder may be recycled between the header and data rows.
-            textView6.setVisibility(8);
+            textView6.setVisibility(View.GONE);
             AppCompatTextView appCompatTextView6 = view.findViewById(ResourceIds.txtDateId);
-            appCompatTextView6.setVisibility(8);
+            appCompatTextView6.setVisibility(View.GONE);
             return;
         }
         // Position 1 reads claimTaskModels.get(0). The early return for the header keeps this
@@ -107,9 +107,9 @@ public final class ClaimTaskTableAdapter extends FilterableAdapter<ClaimTaskList
         TextView textView10 = (AppCompatTextView) view2.findViewById(ResourceIds.txtAmountId);
         textView10.setText(claimTaskModel.addDate.toString());
         TextView textView11 = (AppCompatTextView) view2.findViewById(ResourceIds.txtStatementId);
-        textView11.setVisibility(8);
+        textView11.setVisibility(View.GONE);
         AppCompatTextView appCompatTextView7 = view2.findViewById(ResourceIds.txtDateId);
-        appCompatTextView7.setVisibility(8);
+        appCompatTextView7.setVisibility(View.GONE);
     }
 
     public final class ClaimTaskRowViewHolder extends RecyclerView.ViewHolder {

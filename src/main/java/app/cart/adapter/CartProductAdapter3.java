@@ -166,15 +166,15 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
    @Override
    public void onBindViewHolder(CartProductAdapter3.CustomViewHolderT holder, int position) {
       EditText edtQuantityInput = holder.binding.edtQuantityInputId;
-      edtQuantityInput.setVisibility(0);
+      edtQuantityInput.setVisibility(View.VISIBLE);
       ImageView imgQuantityPlus2 = holder.binding.imgQuantityPlus2Id;
-      imgQuantityPlus2.setVisibility(0);
+      imgQuantityPlus2.setVisibility(View.VISIBLE);
       RelativeLayout imgCarProductRatio = holder.binding.imgCarProductRatioId;
-      imgCarProductRatio.setVisibility(8);
+      imgCarProductRatio.setVisibility(View.GONE);
       ImageView imgCarProduct = holder.binding.imgCarProductId;
-      imgCarProduct.setVisibility(8);
+      imgCarProduct.setVisibility(View.GONE);
       TextView txtPriceDiscount = holder.binding.txtPriceDiscountId;
-      txtPriceDiscount.setVisibility(8);
+      txtPriceDiscount.setVisibility(View.GONE);
       double quantity = (double) this.listCart.get(position).pQty;
       double tPoint = quantity * this.listCart.get(position).point;
       AppCompatTextView txtTitle = holder.binding.txtTitleId;

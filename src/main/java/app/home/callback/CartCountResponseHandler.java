@@ -35,11 +35,11 @@ public final class CartCountResponseHandler extends kotlin.jvm.internal.Lambda i
                 }
 
             } else {
-                // On failure the server message is toasted and the view is hidden. 8 is View.GONE.
+                // On failure the server message is toasted and the view is hidden.
                 DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
                 View view = this.fragment.getBinding().avHomeFragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             return kotlin.Unit.INSTANCE;
         }

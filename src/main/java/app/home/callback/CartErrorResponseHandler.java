@@ -31,8 +31,8 @@ public final class CartErrorResponseHandler extends kotlin.jvm.internal.Lambda i
                 DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
                 View view = this.fragment.getBinding().avHomeFragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
-                // 8 is View.GONE, so the view also stops taking layout space.
-                view.setVisibility(8);
+                // With View.GONE the view also stops taking layout space.
+                view.setVisibility(View.GONE);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -30,8 +30,8 @@ public final class CartErrorToastResponseHandler extends kotlin.jvm.internal.Lam
                 DialogHelper.showCenteredToast((Context) CartFragment.getActivityOrThrow(fragment), purId);
                 View view = this.fragment.getBinding().avHomeFragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
-                // 8 is View.GONE, so the view also stops taking layout space.
-                view.setVisibility(8);
+                // With View.GONE the view also stops taking layout space.
+                view.setVisibility(View.GONE);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -22,11 +22,11 @@ public final class CartHideResponseHandler extends kotlin.jvm.internal.Lambda im
             AppConstants.instance.getStatusKey();
 
             int st = JsonHelper.getInt(jsonObject, "status");
-            // A 200 response changes nothing. On any other status, 8 is View.GONE.
+            // A 200 response changes nothing. On any other status the view is hidden.
             if (st != 200) {
                 View view = this.fragment.getBinding().avHomeFragment;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.avHomeFragment");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             return kotlin.Unit.INSTANCE;
         }

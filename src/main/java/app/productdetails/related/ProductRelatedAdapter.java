@@ -76,7 +76,7 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
       priceMainText.append(this.listProduct.get(position).priceMain);
       priceMain.setText(priceMainText.toString());
       // Only a positive discount shows the badge and the struck-through old price. Zero or
-      // negative hides both views entirely (8 is View.GONE; 0 in the branch is View.VISIBLE).
+      // negative hides both views entirely.
       if (this.listProduct.get(position).discount > (double)0) {
          AppCompatTextView priceDiscount = holder.txtPriceDiscount;
          StringBuilder discountText = new StringBuilder();
@@ -84,8 +84,8 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
          discountText.append(this.listProduct.get(position).discount);
          discountText.append("%");
          priceDiscount.setText(discountText.toString());
-         holder.txtPriceDiscount.setVisibility(0);
-         holder.txtPrevPrice.setVisibility(0);
+         holder.txtPriceDiscount.setVisibility(View.VISIBLE);
+         holder.txtPrevPrice.setVisibility(View.VISIBLE);
          AppCompatTextView prevPrice = holder.txtPrevPrice;
          StringBuilder prevPriceText = new StringBuilder();
          prevPriceText.append("Tk: ");
@@ -96,8 +96,8 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
          // 16 is Paint.STRIKE_THRU_FLAG. OR-ing keeps the flags the view already had.
          prevPriceView.setPaintFlags(prevPriceView.getPaintFlags() | 16);
       } else {
-         holder.txtPriceDiscount.setVisibility(8);
-         holder.txtPrevPrice.setVisibility(8);
+         holder.txtPriceDiscount.setVisibility(View.GONE);
+         holder.txtPrevPrice.setVisibility(View.GONE);
       }
 
       int productId = this.listProduct.get(position).id;

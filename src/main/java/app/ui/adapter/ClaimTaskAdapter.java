@@ -101,8 +101,7 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                                 return;
                             }
                             Button button = (AppCompatButton) MyViewHolder.this.itemView.findViewById(ResourceIds.txtApprove2Id);
-                            // 0 is View.VISIBLE.
-                            button.setVisibility(0);
+                            button.setVisibility(View.VISIBLE);
                         }
                     }, 15000);
                 }

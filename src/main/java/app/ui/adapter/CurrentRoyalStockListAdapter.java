@@ -34,13 +34,13 @@ public final class CurrentRoyalStockListAdapter extends FilterableAdapter<Curren
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
-        // The point fields are hidden (8 is View.GONE) on every bind, so a recycled row never
+        // The point fields are hidden on every bind, so a recycled row never
         // shows them. Their text is still filled in below, so they hold current values if made
         // visible.
         TextView textView = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtTotalPointId);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         TextView textView2 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtPointId);
-        textView2.setVisibility(8);
+        textView2.setVisibility(View.GONE);
         TextView textView3 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtTotalPointId);
         textView3.setText(String.valueOf(this.stockList.get(i2).totalPoint));
         TextView textView4 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtPointId);

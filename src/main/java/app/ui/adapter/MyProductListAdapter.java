@@ -109,14 +109,13 @@ extends FilterableAdapter<Product> {
             ViewHelper.append(AppConstants.instance, stringBuilder, "");
             ViewHelper.appendToBuilder(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutGridId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             ImageView imageView = customViewHolder.binding.layoutGridId.imgEditId;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageView imgDelete = customViewHolder.binding.layoutGridId.imgDeleteId;
-            imgDelete.setVisibility(8);
+            imgDelete.setVisibility(View.GONE);
             ViewGroup linearList = customViewHolder.binding.layoutListId.linearListId;
-            linearList.setVisibility(8);
+            linearList.setVisibility(View.GONE);
             TextView textView = customViewHolder.binding.layoutGridId.txtTitleId;
             textView.setText(this.listProduct.get(position).title);
             TextView txtPriceMain = customViewHolder.binding.layoutGridId.txtPriceMainId;
@@ -129,10 +128,10 @@ extends FilterableAdapter<Product> {
                 AppCompatTextView appCompatTextView = customViewHolder.binding.layoutGridId.txtDiscountPriceId;
                 appCompatTextView.setText(new StringBuilder().append("").append(this.listProduct.get(position).discount).append("%").toString());
                 TextView txtDiscount = customViewHolder.binding.layoutGridId.txtDiscountPriceId;
-                txtDiscount.setVisibility(0);
+                txtDiscount.setVisibility(View.VISIBLE);
             } else {
                 TextView txtDiscount = customViewHolder.binding.layoutGridId.txtDiscountPriceId;
-                txtDiscount.setVisibility(8);
+                txtDiscount.setVisibility(View.GONE);
             }
             TextView prevPriceView = customViewHolder.binding.layoutGridId.txtProductPrevPriceId;
             TextView prevPriceFlagsView = customViewHolder.binding.layoutGridId.txtProductPrevPriceId;
@@ -163,13 +162,13 @@ extends FilterableAdapter<Product> {
             ViewHelper.append(AppConstants.instance, stringBuilder, "");
             ViewHelper.appendToBuilder(stringBuilder, this.listProduct.get(position).image, requests).into(customViewHolder.binding.layoutListId.imgProductId);
             ViewGroup viewGroup = customViewHolder.binding.layoutGridId.linearGirdId;
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             ViewGroup linearList = customViewHolder.binding.layoutListId.linearListId;
-            linearList.setVisibility(0);
+            linearList.setVisibility(View.VISIBLE);
             ImageView imageView = customViewHolder.binding.layoutListId.imgEditId;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             ImageView imgDelete = customViewHolder.binding.layoutListId.imgDeleteId;
-            imgDelete.setVisibility(8);
+            imgDelete.setVisibility(View.GONE);
             TextView textView = customViewHolder.binding.layoutListId.txtTitleId;
             textView.setText(this.listProduct.get(position).title);
             TextView txtPriceMain = customViewHolder.binding.layoutListId.txtPriceMainId;
@@ -182,10 +181,10 @@ extends FilterableAdapter<Product> {
                 AppCompatTextView appCompatTextView = customViewHolder.binding.layoutListId.txtDiscountPriceId;
                 appCompatTextView.setText(new StringBuilder().append("").append(this.listProduct.get(position).discount).append("%").toString());
                 TextView txtDiscount = customViewHolder.binding.layoutListId.txtDiscountPriceId;
-                txtDiscount.setVisibility(0);
+                txtDiscount.setVisibility(View.VISIBLE);
             } else {
                 TextView txtDiscount = customViewHolder.binding.layoutListId.txtDiscountPriceId;
-                txtDiscount.setVisibility(8);
+                txtDiscount.setVisibility(View.GONE);
             }
             TextView prevPriceView = customViewHolder.binding.layoutListId.txtProductPrevPriceId;
             TextView prevPriceFlagsView = customViewHolder.binding.layoutListId.txtProductPrevPriceId;

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.melrivex.richibazaar.activity.agent.RequisitionCartOfferActivity;
@@ -59,8 +60,8 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
                 ((RequisitionCartClickListener) clickListener).activity.updateCartView();
                 CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox, "ck_wp");
-                // 8 is View.GONE, so ck_wp is hidden after a successful add, not just unticked.
-                checkBox.setVisibility(8);
+                // With View.GONE, ck_wp is hidden after a successful add, not just unticked.
+                checkBox.setVisibility(View.GONE);
                 CheckBox checkBox2 = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
                 checkBox2.setChecked(false);
@@ -89,7 +90,7 @@ public final class CartConfirmListener implements DialogInterface.OnClickListene
             ((RequisitionCartClickListener) clickListener).activity.updateCartView();
             CheckBox checkBox = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox, "ck_wp");
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
             CheckBox checkBox2 = (CheckBox) ((RequisitionCartClickListener) clickListener).activity._$_findCachedViewById(ResourceIds.ck_wp);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
             checkBox2.setChecked(false);

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import android.view.View;
+
 import com.melrivex.richibazaar.activity.agent.CartActivity;
 
 import kotlin.Unit;
@@ -27,9 +29,9 @@ public final class CartHomeCallback extends Lambda implements Function1 {
             AppConstants.instance.getMessageKey();
             JsonHelper.getString(jSONObject, "message");
             AppConstants.instance.getStatusKey();
-            // Status 200 changes nothing; any other status sets avHomeFragment to View.GONE (8).
+            // Status 200 changes nothing; any other status sets avHomeFragment to View.GONE.
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
-                ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+                ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", View.GONE);
             }
             return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.content.Context;
+import android.view.View;
 
 import com.melrivex.richibazaar.activity.agent.CartActivity;
 
@@ -33,8 +34,8 @@ public final class CartResponseCallback extends Lambda implements Function1 {
             AppConstants.instance.getStatusKey();
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 DialogHelper.showCenteredToast((Context) this.activity, string);
-                // Visibility 8 is View.GONE, so the home fragment view is removed from layout.
-                ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+                // View.GONE removes the home fragment view from layout.
+                ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", View.GONE);
             } else if (!Intrinsics.areEqual(string, "")) {
                 // A non-numeric message throws NumberFormatException here; an empty message skips
                 // both the count update and the reload.

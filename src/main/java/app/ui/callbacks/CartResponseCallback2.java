@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.content.Context;
+import android.view.View;
 
 import app.common.AppConstants;
 import app.common.DialogHelper;
@@ -47,7 +48,7 @@ public final class CartResponseCallback2 extends Lambda<Unit> implements Functio
             DialogHelper.showCenteredToast((Context) activity, messageStr);
             
             
-            ViewHelper.setCartViewVisibility(activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+            ViewHelper.setCartViewVisibility(activity, ResourceIds.avHomeFragment, "avHomeFragment", View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.content.Context;
+import android.view.View;
 
 import com.melrivex.richibazaar.activity.agent.CartActivity;
 
@@ -38,10 +39,10 @@ public final class CartResponseHandler extends Lambda implements Function1 {
         String message = JsonHelper.getString(jo, "message");
         AppConstants.instance.getStatusKey();
         // On failure, the server's "message" is shown as a centered toast. avHomeFragment is then
-        // set to visibility 8, which is View.GONE.
+        // set to View.GONE.
         if (JsonHelper.getInt(jo, "status") != 200) {
             DialogHelper.showCenteredToast((Context) this.activity, message);
-            ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", 8);
+            ViewHelper.setCartViewVisibility(this.activity, ResourceIds.avHomeFragment, "avHomeFragment", View.GONE);
         }
         return Unit.INSTANCE;
     }

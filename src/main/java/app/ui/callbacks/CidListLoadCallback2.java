@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.app.ProgressDialog;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -46,7 +47,7 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
             if (JsonHelper.getInt(jSONObject, "status") != 200) {
                 TextView textView = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
                 Intrinsics.checkNotNullExpressionValue(textView, "txtNotAvailableId");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 this.dialog.dismiss();
             } else {
                 MyRoyalCid.Companion companion = MyRoyalCid.Companion;
@@ -94,11 +95,11 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                 if (this.activity.getMyRoyalCids().isEmpty()) {
                     TextView textView2 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
                     Intrinsics.checkNotNullExpressionValue(textView2, "txtNotAvailableId");
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                 } else {
                     TextView textView3 = (AppCompatTextView) this.activity.findCachedView(ResourceIds.txtNotAvailableId);
                     Intrinsics.checkNotNullExpressionValue(textView3, "txtNotAvailableId");
-                    textView3.setVisibility(8);
+                    textView3.setVisibility(View.GONE);
                     MyRoyalCIDListActivity myRoyalCIDListActivity = this.activity;
                     List<MyRoyalCid> list2 = myRoyalCIDListActivity.listMyCID;
                     if (list2 != null) {

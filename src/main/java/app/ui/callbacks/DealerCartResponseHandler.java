@@ -37,7 +37,7 @@ public final class DealerCartResponseHandler extends kotlin.jvm.internal.Lambda 
             DialogHelper.showCenteredToast((Context) activity, message);
             View view = activity._$_findCachedViewById(ResourceIds.avHomeFragment);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "avHomeFragment");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         return kotlin.Unit.INSTANCE;
     }

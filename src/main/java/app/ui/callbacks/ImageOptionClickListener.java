@@ -50,7 +50,7 @@ public final class ImageOptionClickListener implements View.OnClickListener {
         });
         
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(removeButton, "removeButton");
-        removeButton.setVisibility(8);
+        removeButton.setVisibility(View.GONE);
         
         galleryLayout.setOnClickListener(new View.OnClickListener() {
             @Override

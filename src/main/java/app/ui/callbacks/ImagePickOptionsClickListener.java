@@ -54,7 +54,7 @@ public final class ImagePickOptionsClickListener implements View.OnClickListener
                 optionDialog.dismiss();
             }
         });
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         linearLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View galleryView) {

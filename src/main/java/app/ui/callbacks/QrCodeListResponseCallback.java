@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.app.ProgressDialog;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +50,7 @@ public final class QrCodeListResponseCallback extends Lambda<Unit> implements Fu
         
         // On a non-200 status the stored rows and the current adapter are left as they are.
         if (JsonHelper.getInt(jo, "status") != 200) {
-            ((AppCompatTextView) activity.findCachedView(ResourceIds.txtNotAvailableId)).setVisibility(0);
+            ((AppCompatTextView) activity.findCachedView(ResourceIds.txtNotAvailableId)).setVisibility(View.VISIBLE);
             dialog.dismiss();
         } else {
             
@@ -69,13 +70,12 @@ public final class QrCodeListResponseCallback extends Lambda<Unit> implements Fu
             dao.insertAll(activity.getWelcomeList());
             
             
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE.
             if (activity.getWelcomeList().isEmpty()) {
-                ((AppCompatTextView) activity.findCachedView(ResourceIds.txtNotAvailableId)).setVisibility(0);
+                ((AppCompatTextView) activity.findCachedView(ResourceIds.txtNotAvailableId)).setVisibility(View.VISIBLE);
             } else {
                 
                 
-                ((AppCompatTextView) activity.findCachedView(ResourceIds.txtNotAvailableId)).setVisibility(8);
+                ((AppCompatTextView) activity.findCachedView(ResourceIds.txtNotAvailableId)).setVisibility(View.GONE);
                 
                 
                 // A new adapter is built and attached on every successful response.

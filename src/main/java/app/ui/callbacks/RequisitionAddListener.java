@@ -77,7 +77,7 @@ public final class RequisitionAddListener implements View.OnClickListener {
                 this.activity.refreshView();
                 CheckBox ck_wp4 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp4, "ck_wp");
-                ck_wp4.setVisibility(8);
+                ck_wp4.setVisibility(View.GONE);
                 CheckBox ck_wp5 = (CheckBox) this.activity.findCachedView(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp5, "ck_wp");
                 ck_wp5.setChecked(false);

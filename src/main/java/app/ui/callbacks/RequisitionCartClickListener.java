@@ -94,7 +94,7 @@ public final class RequisitionCartClickListener implements View.OnClickListener 
                 this.activity.updateCartView();
                 CheckBox checkBox2 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox2, "ck_wp");
-                checkBox2.setVisibility(8);
+                checkBox2.setVisibility(View.GONE);
                 CheckBox checkBox3 = (CheckBox) this.activity._$_findCachedViewById(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checkBox3, "ck_wp");
                 checkBox3.setChecked(false);

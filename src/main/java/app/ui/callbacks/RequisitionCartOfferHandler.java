@@ -49,7 +49,7 @@ public final class RequisitionCartOfferHandler extends Lambda<Unit> implements F
             AppUtils.INSTANCE.showErrorDialog(this.activity, string);
             View findViewCached = this.activity.findViewCached(ResourceIds.avHomeFragment);
             Intrinsics.checkNotNullExpressionValue(findViewCached, "avHomeFragment");
-            findViewCached.setVisibility(8);
+            findViewCached.setVisibility(View.GONE);
             return;
         }
         // On success the message field carries the new requisition id
@@ -61,7 +61,7 @@ public final class RequisitionCartOfferHandler extends Lambda<Unit> implements F
         this.activity.refreshCart();
         View findViewCached2 = this.activity.findViewCached(ResourceIds.avHomeFragment);
         Intrinsics.checkNotNullExpressionValue(findViewCached2, "avHomeFragment");
-        findViewCached2.setVisibility(8);
+        findViewCached2.setVisibility(View.GONE);
         Toast.makeText(this.activity.getApplicationContext(), "Requisition Successfully Completed!!", Toast.LENGTH_LONG).show();
         // Finishing this activity removes it from the back stack, so Back from SuccessActivity
         // does not come here.

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.melrivex.richibazaar.activity.agent.RequisitionCartActivity;
@@ -53,9 +54,9 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
                 ((RequisitionAddListener) this.addListener).activity.refreshView();
                 CheckBox ck_wp2 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp2, "ck_wp");
-                // 8 is View.GONE. After a successful add the box is hidden and unchecked, which
+                // After a successful add the box is hidden and unchecked, which
                 // keeps it in line with checkState.
-                ck_wp2.setVisibility(8);
+                ck_wp2.setVisibility(View.GONE);
                 CheckBox ck_wp3 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp3, "ck_wp");
                 ck_wp3.setChecked(false);
@@ -76,7 +77,7 @@ public final class RequisitionConfirmListener implements DialogInterface.OnClick
                 ((RequisitionAddListener) this.addListener).activity.refreshView();
                 CheckBox ck_wp5 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp5, "ck_wp");
-                ck_wp5.setVisibility(8);
+                ck_wp5.setVisibility(View.GONE);
                 CheckBox ck_wp6 = (CheckBox) ((RequisitionAddListener) this.addListener).activity.findCachedView(ResourceIds.ck_wp);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ck_wp6, "ck_wp");
                 ck_wp6.setChecked(false);

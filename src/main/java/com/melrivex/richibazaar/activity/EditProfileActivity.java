@@ -354,7 +354,7 @@ public final class EditProfileActivity extends AppCompatActivity {
         public Object invoke(Object result) {
             JSONObject jo = (JSONObject) result;
             View progressView = EditProfileActivity.this.readEditText(R.id.pbUpdateProfile);
-            progressView.setVisibility(8);
+            progressView.setVisibility(View.GONE);
             AppConstants.instance.getStatusKey();
             int status = JsonHelper.getStatusCode(jo, "status");
             AppConstants.instance.getMessageKey();

@@ -231,7 +231,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 }
 
                                 if (Intrinsics.areEqual(leftPosition, "left")) {
-                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node4, "node4", 0);
+                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node4, "node4", View.VISIBLE);
                                     View node4View = TreeActivity.this.getNodeView(ResourceIds.node4);
                                     Intrinsics.checkExpressionValueIsNotNull(node4View, "node4");
                                     TextView node4TextView = node4View.findViewById(ResourceIds.textView);
@@ -254,7 +254,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                 }
 
                                 if (Intrinsics.areEqual(rightPosition, "right")) {
-                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node5, "node5", 0);
+                                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node5, "node5", View.VISIBLE);
                                     View node5View = TreeActivity.this.getNodeView(ResourceIds.node5);
                                     Intrinsics.checkExpressionValueIsNotNull(node5View, "node5");
                                     TextView node5TextView = node5View.findViewById(ResourceIds.textView);
@@ -309,7 +309,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     }
 
                                     if (Intrinsics.areEqual(leftPosition, "left")) {
-                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node6, "node6", 0);
+                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node6, "node6", View.VISIBLE);
                                         View node6View = TreeActivity.this.getNodeView(ResourceIds.node6);
                                         Intrinsics.checkExpressionValueIsNotNull(node6View, "node6");
                                         TextView node6TextView = node6View.findViewById(ResourceIds.textView);
@@ -332,7 +332,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                                     }
 
                                     if (Intrinsics.areEqual(rightPosition, "right")) {
-                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node7, "node7", 0);
+                                        ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node7, "node7", View.VISIBLE);
                                         View node7View = TreeActivity.this.getNodeView(ResourceIds.node7);
                                         Intrinsics.checkExpressionValueIsNotNull(node7View, "node7");
                                         TextView node7TextView = node7View.findViewById(ResourceIds.textView);
@@ -452,7 +452,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                     TreeActivity.this.getProgressBarDialog().dismiss();
                 } else {
                     DistributorNode treeData = TreeActivity.this.getMGson().fromJson(data.toString(), DistributorNode.class);
-                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node1, "node1", 0);
+                    ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node1, "node1", View.VISIBLE);
                     View node1View = TreeActivity.this.getNodeView(ResourceIds.node1);
                     Intrinsics.checkExpressionValueIsNotNull(node1View, "node1");
                     TextView node1TextView = node1View.findViewById(ResourceIds.textView);
@@ -476,7 +476,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                             }
 
                             if (Intrinsics.areEqual(leftPosition, "left")) {
-                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node2, "node2", 0);
+                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node2, "node2", View.VISIBLE);
                                 View node2View = TreeActivity.this.getNodeView(ResourceIds.node2);
                                 Intrinsics.checkExpressionValueIsNotNull(node2View, "node2");
                                 TextView node2TextView = node2View.findViewById(ResourceIds.textView);
@@ -500,7 +500,7 @@ public class TreeActivity extends AppCompatActivity implements InformationDialog
                             }
 
                             if (Intrinsics.areEqual(rightPosition, "right")) {
-                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node3, "node3", 0);
+                                ViewHelper.setVisibility(TreeActivity.this, ResourceIds.node3, "node3", View.VISIBLE);
                                 View node3View = TreeActivity.this.getNodeView(ResourceIds.node3);
                                 Intrinsics.checkExpressionValueIsNotNull(node3View, "node3");
                                 TextView node3TextView = node3View.findViewById(ResourceIds.textView);
