@@ -45,7 +45,7 @@ public final class ChangePasswordResponse extends Lambda<Unit> implements Functi
             SessionPrefs.INSTANCE.saveUser((Context)activity, data);
 
             Intent intent = new Intent((Context)activity, HomeActivity.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
 

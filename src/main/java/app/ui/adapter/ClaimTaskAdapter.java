@@ -81,13 +81,13 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
             ((AppCompatButton) this.itemView.findViewById(ResourceIds.txtApproveId)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     // The position is read when the click happens, so it follows the item
                     // currently bound to this holder, not the one it was created for.
                     final ClaimTaskModel sharedItem = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition());
                     String obj = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition()).videoUrl.toString();
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", obj);
+                    intent.putExtra(Intent.EXTRA_TEXT, obj);
                     // Started for a result, so the activity's onActivityResult receives request
                     // code 234 when the share flow returns.
                     ClaimTaskAdapter.this.activity.startActivityForResult(intent, 234);

@@ -59,7 +59,7 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 // Each checkExpressionValueIsNotNull throws IllegalStateException if the view
                 // lookup returned null.
                 Intrinsics.checkExpressionValueIsNotNull(container, "recyclerViewId");
-                ViewHelper.setLinearLayoutManager((RecyclerView) container.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
+                ViewHelper.setLinearLayoutManager((RecyclerView) container.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", RecyclerView.VERTICAL, false);
                 View scrollContainer = $activity._$_findCachedViewById(ResourceIds.recyclerViewId);
                 Intrinsics.checkExpressionValueIsNotNull(scrollContainer, "recyclerViewId");
                 RecyclerView recyclerView = scrollContainer.findViewById(ResourceIds.recyclerViewWithoutMarginId);

@@ -62,7 +62,7 @@ public final class OneHpointListLoader extends Lambda implements Function1 {
             // each setting. checkExpressionValueIsNotNull throws if either lookup returns null.
             View view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
-            ViewHelper.setLinearLayoutManager((RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", 1, false);
+            ViewHelper.setLinearLayoutManager((RecyclerView) view.findViewById(ResourceIds.recyclerViewWithoutMarginId), "recyclerViewId.recyclerViewWithoutMarginId", RecyclerView.VERTICAL, false);
             view = this.activity._$_findCachedViewById(ResourceIds.recyclerViewId);
             Intrinsics.checkExpressionValueIsNotNull(view, "recyclerViewId");
             RecyclerView recyclerViewId = view.findViewById(ResourceIds.recyclerViewWithoutMarginId);

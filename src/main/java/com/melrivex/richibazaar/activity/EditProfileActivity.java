@@ -3,6 +3,7 @@ package com.melrivex.richibazaar.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.MenuItem;
 import android.view.View;
@@ -171,18 +172,18 @@ public final class EditProfileActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         ArrayList<String> text;
-        if(requestCode == this.REQUEST_GALLERY_IMAGE && resultCode == -1) {
+        if(requestCode == this.REQUEST_GALLERY_IMAGE && resultCode == RESULT_OK) {
             Image image = ImagePicker.getFirstImageOrNull(data);
             this.setProfileImage(image);
             this.uploadProPic();
-        } else if(requestCode == this.REQUEST_IMAGE_CAPTURE && resultCode == -1) {
+        } else if(requestCode == this.REQUEST_IMAGE_CAPTURE && resultCode == RESULT_OK) {
             Image image = ImagePicker.getFirstImageOrNull(data);
             this.setProfileImage(image);
             this.uploadProPic();
-        } else if(requestCode == 1 && resultCode == -1) {
+        } else if(requestCode == 1 && resultCode == RESULT_OK) {
             text = null;
             if(data != null) {
-                text = data.getStringArrayListExtra("android.speech.extra.RESULTS");
+                text = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             }
 
             if(text != null) {

@@ -73,7 +73,7 @@ public final class FavouriteListActivity extends androidx.appcompat.app.AppCompa
         progressBarDialog.show(getSupportFragmentManager(), "Dialog");
         db = Objects.requireNonNull(AppDb.Companion.getInstance(this));
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewFavouriteId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         Rester.request(this, Rester.Endpoint.GETFAVOURITE, new Object[]{Integer.valueOf(SessionPrefs.INSTANCE.getUserId(this))},
                 new FavouriteListCallback(this), IgnoreErrorCallback.INSTANCE, true, new FavouriteRefreshListener(this));
     }

@@ -66,7 +66,7 @@ public final class MbNumberVerifyActivity extends androidx.appcompat.app.AppComp
                         phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
                         isValid = 1;
                     } else {
-                        Toast.makeText(currentActivity, "Phone Number is Invalid " + phoneNumber, 1).show();
+                        Toast.makeText(currentActivity, "Phone Number is Invalid " + phoneNumber, Toast.LENGTH_LONG).show();
                         isValid = 0;
                     }
                     if (isValid != 0) {

@@ -119,7 +119,7 @@ public final class GenealogyTreeActivity extends AppCompatActivity implements Ta
         getSupportActionBar().setTitle(R.string.genealogyTree);
 
         RecyclerView recyclerView = (RecyclerView) getCachedView(ResourceIds.recyclerViewGenealogyId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.tableViewAdapter = new TableViewAdapter(this, new ArrayList<>());
         RecyclerView recyclerViewForAdapter = (RecyclerView) getCachedView(ResourceIds.recyclerViewGenealogyId);
         recyclerViewForAdapter.setAdapter(this.tableViewAdapter);

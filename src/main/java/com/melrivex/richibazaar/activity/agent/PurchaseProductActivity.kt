@@ -44,9 +44,8 @@ class PurchaseProductActivity : AppCompatActivity(), OnProductCartChange {
         listProduct = db.productDao().getAllProducts()
         purchaseProductAdapter = PurchaseProductAdapter(this, listProduct,this)
 
-        // Orientation 1 is LinearLayoutManager.VERTICAL, and false keeps the items in normal
-        // order.
-        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.layoutManager = LinearLayoutManager(this, 1,false)
+        // false keeps the items in normal order.
+        recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL,false)
         recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.isNestedScrollingEnabled = false
         recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.isFocusable = false
         recyclerViewId.findViewById<RecyclerView>(R.id.recyclerViewWithoutMarginId)!!.adapter = purchaseProductAdapter

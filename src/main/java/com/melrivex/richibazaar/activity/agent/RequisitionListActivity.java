@@ -71,7 +71,7 @@ public final class RequisitionListActivity extends AppCompatActivity {
         ActionBar actionBar3 = getSupportActionBar();
         actionBar3.setTitle(R.string.accountMyRequisition);
         RecyclerView recyclerView = this.binding.includedLayout.recyclerViewWithoutMarginId;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Eight entries in fixed order: the first five come from string resources and the last
         // three are literals.
         this.statusList = new ArrayList<>();

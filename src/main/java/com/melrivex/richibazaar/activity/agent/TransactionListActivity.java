@@ -129,7 +129,7 @@ public final class TransactionListActivity extends AppCompatActivity {
     
     public final void init() {
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewTransListId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         ((CardView) _$_findCachedViewById(ResourceIds.cardIn)).setOnClickListener(new TransactionTabClickListener(0, this));
         ((CardView) _$_findCachedViewById(ResourceIds.outCard)).setOnClickListener(new TransactionTabClickListener(1, this));
         Rester.request(this, Rester.Endpoint.TRANSACTIONLIST,

@@ -65,7 +65,7 @@ public final class WithdrawListActivity extends AppCompatActivity {
     
     public final void init() {
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.recyclerViewTransListId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.loading));
         progressDialog.setCancelable(false);
