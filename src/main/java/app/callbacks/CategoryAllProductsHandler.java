@@ -36,9 +36,7 @@ public final class CategoryAllProductsHandler extends Lambda implements Function
             dialog.dismiss();
             CategoryAllProductListActivity.Companion.fillData(activity);
         } else {
-            Product.Mapper mapper = Product.MAPPER;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", mapper);
+            ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jo, "data", Product.MAPPER);
             AppConstants.instance.getDataKey();
             AppDb db = activity.db;
             db.productDao().insertAll(list);

@@ -39,9 +39,7 @@ public final class CategoryProductsResponse extends Lambda<Unit> implements Func
             this.dialog.dismiss();
             CategorySpecialGiftPackProductListActivity.fillData(this.activity);
         } else {
-            Product.ReportModel modelParser = Product.REPORT_MODEL;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jsonObject, "data", modelParser);
+            ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jsonObject, "data", Product.REPORT_MODEL);
             AppConstants.instance.getDataKey();
             AppDb db = this.activity.db;
             db.getProductDao().insertAll(products);

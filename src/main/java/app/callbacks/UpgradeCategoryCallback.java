@@ -49,9 +49,7 @@ public final class UpgradeCategoryCallback extends Lambda implements Function1
             this.$dialog.dismiss();
         }
         else {
-            final Product.ReportModel companion = Product.COMPANION;
-            final JsonHelper instance = JsonHelper.INSTANCE;
-            final ArrayList modelList = ViewHelper.ProductReportList(AppConstants.instance, instance, jo, "data", companion);
+            final ArrayList modelList = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jo, "data", Product.COMPANION);
             final AppDb db = this.activity.db;
             // Caching is skipped when either db or brandAccess() is null. The cast assumes
             // brandAccess() returns a ProductDaoImpl.

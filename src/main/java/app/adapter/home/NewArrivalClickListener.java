@@ -39,8 +39,7 @@ public final class NewArrivalClickListener implements View.OnClickListener {
             ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.activity.startActivity(intent);
             break;
          case 1:
-            CartHelper cartHelper = CartHelper.instance;
-            cartHelper.addToCart(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.activity, ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listProduct.get(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).getAdapterPosition()), 0);
+            CartHelper.instance.addToCart(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.activity, ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).adapter.listProduct.get(((NewArrivalAdapter.NewArrivalViewHolder)this.holder).getAdapterPosition()), 0);
             break;
          case 2:
             int favouritePosition = ((NewArrivalAdapter.NewArrivalViewHolder)this.holder).getAdapterPosition();

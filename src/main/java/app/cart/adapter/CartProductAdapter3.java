@@ -67,8 +67,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
    }
 
    public final void deleteItemFromCart(List<CartEntry> listCart, int position) {
-      SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
-      if (sessionPrefs.getUserId(this.activity) <= 0) {
+      if (SessionPrefs.INSTANCE.getUserId(this.activity) <= 0) {
          Intent intent = new Intent(this.activity, LoginActivity.class);
          this.activity.startActivity(intent);
          DialogHelper.showCenteredToast((Context) this.activity, "Need Login");
@@ -107,8 +106,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
    }
 
    public final void cartUpdate(List<CartEntry> listCart, int position, final int quantity) {
-      SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
-      if (sessionPrefs.getUserId(this.activity) <= 0) {
+      if (SessionPrefs.INSTANCE.getUserId(this.activity) <= 0) {
          Intent intent = new Intent(this.activity, LoginActivity.class);
          this.activity.startActivity(intent);
          DialogHelper.showToast(this.activity, "Need Login");
@@ -154,8 +152,7 @@ public final class CartProductAdapter3 extends RecyclerView.Adapter<CartProductA
    @Override
    public CartProductAdapter3.CustomViewHolderT onCreateViewHolder(ViewGroup viewGroup, int i) {
       View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.raw_cartproduct, viewGroup, false);
-      AppDb.Companion companion = AppDb.Companion;
-      AppDb database = companion.getInstance(this.activity);
+      AppDb database = AppDb.Companion.getInstance(this.activity);
       if (database == null) {
          throw new NullPointerException();
       }

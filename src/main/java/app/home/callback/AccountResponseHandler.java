@@ -39,8 +39,7 @@ public final class AccountResponseHandler extends kotlin.jvm.internal.Lambda imp
                     builder.setCancelable(false);
                     OpenCenterListener openListener = new OpenCenterListener(this);
                     builder.setPositiveButton("Yes", openListener);
-                    CancelDialogListener listener = CancelDialogListener.instance;
-                    builder.setNegativeButton("No", listener);
+                    builder.setNegativeButton("No", CancelDialogListener.instance);
                     android.app.Dialog dialog = builder.create();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();

@@ -49,9 +49,7 @@ public final class HomeDataSuccess extends kotlin.jvm.internal.Lambda implements
                 }
                 AppUtils.INSTANCE.showErrorDialog(fragment.activity, "Something wrong..");
             } else {
-                Product.ReportModel productFactory = Product.FACTORY;
-                JsonHelper jsonHelper = JsonHelper.INSTANCE;
-                ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, json, "data", productFactory);
+                ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, json, "data", Product.FACTORY);
                 AppConstants.instance.getDataKey();
                 ProductDaoImpl productDao = fragment.getDb().productDao();
                 // Products are inserted without clearing first. The insert must come before the

@@ -36,8 +36,7 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
                     builder.setCancelable(false);
                     OpenCenterFromHomeListener openListener = new OpenCenterFromHomeListener(this);
                     builder.setPositiveButton("Yes", openListener);
-                    CancelHomeDialogListener listener = CancelHomeDialogListener.instance;
-                    builder.setNegativeButton("No", listener);
+                    builder.setNegativeButton("No", CancelHomeDialogListener.instance);
                     android.app.Dialog dialog = builder.create();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();

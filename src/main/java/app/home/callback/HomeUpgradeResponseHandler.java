@@ -37,8 +37,7 @@ public final class HomeUpgradeResponseHandler extends kotlin.jvm.internal.Lambda
                     builder.setCancelable(false);
                     OpenUpgradeHomeListener openListener = new OpenUpgradeHomeListener(this);
                     builder.setPositiveButton("Yes", openListener);
-                    CancelHomeUpgradeDialogListener listener = CancelHomeUpgradeDialogListener.instance;
-                    builder.setNegativeButton("No", listener);
+                    builder.setNegativeButton("No", CancelHomeUpgradeDialogListener.instance);
                     android.app.Dialog dialog = builder.create();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();

@@ -40,8 +40,7 @@ public final class UpgradeResponseHandler extends kotlin.jvm.internal.Lambda imp
                     builder.setCancelable(false);
                     OpenUpgradeAccountListener openListener = new OpenUpgradeAccountListener(this);
                     builder.setPositiveButton("Yes", openListener);
-                    CancelAccountDialogListener listener = CancelAccountDialogListener.instance;
-                    builder.setNegativeButton("No", listener);
+                    builder.setNegativeButton("No", CancelAccountDialogListener.instance);
                     android.app.Dialog dialog = builder.create();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dialog, "builder.create()");
                     dialog.show();

@@ -39,9 +39,7 @@ public final class CenterDataHandler extends Lambda implements Function1 {
         if (JsonHelper.getInt(jSONObject, "status") != 200) {
             this.dialog.dismiss();
         } else {
-            Product.Parser parser = Product.PARSER;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
+            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.PARSER);
             AppDb db = this.activity.db;
             // Caching is skipped when the database or its BrandAccess is null, but the list is
             // still shown. The cast throws if BrandAccess is not a ProductDaoImpl.

@@ -46,10 +46,8 @@ public final class FiftyPointProductResponseHandler extends Lambda implements Fu
                 $dialog.dismiss();
                 AppUtils.INSTANCE.showErrorDialog($activity, "Not Found...");
             } else {
-                Product.Parser parser = Product.reportParser;
-                JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 // The "data" array is parsed with reportParser into the adapter's list.
-                ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", parser);
+                ArrayList products = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jo, "data", Product.reportParser);
                 AppConstants.instance.getDataKey();
                 FiftyPointProductActivity activity = $activity;
                 // The adapter is stored on the activity first, because the list below reads it

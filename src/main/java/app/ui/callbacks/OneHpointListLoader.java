@@ -50,9 +50,7 @@ public final class OneHpointListLoader extends Lambda implements Function1 {
             this.dialog.dismiss();
             AppUtils.INSTANCE.showErrorDialog(this.activity, "Not Found...");
         } else {
-            Product.Parser parser = Product.PARSER;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jo, "data", parser);
+            ArrayList list = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jo, "data", Product.PARSER);
             AppConstants.instance.getDataKey();
             OneHpointProActivity oneHpointProActivity = this.activity;
             // The adapter is stored on the activity before it is attached, because the attach step

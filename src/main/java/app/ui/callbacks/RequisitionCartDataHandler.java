@@ -38,9 +38,7 @@ public final class RequisitionCartDataHandler extends Lambda implements Function
         if (JsonHelper.getInt(jSONObject, "status") != 200) {
             this.dialog.dismiss();
         } else {
-            Product.Parser parser = Product.PARSER;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
-            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, jsonHelper, jSONObject, "data", parser);
+            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.PARSER);
             AppConstants.instance.getDataKey();
             // The database is used without a null check, unlike in CenterDataHandler. Products are
             // cached before the list is shown and the dialog dismissed.

@@ -117,8 +117,7 @@ public final class OrderTrackingActivity extends AppCompatActivity {
                             AppConstants.instance.getDataKey();
 
                             JSONArray data = JsonHelper.INSTANCE.getJsonArray(jo, "data");
-                            PurchaseNewModel.Companion companion = PurchaseNewModel.Companion;
-                            ArrayList<PurchaseNewModel> purchaseList = companion.parseList(data);
+                            ArrayList<PurchaseNewModel> purchaseList = PurchaseNewModel.Companion.parseList(data);
                             dialog.dismiss();
                             Intent intent = new Intent(OrderTrackingActivity.this, OrderTrackDetailsActivity.class);
                             intent.putExtra("purchase", purchaseList);

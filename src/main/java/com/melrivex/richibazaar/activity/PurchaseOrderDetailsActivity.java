@@ -184,8 +184,7 @@ public final class PurchaseOrderDetailsActivity extends AppCompatActivity {
             }
         };
         builder.setPositiveButton("Yes", positiveListener);
-        DialogCancelListener cancelListener = DialogCancelListener.instance;
-        builder.setNegativeButton("No", cancelListener);
+        builder.setNegativeButton("No", DialogCancelListener.instance);
         Dialog dialog = builder.create();
         dialog.show();
     }

@@ -166,8 +166,7 @@ public final class CartProductAdapterRo extends RecyclerView.Adapter<CartProduct
       // The database is fetched here rather than in the constructor. The update and delete paths
       // are only reached through holder clicks, so db is set by then.
       View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.raw_cartproduct, viewGroup, false);
-      AppDb.Companion companion = AppDb.Companion;
-      AppDb appDb = companion.getInstance(activity);
+      AppDb appDb = AppDb.Companion.getInstance(activity);
       if (appDb == null) {
          throw new NullPointerException();
       }
