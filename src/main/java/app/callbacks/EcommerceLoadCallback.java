@@ -52,10 +52,8 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
             this.$dialog.dismiss();
         }
         else {
-            final Category.Companion companion = Category.Companion;
-            final JsonHelper instance = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
-            final ArrayList<Category> categories = companion.fromJsonArray(instance.getJsonArray(jo, "data"));
+            final ArrayList<Category> categories = Category.Companion.fromJsonArray(JsonHelper.INSTANCE.getJsonArray(jo, "data"));
             System.out.println(ViewHelper.newBuilderWith("data size:").append(categories.size()).toString());
             final AppDb currentDb = this.$activity.db;
             if (currentDb == null) {

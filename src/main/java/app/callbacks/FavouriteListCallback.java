@@ -59,12 +59,10 @@ public final class FavouriteListCallback extends Lambda implements Function1
         }
         else {
             final FavouriteListActivity activity = this.activity;
-            final Favourite.Companion companion = Favourite.COMPANION;
-            final JsonHelper instance = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
             // The parsed list is kept on the activity before the table is cleared. The insert and
             // the empty check below both read it back from there.
-            activity.setListFavourite(companion.parseList(instance.getJsonArray(jo, "data")));
+            activity.setListFavourite(Favourite.COMPANION.parseList(JsonHelper.INSTANCE.getJsonArray(jo, "data")));
             // Clear the stored favourites in a transaction
             final FavouriteDaoImpl dao = this.activity.db.favouriteDao();
             dao.__db.assertNotMainThread();

@@ -41,10 +41,8 @@ public final class OrderListResponseCallback extends Lambda implements Function1
         }
         AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
-            final PurchaseNewModel.Companion companion = PurchaseNewModel.Companion;
-            final JsonHelper instance = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
-            final ArrayList<PurchaseNewModel> purchases = companion.parseList(instance.getJsonArray(jo, "data"));
+            final ArrayList<PurchaseNewModel> purchases = PurchaseNewModel.Companion.parseList(JsonHelper.INSTANCE.getJsonArray(jo, "data"));
             // The list is handed to the activity before the dialog closes.
             OrderListActivity.showPurchaseList(this.activity, purchases);
             this.$dialog.dismiss();

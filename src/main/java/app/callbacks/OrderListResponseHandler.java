@@ -36,10 +36,8 @@ public final class OrderListResponseHandler extends Lambda implements Function1 
         JSONObject jSONObject = (JSONObject) o;
         AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jSONObject, "status") == 200) {
-            OrderEntity.Companion companion = OrderEntity.Companion;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
-            ArrayList<OrderEntity> parseList = companion.parseList(jsonHelper.getArray(jSONObject, "data"));
+            ArrayList<OrderEntity> parseList = OrderEntity.Companion.parseList(JsonHelper.INSTANCE.getArray(jSONObject, "data"));
             AppDb db = this.activity.db;
             db.orderListDao().insertAll(parseList);
             // The list is filled only after the orders have been written to the database.

@@ -65,25 +65,22 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                             }
                             AppConstants.instance.getStatusKey();
                             final int status = JsonHelper.getInt(jo, "status");
-                            final JsonHelper instance = JsonHelper.INSTANCE;
                             AppConstants.instance.getDataKey();
-                            final JSONObject data = instance.getJsonObject(jo, "data");
+                            final JSONObject data = JsonHelper.INSTANCE.getJsonObject(jo, "data");
                             if (status == 200) {
                                 UpgradeClickListener2.this.activity.getLoadingDialog().dismiss();
                                 SessionPrefs.INSTANCE.setBasicCid(UpgradeClickListener2.this.activity, JsonHelper.getString(data, "basic_cid"));
                                 SessionPrefs.INSTANCE.setMemberType(UpgradeClickListener2.this.activity, 2);
-                                final AppUtils instance4 = AppUtils.INSTANCE;
                                 final UpgradeActivity activity2 = UpgradeClickListener2.this.activity;
                                 AppConstants.instance.getMessageKey();
-                                instance4.showSuccessDialog(activity2, JsonHelper.getString(jo, "message"));
+                                AppUtils.INSTANCE.showSuccessDialog(activity2, JsonHelper.getString(jo, "message"));
                                 UpgradeClickListener2.this.activity.finish();
                             }
                             else {
                                 UpgradeClickListener2.this.activity.getLoadingDialog().dismiss();
-                                final AppUtils instance6 = AppUtils.INSTANCE;
                                 final UpgradeActivity activity3 = UpgradeClickListener2.this.activity;
                                 AppConstants.instance.getMessageKey();
-                                instance6.showErrorDialog(activity3, JsonHelper.getString(jo, "message"));
+                                AppUtils.INSTANCE.showErrorDialog(activity3, JsonHelper.getString(jo, "message"));
                             }
                             return Unit.INSTANCE;
                         }

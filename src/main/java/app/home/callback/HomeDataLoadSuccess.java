@@ -38,10 +38,8 @@ public final class HomeDataLoadSuccess extends kotlin.jvm.internal.Lambda implem
             // Any status other than 200 leaves the database, the adapter and the offline flag
             // untouched, and still returns normally.
             if (JsonHelper.getInt(json, "status") == 200) {
-                Category.Companion companion = Category.Companion;
-                JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 AppConstants.instance.getDataKey();
-                ArrayList<Category> categories = companion.fromJsonArray(jsonHelper.getJsonArray(json, "data"));
+                ArrayList<Category> categories = Category.Companion.fromJsonArray(JsonHelper.INSTANCE.getJsonArray(json, "data"));
                 StringBuilder message = ViewHelper.newBuilderWith("data size:");
                 System.out.println(message.append(categories.size()).toString());
                 CategoryDaoImpl categoryDao = fragment.getDb().categoryDao();

@@ -34,10 +34,9 @@ public final class FifthLevel implements Serializable {
             ArrayList<FifthLevel> list = new ArrayList<>();
 
             for(int index = 0; index < length; ++index) {
-               FifthLevel.Companion companion = FifthLevel.Companion;
                JSONObject jsonObject = ja.getJSONObject(index);
                Intrinsics.checkExpressionValueIsNotNull(jsonObject, "ja.getJSONObject(it)");
-               list.add(companion.parse(jsonObject));
+               list.add(FifthLevel.Companion.parse(jsonObject));
             }
 
             return list;

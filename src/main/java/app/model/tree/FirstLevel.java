@@ -34,10 +34,9 @@ public final class FirstLevel implements Serializable {
             ArrayList<FirstLevel> list = new ArrayList<>();
 
             for(int index = 0; index < length; ++index) {
-               FirstLevel.Companion companion = FirstLevel.Companion;
                JSONObject jsonObject = ja.getJSONObject(index);
                Intrinsics.checkExpressionValueIsNotNull(jsonObject, "ja.getJSONObject(it)");
-               list.add(companion.parse(jsonObject));
+               list.add(FirstLevel.Companion.parse(jsonObject));
             }
 
             return list;

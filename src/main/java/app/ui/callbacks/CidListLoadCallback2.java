@@ -50,10 +50,8 @@ public final class CidListLoadCallback2 extends Lambda implements Function1 {
                 textView.setVisibility(View.VISIBLE);
                 this.dialog.dismiss();
             } else {
-                MyRoyalCid.Companion companion = MyRoyalCid.Companion;
-                JsonHelper jsonHelper = JsonHelper.INSTANCE;
                 AppConstants.instance.getDataKey();
-                this.activity.setMyRoyalCids(companion.fromJsonArray(jsonHelper.getArray(jSONObject, "data")));
+                this.activity.setMyRoyalCids(MyRoyalCid.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jSONObject, "data")));
                 AppDb db = this.activity.db;
                 // A missing database handle ends here with a NullPointerException, after the
                 // activity list was already replaced.

@@ -49,10 +49,8 @@ public final class FiveHpointProResponseHandler extends Lambda<Unit> implements 
         AppConstants appConstants = AppConstants.instance;
         appConstants.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
-            Product.Companion companion = Product.INSTANCE;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
             appConstants.getDataKey();
-            ArrayList<Product> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
+            ArrayList<Product> fromJsonArray = Product.INSTANCE.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
             // The adapter is stored on the activity first, because the RecyclerView is later given
             // it back through getPurchaseProductAdapter.
             this.activity.setPurchaseProductAdapter(new PurchaseProductAdapter(this.activity, fromJsonArray, this.activity));

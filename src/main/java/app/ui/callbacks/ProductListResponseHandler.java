@@ -47,10 +47,8 @@ public final class ProductListResponseHandler extends Lambda implements Function
             appUtils.showErrorDialog(myProductListActivity2, JsonHelper.getString(jsonObject, "message"));
             this.dialog.dismiss();
         } else {
-            Product.Parser parser = Product.PARSER;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
-            ArrayList<Product> parse = parser.parse(jsonHelper.getJSONArray(jsonObject, "data"));
+            ArrayList<Product> parse = Product.PARSER.parse(JsonHelper.INSTANCE.getJSONArray(jsonObject, "data"));
             // The dialog is dismissed before the views change, so an empty list still closes it.
             this.dialog.dismiss();
             // An empty result shows the "not available" text, and a non-empty one hides it again.

@@ -46,10 +46,8 @@ public final class SupportDataHandler extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter(jo, "jo");
         AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
-            Department.Companion companion = Department.Companion;
-            JsonHelper jsonHelper = JsonHelper.INSTANCE;
             AppConstants.instance.getDataKey();
-            ArrayList<Department> fromJsonArray = companion.fromJsonArray(jsonHelper.getArray(jo, "data"));
+            ArrayList<Department> fromJsonArray = Department.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
             System.out.println((Object) ViewHelper.newBuilderWith("data size:").append(fromJsonArray.size()).toString());
             AppDb appDb = this.activity.db;
             // db is a late-initialised property. Reading it before assignment throws

@@ -69,8 +69,7 @@ public final class OrderTrackingActivity extends AppCompatActivity {
                             AppConstants.instance.getDataKey();
 
                             JSONArray data = JsonHelper.INSTANCE.getJsonArray(jo, "data");
-                            OrderEntity.Companion companion = OrderEntity.Companion;
-                            ArrayList<OrderEntity> orderList = companion.parseList(data);
+                            ArrayList<OrderEntity> orderList = OrderEntity.Companion.parseList(data);
                             db.orderDao().insertAll(orderList);
                             dialog.dismiss();
                             Integer orderId = orderList.get(0).orderId;
