@@ -47,7 +47,6 @@ public final class OrderListResponseHandler extends Lambda implements Function1 
             // Any other status closes the dialog and leaves the shown list and the database
             // unchanged.
             this.dialog.dismiss();
-            String str = "myOrders: " + jSONObject;
             AppConstants.instance.getDataKey();
         }
         return Unit.INSTANCE;

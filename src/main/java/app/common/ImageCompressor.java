@@ -62,12 +62,10 @@ public final class ImageCompressor {
             Intrinsics.checkNotNullExpressionValue(filePath, "cursor!!.getString(index)");
         }
 
-        String string = filePath;
-
         BitmapFactory.Options options = new BitmapFactory.Options();
         // This pass reads only the dimensions into options, so bmp stays null here.
         options.inJustDecodeBounds = true;
-        Bitmap bmp = BitmapFactory.decodeFile(string, options);
+        Bitmap bmp = BitmapFactory.decodeFile(filePath, options);
         int actualHeight = options.outHeight;
         int actualWidth = options.outWidth;
 
@@ -120,7 +118,7 @@ public final class ImageCompressor {
 
         try {
             // On OutOfMemoryError bmp stays null from the bounds-only pass.
-            bmp = BitmapFactory.decodeFile(string, options);
+            bmp = BitmapFactory.decodeFile(filePath, options);
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
 
@@ -161,7 +159,7 @@ public final class ImageCompressor {
         }
 
         try {
-            ExifInterface exif = new ExifInterface(string);
+            ExifInterface exif = new ExifInterface(filePath);
             // EXIF values 6, 3 and 8 mean rotate 90, 180 and 270 degrees. Any other value,
             // including the mirrored ones, leaves the image unrotated.
             int orientation = exif.getAttributeInt("Orientation", 0);

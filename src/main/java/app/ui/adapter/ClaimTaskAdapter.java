@@ -127,9 +127,7 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                             Activity activity = ClaimTaskAdapter.this.activity;
                             String obj = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition()).vidId.toString();
                             String royalCid = ClaimTaskAdapter.this.royalCid;
-                            SessionPrefs instance = SessionPrefs.INSTANCE;
-                            Activity activity2 = ClaimTaskAdapter.this.activity;
-                            String valueOf = String.valueOf(instance.getBasicCid(activity2));
+                            String valueOf = String.valueOf(SessionPrefs.INSTANCE.getBasicCid(ClaimTaskAdapter.this.activity));
 
                             // Any status other than 200, including a missing one (read as 0), is a
                             // failure. A missing message shows as an empty string.

@@ -47,8 +47,7 @@ public final class StockPointCallback extends Lambda implements Function1 {
       } else {
         // The value is shown as a Java double string, so 12.5 becomes "Total Point: 12.5" and 10
         // becomes "Total Point: 10.0", not "10.00".
-        String str2 = String.valueOf(JsonHelper.INSTANCE.getDoubleOrZero(data, "total_point"));
-        ViewHelper.setCheckedText((AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtGrandTotalPointId), "txtGrandTotalPointId", "Total Point: ", str2);
+        ViewHelper.setCheckedText((AppCompatTextView) activity._$_findCachedViewById(ResourceIds.txtGrandTotalPointId), "txtGrandTotalPointId", "Total Point: ", String.valueOf(JsonHelper.INSTANCE.getDoubleOrZero(data, "total_point")));
       }
     } else {
       // Any non-200 status shows the same 0.00 fallback as an empty total.

@@ -42,8 +42,7 @@ public final class SummaryResponseHandler2 extends Lambda implements Function1 {
         JSONObject jSONObject2 = jsonHelper.getJSONObject(jSONObject, "data");
         if (i == 200) {
             // total_left is read as an int and turned into text, so 12 becomes "12".
-            String str = String.valueOf(JsonHelper.getInt(jSONObject2, "total_left"));
-            String textFromJson = ViewHelper.stringifyJson((TextView) this.activity._$_findCachedViewById(ResourceIds.textLeftTotal), "textLeftTotal", "Left Total (", str, ')', jSONObject2, "total_right");
+            String textFromJson = ViewHelper.stringifyJson((TextView) this.activity._$_findCachedViewById(ResourceIds.textLeftTotal), "textLeftTotal", "Left Total (", String.valueOf(JsonHelper.getInt(jSONObject2, "total_left")), ')', jSONObject2, "total_right");
             // Each call gets the value returned by the previous call and the next key to read, so
             // these calls must stay in this order.
             String textFromJson2 = ViewHelper.stringifyJson((TextView) this.activity._$_findCachedViewById(ResourceIds.textRightTotal), "textRightTotal", "Right Total (", textFromJson, ')', jSONObject2, "left_due");

@@ -50,8 +50,7 @@ public final class WithdrawTotalCallback extends Lambda implements Function1 {
             textView2.setText("Total Withdraw: 0.00");
         } else {
             // The amount is shown with two decimals, so 1500 shows as "Total Withdraw: 1500.00".
-            String valueOf = String.format(Locale.US, "%.2f", jsonHelper.getDouble(object, "total_amount"));
-            ViewHelper.setCheckedText((AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Withdraw: ", valueOf);
+            ViewHelper.setCheckedText((AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtTotalAmountId), "txtTotalAmountId", "Total Withdraw: ", String.format(Locale.US, "%.2f", jsonHelper.getDouble(object, "total_amount")));
         }
         return Unit.INSTANCE;
     }
