@@ -10,6 +10,6 @@ public final class NoOpPageChangeListener implements AutoScrollViewPager.OnScrol
     public static final NoOpPageChangeListener instance = new NoOpPageChangeListener();
 
     @Override // com.melrivex.richibazaar.view.scrollViewPager.AutoScrollViewPager.OnScrollStateListener
-    public final void onScrollStateChanged(AutoScrollViewPager autoScrollViewPager, int i2) {
+    public final void onScrollStateChanged(AutoScrollViewPager viewPager, int state) {
     }
 }

@@ -26,16 +26,6 @@ public class AutoScrollViewPager extends ViewPager {
         void onScrollStateChanged(AutoScrollViewPager viewPager, int state);
     }
 
-    /** The same page-tap listener under its short name. */
-    public interface e_2 extends OnScrollStateListener {
-        void a(AutoScrollViewPager autoScrollViewPager, int i2);
-
-        @Override
-        default void onScrollStateChanged(AutoScrollViewPager viewPager, int state) {
-            a(viewPager, state);
-        }
-    }
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ScaledScroller scroller;
     private long interval;
