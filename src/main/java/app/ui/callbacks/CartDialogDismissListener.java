@@ -5,14 +5,14 @@ import android.app.ProgressDialog;
 import app.network.api.Rester;
 
 /**
- * Dismisses the dialog only when noInternet is false. When it is true, the dialog stays showing.
+ * Dismisses the dialog only when connected is false. When it is true, the dialog stays showing.
  */
 public final class CartDialogDismissListener implements Rester.NoInternetSilentCallBack {
   public final ProgressDialog dialog;
 
   @Override
-  public void onResult(boolean noInternet) {
-    if (!noInternet) {
+  public void onResult(boolean connected) {
+    if (!connected) {
       dialog.dismiss();
     }
   }

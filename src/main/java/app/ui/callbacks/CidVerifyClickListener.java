@@ -122,8 +122,8 @@ public final class CidVerifyClickListener implements View.OnClickListener {
           new Object[]{ViewHelper.getInputTextValue((TextInputEditText) centerActivity.findCachedViewById(ResourceIds.edtBasicCidId), "edtBasicCidId")},
           new VerifyResponseCallback(), new VerifyErrorCallback(), true, new Rester.NoInternetSilentCallBack() {
             @Override
-            public void onResult(boolean noInternet) {
-              if (!noInternet) {
+            public void onResult(boolean connected) {
+              if (!connected) {
                 CidVerifyClickListener.this.activity.getMProgress().dismiss();
               }
             }

@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import app.network.api.Rester;
 
 /**
- * Closes the progress dialog only when noInternet is false. Otherwise it leaves the dialog
+ * Closes the progress dialog only when connected is false. Otherwise it leaves the dialog
  * untouched.
  */
 public final class ProgressDismissCallbackListener implements Rester.NoInternetSilentCallBack {
@@ -20,9 +20,9 @@ public final class ProgressDismissCallbackListener implements Rester.NoInternetS
     
     
     @Override
-    public void onResult(boolean noInternet) {
+    public void onResult(boolean connected) {
         
-        if (!noInternet) {
+        if (!connected) {
             dialog.dismiss();
         }
     }

@@ -12,11 +12,11 @@ public final class ProgressDismissListener2 implements NoInternetSilentCallBack 
     }
 
     /**
-     * Dismisses only when isError is false; when it is true this listener leaves the dialog open.
+     * Dismisses only when connected is false; when it is true this listener leaves the dialog open.
      */
     @Override
-    public void onResult(boolean isError) {
-        if (!isError) {
+    public void onResult(boolean connected) {
+        if (!connected) {
             this.dialog.dismiss();
         }
     }

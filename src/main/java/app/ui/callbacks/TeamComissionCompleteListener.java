@@ -5,7 +5,7 @@ import app.network.api.Rester;
 import com.melrivex.richibazaar.activity.agent.TeamComissionActivity;
 
 /**
- * Reloads the team commission data only when noInternet is false. Otherwise nothing happens.
+ * Reloads the team commission data only when connected is false. Otherwise nothing happens.
  */
 public final class TeamComissionCompleteListener implements Rester.NoInternetSilentCallBack {
     public final TeamComissionActivity activity;
@@ -19,9 +19,9 @@ public final class TeamComissionCompleteListener implements Rester.NoInternetSil
     
     
     @Override
-    public void onResult(boolean noInternet) {
+    public void onResult(boolean connected) {
         
-        if (!noInternet) {
+        if (!connected) {
             activity.getPresenter().loadData();
         }
     }

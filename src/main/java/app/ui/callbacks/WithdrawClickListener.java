@@ -151,8 +151,8 @@ public final class WithdrawClickListener implements View.OnClickListener {
                         new WithdrawResponseCallback(), new WithdrawFailureCallback(), true,
                         new Rester.NoInternetSilentCallBack() {
                     @Override
-                    public void onResult(boolean noInternet) {
-                        if (!noInternet) {
+                    public void onResult(boolean connected) {
+                        if (!connected) {
                             dialog.dismiss();
                             AppUtils.INSTANCE.showErrorDialog(WithdrawClickListener.this.activity,
                                     "Internet connection error!\nPlease check your internet connection.");

@@ -8,8 +8,8 @@ public final class OtpProgressListener implements Rester.NoInternetSilentCallBac
     public final ProgressDialog $dialog;
 
     @Override
-    public void onResult(boolean isNetworkError) {
-        if(!isNetworkError) {
+    public void onResult(boolean connected) {
+        if(!connected) {
             $dialog.dismiss();
         }
     }

@@ -8,8 +8,8 @@ public final class OtpProgressVisibilityListener implements Rester.NoInternetSil
     public final ProgressDialog $dialog;
 
     @Override
-    public void onResult(boolean isNetworkError) {
-        if(isNetworkError) {
+    public void onResult(boolean connected) {
+        if(connected) {
             $dialog.show();
         } else {
             $dialog.dismiss();
