@@ -16,8 +16,8 @@ public final class ChangePasswordResultListener implements Rester.NoInternetSile
     }
 
     @Override
-    public void onResult(boolean z) {
-        if (!z) {
+    public void onResult(boolean connected) {
+        if (!connected) {
             this.activity.getLoadingDialog().dismiss();
         }
     }

@@ -15,8 +15,8 @@ public final class ProgressDialogListener implements Rester.NoInternetSilentCall
     }
 
     @Override
-    public void onResult(boolean z) {
-        if (z) {
+    public void onResult(boolean connected) {
+        if (connected) {
             this.dialog.show();
         } else {
             this.dialog.dismiss();

@@ -115,8 +115,8 @@ public final class UpgradeMultiProfileClickListener implements View.OnClickListe
                         // With no connection the dialog is closed and the user is told to check
                         // the internet.
                         @Override
-                        public void onResult(boolean z) {
-                            if (!z) {
+                        public void onResult(boolean connected) {
+                            if (!connected) {
                                 UpgradeMultiProfileClickListener.this.activity.getLoadingDialog().dismiss();
                                 AppUtils.INSTANCE.showErrorDialog(UpgradeMultiProfileClickListener.this.activity, "Please check your internet connection.");
                             }

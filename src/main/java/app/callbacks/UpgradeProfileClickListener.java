@@ -115,8 +115,8 @@ public final class UpgradeProfileClickListener implements View.OnClickListener {
                         // With no connection the dialog is closed and the user is told to check
                         // the internet.
                         @Override
-                        public void onResult(boolean z) {
-                            if (!z) {
+                        public void onResult(boolean connected) {
+                            if (!connected) {
                                 UpgradeProfileClickListener.this.activity.getLoadingDialog().dismiss();
                                 AppUtils.INSTANCE.showErrorDialog(UpgradeProfileClickListener.this.activity, "Please check your internet connection.");
                             }

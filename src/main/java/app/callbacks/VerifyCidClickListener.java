@@ -112,8 +112,8 @@ public final class VerifyCidClickListener implements View.OnClickListener {
                 // A false result means no connection, so the dialog is closed without showing any
                 // message.
                 @Override
-                public void onResult(boolean z) {
-                    if (!z) {
+                public void onResult(boolean connected) {
+                    if (!connected) {
                         VerifyCidClickListener.this.activity.getLoadingDialog().dismiss();
                     }
                 }

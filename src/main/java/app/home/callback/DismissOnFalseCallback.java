@@ -7,9 +7,9 @@ public final class DismissOnFalseCallback implements Rester.NoInternetSilentCall
     public final android.app.ProgressDialog dialog;
 
     @Override
-    public void onResult(boolean b) {
+    public void onResult(boolean connected) {
         // Only a false result closes the progress dialog. On true the dialog stays showing.
-        if (b == false) {
+        if (connected == false) {
             this.dialog.dismiss();
         }
     }

@@ -15,8 +15,8 @@ public final class AddProductCallback implements Rester.NoInternetSilentCallBack
      * A true result returns at once. Only a false result hides the add-product loader.
      */
     @Override // app.network.api.Rester.NoInternetSilentCallBack
-    public void onResult(boolean z) {
-        if (z) {
+    public void onResult(boolean connected) {
+        if (connected) {
             return;
         }
         this.activity.getLoader().hide();

@@ -12,9 +12,9 @@ public final class BasicCidDismissCallback implements Rester.NoInternetSilentCal
     }
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean connected) {
         // Only a false result closes the dialog; true leaves it open.
-        if (!z) {
+        if (!connected) {
             this.dialog.dismiss();
         }
     }

@@ -15,8 +15,8 @@ public final class DialogDismissOnFailureListener implements Rester.NoInternetSi
     }
 
     @Override
-    public void onResult(boolean z) {
-        if (!z) {
+    public void onResult(boolean connected) {
+        if (!connected) {
             this.dialog.dismiss();
         }
     }

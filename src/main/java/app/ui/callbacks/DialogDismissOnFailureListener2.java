@@ -15,8 +15,8 @@ public final class DialogDismissOnFailureListener2 implements Rester.NoInternetS
     }
 
     @Override
-    public void onResult(boolean z) {
-        if (!z) {
+    public void onResult(boolean connected) {
+        if (!connected) {
             this.dialog.dismiss();
         }
     }

@@ -15,8 +15,8 @@ public final class DialogDismisser implements Rester.NoInternetSilentCallBack {
      * A true result returns without touching the dialog. Only false dismisses it.
      */
     @Override // app.network.api.Rester.NoInternetSilentCallBack
-    public void onResult(boolean z) {
-        if (z) {
+    public void onResult(boolean connected) {
+        if (connected) {
             return;
         }
         this.dialog.dismiss();

@@ -10,6 +10,6 @@ public final class NoOpCallback implements Rester.NoInternetSilentCallBack {
      * Both true and false results are ignored here.
      */
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean connected) {
     }
 }

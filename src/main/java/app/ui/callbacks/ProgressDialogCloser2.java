@@ -15,8 +15,8 @@ public final class ProgressDialogCloser2 implements Rester.NoInternetSilentCallB
      * A true result leaves the dialog showing. Only a false result dismisses it.
      */
     @Override // app.network.api.Rester.NoInternetSilentCallBack
-    public void onResult(boolean z) {
-        if (z) {
+    public void onResult(boolean connected) {
+        if (connected) {
             return;
         }
         this.dialog.dismiss();

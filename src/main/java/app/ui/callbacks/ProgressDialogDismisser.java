@@ -15,8 +15,8 @@ public final class ProgressDialogDismisser implements Rester.NoInternetSilentCal
      * A true result leaves the dialog open. Only false dismisses it.
      */
     @Override // app.network.api.Rester.NoInternetSilentCallBack
-    public void onResult(boolean z) {
-        if (z) {
+    public void onResult(boolean connected) {
+        if (connected) {
             return;
         }
         this.dialog.dismiss();

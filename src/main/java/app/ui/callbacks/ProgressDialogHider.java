@@ -15,8 +15,8 @@ public final class ProgressDialogHider implements Rester.NoInternetSilentCallBac
      * A true result returns without acting. Only a false result dismisses the dialog.
      */
     @Override // app.network.api.Rester.NoInternetSilentCallBack
-    public void onResult(boolean z) {
-        if (z) {
+    public void onResult(boolean connected) {
+        if (connected) {
             return;
         }
         this.dialog.dismiss();

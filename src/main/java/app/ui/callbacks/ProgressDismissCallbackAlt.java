@@ -12,10 +12,10 @@ public final class ProgressDismissCallbackAlt implements Rester.NoInternetSilent
     }
 
     @Override
-    public void onResult(boolean z) {
+    public void onResult(boolean connected) {
         // Only a false result dismisses the dialog; a true result leaves it open for the response
         // handler.
-        if (!z) {
+        if (!connected) {
             this.dialog.dismiss();
         }
     }

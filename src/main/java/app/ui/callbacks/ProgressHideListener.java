@@ -15,9 +15,9 @@ public final class ProgressHideListener implements NoInternetSilentCallBack {
     }
 
     @Override
-    public void onResult(boolean b) {
+    public void onResult(boolean connected) {
 
-        if (!b) {
+        if (!connected) {
             this.dialog.dismiss();
         }
     }

@@ -15,8 +15,8 @@ public final class SupportCallback implements Rester.NoInternetSilentCallBack {
      * A true result returns immediately. Only a false result hides the support screen's loader.
      */
     @Override // app.network.api.Rester.NoInternetSilentCallBack
-    public void onResult(boolean z) {
-        if (z) {
+    public void onResult(boolean connected) {
+        if (connected) {
             return;
         }
         this.activity.getLoader().hide();

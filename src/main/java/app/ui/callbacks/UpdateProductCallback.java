@@ -12,9 +12,9 @@ public final class UpdateProductCallback implements Rester.NoInternetSilentCallB
     }
 
     @Override // app.network.api.Rester.NoInternetSilentCallBack
-    public void onResult(boolean z) {
+    public void onResult(boolean connected) {
         // A true result returns immediately. Only false hides the update screen's loader.
-        if (z) {
+        if (connected) {
             return;
         }
         this.activity.getLoader().hide();
