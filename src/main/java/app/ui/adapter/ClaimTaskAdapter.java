@@ -57,18 +57,18 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(com.melrivex.richibazaar.R.layout.claim_task_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TextView textView = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtTransTypeId);
         // Only the URL text is bound here. videoUrl must be non-null, or toString() throws while
         // binding.
-        textView.setText(this.listWithdraw.get(i2).videoUrl.toString());
+        textView.setText(this.listWithdraw.get(position).videoUrl.toString());
         View approve2 = viewHolder.itemView.findViewById(ResourceIds.txtApprove2Id);
-        approve2.setVisibility(this.sharedItems.contains(this.listWithdraw.get(i2)) ? View.VISIBLE : ((MyViewHolder) viewHolder).approve2InitialVisibility);
+        approve2.setVisibility(this.sharedItems.contains(this.listWithdraw.get(position)) ? View.VISIBLE : ((MyViewHolder) viewHolder).approve2InitialVisibility);
     }
 
     public final class MyViewHolder extends RecyclerView.ViewHolder {
@@ -116,7 +116,7 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                     alertDialogBuilder.setCancelable(false);
                     alertDialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
-                        public final void onClick(DialogInterface dialogInterface, int i2) {
+                        public final void onClick(DialogInterface dialogInterface, int which) {
                             ProgressDialog progressDialog = new ProgressDialog(ClaimTaskAdapter.this.activity);
                             progressDialog.setMessage("অপেক্ষা করুন");
                             // The progress dialog cannot be dismissed by the user. Only the

@@ -28,12 +28,12 @@ public final class CurrentRoyalStockListAdapter extends FilterableAdapter<Curren
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.raw_current_stock_items, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i2) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The point fields are hidden on every bind, so a recycled row never
         // shows them. Their text is still filled in below, so they hold current values if made
         // visible.
@@ -42,17 +42,17 @@ public final class CurrentRoyalStockListAdapter extends FilterableAdapter<Curren
         TextView textView2 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtPointId);
         textView2.setVisibility(View.GONE);
         TextView textView3 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtTotalPointId);
-        textView3.setText(String.valueOf(this.stockList.get(i2).totalPoint));
+        textView3.setText(String.valueOf(this.stockList.get(position).totalPoint));
         TextView textView4 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtPointId);
-        textView4.setText(String.valueOf(this.stockList.get(i2).point));
+        textView4.setText(String.valueOf(this.stockList.get(position).point));
         TextView textView5 = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtQtyId);
-        textView5.setText(String.valueOf(this.stockList.get(i2).qty));
+        textView5.setText(String.valueOf(this.stockList.get(position).qty));
         AppCompatTextView appCompatTextView = viewHolder.itemView.findViewById(ResourceIds.txtProducttId);
         // For example, proId 12 and productName "Rice" give "(12) Rice".
-        appCompatTextView.setText(new StringBuilder("(").append(this.stockList.get(i2).proId).append(") ").append(this.stockList.get(i2).productName).toString());
+        appCompatTextView.setText(new StringBuilder("(").append(this.stockList.get(position).proId).append(") ").append(this.stockList.get(position).productName).toString());
         AppCompatTextView appCompatTextView2 = viewHolder.itemView.findViewById(ResourceIds.txtSLId);
         // Serial numbers are 1-based: position 0 shows "1".
-        appCompatTextView2.setText(new StringBuilder("").append(i2 + 1).toString());
+        appCompatTextView2.setText(new StringBuilder("").append(position + 1).toString());
     }
 
     /**

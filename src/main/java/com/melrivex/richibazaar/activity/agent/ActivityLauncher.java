@@ -27,9 +27,9 @@ public final class ActivityLauncher implements View.OnClickListener {
      * Neither argument is checked here. An unknown code or a wrong target type only shows up when
      * the row is clicked.
      */
-    public ActivityLauncher(int i2, Object obj) {
-        this.action = i2;
-        this.target = obj;
+    public ActivityLauncher(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
 

@@ -111,16 +111,16 @@ public final class AffiliateActivity extends AppCompatActivity implements View.O
      * Returns the view for an id and caches it to avoid repeated findViewById walks. A null result
      * is stored but never treated as a hit, so an absent id is searched again on every call.
      */
-    public View findCachedViewById(int i2) {
+    public View findCachedViewById(int viewId) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(i2);
+        View view = (View) this._$_findViewCache.get(viewId);
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i2);
-        this._$_findViewCache.put(i2, findViewById);
-        return findViewById;
+        View foundView = findViewById(viewId);
+        this._$_findViewCache.put(viewId, foundView);
+        return foundView;
     }
 }
