@@ -29,8 +29,8 @@ public final class AccountResponseHandler extends kotlin.jvm.internal.Lambda imp
                 this.dialog.dismiss();
                 // Compares the int's text with "0", so this is true only when entry_st is 0. For
                 // example, 0 shows the closed message and 1 shows the confirm dialog.
-                boolean ti = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
-                if (ti) {
+                boolean entryClosed = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
+                if (entryClosed) {
                     app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "এন্ট্রি এখন বন্ধ আছে।");
                 } else {
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.getActivity());

@@ -26,8 +26,8 @@ public final class HomeResponseHandler extends kotlin.jvm.internal.Lambda implem
             if (st == 200) {
                 // True only when entry_st is 0. For example, 0 shows the closed message and 1
                 // opens the confirm dialog.
-                boolean ti = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
-                if (ti) {
+                boolean entryClosed = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
+                if (entryClosed) {
                     app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "এন্ট্রি এখন বন্ধ আছে।");
                 } else {
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.getActivity());

@@ -26,8 +26,8 @@ public final class HomeUpgradeResponseHandler extends kotlin.jvm.internal.Lambda
             if (st == 200) {
                 // True only when entry_st is 0. For example, 0 shows the closed message and 1
                 // opens the upgrade confirm dialog.
-                boolean ti = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
-                if (ti) {
+                boolean entryClosed = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
+                if (entryClosed) {
                     app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "প্রোফাইল আপগ্রেড এখন বন্ধ আছে।");
                 } else {
 

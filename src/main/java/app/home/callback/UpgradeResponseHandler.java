@@ -30,8 +30,8 @@ public final class UpgradeResponseHandler extends kotlin.jvm.internal.Lambda imp
                 this.dialog.dismiss();
                 // True only when entry_st is 0. For example, 0 shows the closed message and 1
                 // shows the upgrade confirm dialog.
-                boolean ti = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
-                if (ti) {
+                boolean entryClosed = String.valueOf(JsonHelper.getInt(jdt, "entry_st")).equals("0");
+                if (entryClosed) {
                     app.util.AppUtils.INSTANCE.showSuccessDialog(this.fragment.getActivity(), "প্রোফাইল আপগ্রেড এখন বন্ধ আছে।");
                 } else {
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.fragment.getActivity());
