@@ -23,19 +23,19 @@ public final class CartFragmentCheckedListener implements CompoundButton.OnCheck
     public final Object fragment;
 
     @Override
-    public final void onCheckedChanged(CompoundButton p, boolean b) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (this.mode) {
 
             case 0:
                 // Unchecking does nothing here. The spinner is hidden only through mode 1's
                 // unchecked path.
-                if (b) {
+                if (isChecked) {
                     final CheckBox chkMarchentId = ((CartFragment)this.fragment).getBinding().chkMarchentId;
                     chkMarchentId.setChecked(false);
                 }
                 break;
             case 1:
-                if (b) {
+                if (isChecked) {
                     final CheckBox chkOwnBalId = ((CartFragment)this.fragment).getBinding().chkOwnBalId;
                     // Clearing chkOwnBalId fires its mode 0 listener with false, which does
                     // nothing.

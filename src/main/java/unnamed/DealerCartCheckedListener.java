@@ -21,19 +21,19 @@ public final class DealerCartCheckedListener implements CompoundButton.OnChecked
     public final Object activity;
 
     @Override
-    public final void onCheckedChanged(CompoundButton p, boolean b) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (this.mode) {
 
             case 0:
                 // Unchecking does nothing here. The spinner is hidden only through mode 1's
                 // unchecked path.
-                if (b) {
+                if (isChecked) {
                     final CheckBox chkMarchentId = (AppCompatCheckBox) ((DealerCartActivity)this.activity)._$_findCachedViewById(ResourceIds.chkMarchentId);
                     chkMarchentId.setChecked(false);
                 }
                 break;
             case 1:
-                if (b) {
+                if (isChecked) {
                     final CheckBox chkOwnBalId = (AppCompatCheckBox) ((DealerCartActivity)this.activity)._$_findCachedViewById(ResourceIds.chkOwnBalId);
                     // Clearing chkOwnBalId fires its mode 0 listener with false, which does
                     // nothing.

@@ -13,12 +13,12 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
     public final Object activity;
 
     @Override
-    public final void onCheckedChanged(CompoundButton p, boolean b) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Any flag change, on or off, enables save.
         switch (this.mode) {
 
             case 0:
-                if (b) {
+                if (isChecked) {
 
                     ((UpdateProductActivity)this.activity).setActive(1);
                     ((UpdateProductActivity)this.activity).setSaveEnabled(true);
@@ -31,7 +31,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
 
                 break;
             case 1:
-                if (b) {
+                if (isChecked) {
 
                     ((UpdateProductActivity)this.activity).setBestSeller(1);
                     ((UpdateProductActivity)this.activity).setSaveEnabled(true);
@@ -44,7 +44,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
 
                 break;
             case 2:
-                if (b) {
+                if (isChecked) {
 
                     ((UpdateProductActivity)this.activity).setNewArrival(1);
                     ((UpdateProductActivity)this.activity).setSaveEnabled(true);
@@ -57,7 +57,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
 
                 break;
             case 3:
-                if (b) {
+                if (isChecked) {
 
                     ((UpdateProductActivity)this.activity).setPublished(1);
                     ((UpdateProductActivity)this.activity).setSaveEnabled(true);
@@ -70,7 +70,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
 
                 break;
             case 4:
-                if (b) {
+                if (isChecked) {
 
                     ((UpdateProductActivity)this.activity).setFeatured(1);
                     ((UpdateProductActivity)this.activity).setSaveEnabled(true);
@@ -83,7 +83,7 @@ public final class UpdateProductCheckedListener implements CompoundButton.OnChec
 
                 break;
             case 5:
-                if (b) {
+                if (isChecked) {
 
                     ((UpdateProductActivity)this.activity).setHotDeal(1);
                     ((UpdateProductActivity)this.activity).setSaveEnabled(true);

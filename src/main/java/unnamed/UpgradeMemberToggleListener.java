@@ -19,13 +19,13 @@ public final class UpgradeMemberToggleListener implements CompoundButton.OnCheck
     public final Object activity;
 
     @Override
-    public final void onCheckedChanged(CompoundButton p, boolean b) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (this.mode) {
 
             case 0:
                 // Unchecking does nothing, so both layouts keep their visibility until a box is
                 // checked again.
-                if (b) {
+                if (isChecked) {
 
                     final LinearLayoutCompat layoutOldMemberId = (LinearLayoutCompat) ((UpgradeActivity)this.activity)._$_findCachedViewById(ResourceIds.layoutOldMemberId);
                     layoutOldMemberId.setVisibility(View.GONE);
@@ -39,7 +39,7 @@ public final class UpgradeMemberToggleListener implements CompoundButton.OnCheck
                 }
                 break;
             case 1:
-                if (b) {
+                if (isChecked) {
 
                     final LinearLayoutCompat layoutOldMemberId2 = (LinearLayoutCompat) ((UpgradeActivity)this.activity)._$_findCachedViewById(ResourceIds.layoutOldMemberId);
                     layoutOldMemberId2.setVisibility(View.VISIBLE);
