@@ -25,8 +25,8 @@ public final class EcommerceErrorCallback extends Lambda implements Function1
     }
     
     @Override
-    public Object invoke(final Object p1) {
-        final Throwable error = (Throwable)p1;
+    public Object invoke(final Object failure) {
+        final Throwable error = (Throwable)failure;
         // Both the activity's own progress indicator and the passed dialog are closed before the
         // error dialog appears.
         EcommerceActivity.dismissProgress(this.$activity);

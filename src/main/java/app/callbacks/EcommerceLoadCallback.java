@@ -40,8 +40,8 @@ public final class EcommerceLoadCallback extends Lambda implements Function1
     }
     
     @Override
-    public Object invoke(final Object p1) {
-        final JSONObject jo = (JSONObject)p1;
+    public Object invoke(final Object result) {
+        final JSONObject jo = (JSONObject)result;
         if (jo == null) {
             Intrinsics.checkNotNullParameter(jo, "jo");
             throw null;

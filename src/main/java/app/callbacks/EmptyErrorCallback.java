@@ -20,9 +20,9 @@ public final class EmptyErrorCallback extends Lambda implements Function1
     }
     
     @Override
-    public Object invoke(final Object p1) {
+    public Object invoke(final Object failure) {
         // The error is dropped, so the user gets no feedback.
-        final Throwable error = (Throwable)p1;
+        final Throwable error = (Throwable)failure;
         return Unit.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                         }
                         
                         @Override
-                        public Object invoke(final Object p1) {
-                            final JSONObject jo = (JSONObject)p1;
+                        public Object invoke(final Object result) {
+                            final JSONObject jo = (JSONObject)result;
                             if (jo == null) {
                                 Intrinsics.checkNotNullParameter(jo, "jo");
                                 throw null;
@@ -92,8 +92,8 @@ public final class UpgradeClickListener2 implements View.OnClickListener {
                         }
                         
                         @Override
-                        public Object invoke(final Object p1) {
-                            final Throwable error = (Throwable)p1;
+                        public Object invoke(final Object failure) {
+                            final Throwable error = (Throwable)failure;
                             UpgradeClickListener2.this.activity.getLoadingDialog().dismiss();
                             AppUtils.INSTANCE.showErrorDialog(UpgradeClickListener2.this.activity, "Server Error.");
                             return Unit.INSTANCE;

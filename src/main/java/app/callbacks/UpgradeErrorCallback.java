@@ -25,8 +25,8 @@ public final class UpgradeErrorCallback extends Lambda implements Function1
     }
     
     @Override
-    public Object invoke(final Object p1) {
-        final Throwable error = (Throwable)p1;
+    public Object invoke(final Object failure) {
+        final Throwable error = (Throwable)failure;
         // The dialog closes before the generic error dialog opens, so the two never stack.
         this.$dialog.dismiss();
         AppUtils.INSTANCE.showErrorDialog(this.$activity, "Something went wrong...");

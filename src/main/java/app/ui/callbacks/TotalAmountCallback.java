@@ -26,8 +26,8 @@ public final class TotalAmountCallback extends Lambda<Unit> implements Function1
     public final InstallComActivity activity;
 
     @Override
-    public Unit invoke(Object a) {
-        JSONObject jo = (JSONObject) a;
+    public Unit invoke(Object result) {
+        JSONObject jo = (JSONObject) result;
 
         AppConstants.instance.getStatusKey();
         int status = JsonHelper.getIntOrZero(jo, "status");

@@ -26,8 +26,8 @@ public final class TransferCidResultCallback extends Lambda<Unit> implements Fun
     public final TransferCartActivity activity;
 
     @Override
-    public Unit invoke(Object a) {
-        JSONObject jo = (JSONObject) a;
+    public Unit invoke(Object result) {
+        JSONObject jo = (JSONObject) result;
 
         AppConstants.instance.getMessageKey();
         // Read before the status check; a missing key gives an empty string, so the toast can be
