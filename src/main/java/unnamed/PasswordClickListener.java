@@ -79,9 +79,9 @@ public final class PasswordClickListener implements View.OnClickListener {
                 // The confirmation is compared only when the old password matched.
                 if (valid) {
                     TextInputEditText newPasswordEdtId2 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.newPasswordEdtId);
-                    String valueOf = String.valueOf(newPasswordEdtId2.getText());
+                    String newPassword = String.valueOf(newPasswordEdtId2.getText());
                     TextInputEditText cPasswordEdtId2 = (TextInputEditText) editProfileActivity4.readEditText(ResourceIds.cPasswordEdtId);
-                    if (!Intrinsics.areEqual(valueOf, String.valueOf(cPasswordEdtId2.getText()))) {
+                    if (!Intrinsics.areEqual(newPassword, String.valueOf(cPasswordEdtId2.getText()))) {
                         valid = false;
                     }
                 }

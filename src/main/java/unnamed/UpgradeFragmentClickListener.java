@@ -26,14 +26,14 @@ public final class UpgradeFragmentClickListener implements View.OnClickListener 
                 break;
             case 1: {
                 final FragmentManager supportFragmentManager = ((UpgradeActivity)this.activity).getSupportFragmentManager();
-                final FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
-                final Fragment findFragmentById = supportFragmentManager.findFragmentById(R.id.fm_container);
+                final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                final Fragment shownFragment = supportFragmentManager.findFragmentById(R.id.fm_container);
                 // fm_container may hold no fragment. In that case the fragment step is skipped,
                 // but commit() and resetToMain still run.
-                if (findFragmentById != null) {
-                    beginTransaction.remove(findFragmentById);
+                if (shownFragment != null) {
+                    transaction.remove(shownFragment);
                 }
-                beginTransaction.commit();
+                transaction.commit();
                 UpgradeActivity.resetToMain((UpgradeActivity)this.activity);
 
                 break;

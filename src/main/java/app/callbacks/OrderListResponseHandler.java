@@ -37,11 +37,11 @@ public final class OrderListResponseHandler extends Lambda implements Function1 
         AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jSONObject, "status") == 200) {
             AppConstants.instance.getDataKey();
-            ArrayList<OrderEntity> parseList = OrderEntity.Companion.parseList(JsonHelper.INSTANCE.getArray(jSONObject, "data"));
+            ArrayList<OrderEntity> orders = OrderEntity.Companion.parseList(JsonHelper.INSTANCE.getArray(jSONObject, "data"));
             AppDb db = this.activity.db;
-            db.orderListDao().insertAll(parseList);
+            db.orderListDao().insertAll(orders);
             // The list is filled only after the orders have been written to the database.
-            this.activity.fillOrderList(parseList);
+            this.activity.fillOrderList(orders);
             this.dialog.dismiss();
         } else {
             // Any other status closes the dialog and leaves the shown list and the database

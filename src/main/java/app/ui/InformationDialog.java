@@ -53,13 +53,13 @@ public final class InformationDialog extends AppCompatDialogFragment {
     @SuppressLint("UseRequireInsteadOfGet")
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.dialog);
-        Activity requireActivity = requireActivity();
-        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
-        LayoutInflater layoutInflater = requireActivity.getLayoutInflater();
+        Activity activity = requireActivity();
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
         Intrinsics.checkExpressionValueIsNotNull(layoutInflater, "requireActivity().layoutInflater");
-        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_information, null, false);
-        Intrinsics.checkExpressionValueIsNotNull(inflate, "DataBindingUtil.inflate(\u2026information, null, false)");
-        this.binding = (DialogInformationBinding) inflate;
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_information, null, false);
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026information, null, false)");
+        this.binding = (DialogInformationBinding) inflated;
         if (this.treeData != null) {
             DialogInformationBinding personDetailBinding = this.binding;
             if (personDetailBinding == null) {

@@ -43,8 +43,8 @@ public final class BelowRightCidTableAdapter extends FilterableAdapter<BelowRigh
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflateView = ViewHelper.inflateView(parent, R.layout.table_list_item_below_right_most_cid, parent, false);
-        return new BelowRightCidRowViewHolder(inflateView);
+        View rowView = ViewHelper.inflateView(parent, R.layout.table_list_item_below_right_most_cid, parent, false);
+        return new BelowRightCidRowViewHolder(rowView);
     }
 
     // One extra row for the header at position 0.

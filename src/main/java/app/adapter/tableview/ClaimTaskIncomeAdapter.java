@@ -113,8 +113,8 @@ public final class ClaimTaskIncomeAdapter extends FilterableAdapter<ClaimTaskLis
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The view type is ignored, and header and data rows share one layout, so any holder can
         // be rebound from header to data or back.
-        View inflateView = ViewHelper.inflateView(viewGroup, R.layout.table_list_item_claim_task, viewGroup, false);
-        return new RowViewHolder(inflateView);
+        View rowView = ViewHelper.inflateView(viewGroup, R.layout.table_list_item_claim_task, viewGroup, false);
+        return new RowViewHolder(rowView);
     }
 
     public ClaimTaskIncomeAdapter(List<ClaimTaskListModel> list) {

@@ -37,8 +37,8 @@ public final class ClaimTaskTableAdapter extends FilterableAdapter<ClaimTaskList
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflateView = ViewHelper.inflateView(parent, R.layout.table_list_item_claim_task, parent, false);
-        return new ClaimTaskRowViewHolder(inflateView);
+        View rowView = ViewHelper.inflateView(parent, R.layout.table_list_item_claim_task, parent, false);
+        return new ClaimTaskRowViewHolder(rowView);
     }
 
     // One extra row for the header at position 0.

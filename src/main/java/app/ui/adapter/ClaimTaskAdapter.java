@@ -125,9 +125,9 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                             progressDialog.setCancelable(false);
                             progressDialog.show();
                             Activity activity = ClaimTaskAdapter.this.activity;
-                            String obj = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition()).vidId.toString();
+                            String videoId = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition()).vidId.toString();
                             String royalCid = ClaimTaskAdapter.this.royalCid;
-                            String valueOf = String.valueOf(SessionPrefs.INSTANCE.getBasicCid(ClaimTaskAdapter.this.activity));
+                            String basicCid = String.valueOf(SessionPrefs.INSTANCE.getBasicCid(ClaimTaskAdapter.this.activity));
 
                             // Any status other than 200, including a missing one (read as 0), is a
                             // failure. A missing message shows as an empty string.
@@ -162,12 +162,12 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
 
                             // The arguments are the video id, royalCid and the basic cid, in that
                             // order. Every outcome path receives the same progressDialog.
-                            Rester.execute(activity, Rester.ApiEndpoint.CLAIMTASKSEND, new Object[]{obj, royalCid, valueOf}, new ClaimResponseHandler(), new DismissDialogOnError(progressDialog), true, new DismissDialogOnFalse(progressDialog));
+                            Rester.execute(activity, Rester.ApiEndpoint.CLAIMTASKSEND, new Object[]{videoId, royalCid, basicCid}, new ClaimResponseHandler(), new DismissDialogOnError(progressDialog), true, new DismissDialogOnFalse(progressDialog));
                         }
                     });
                     alertDialogBuilder.setNegativeButton("No", CancelDialogListener.INSTANCE);
-                    Dialog create = alertDialogBuilder.create();
-                    create.show();
+                    Dialog confirmDialog = alertDialogBuilder.create();
+                    confirmDialog.show();
                 }
             });
         }

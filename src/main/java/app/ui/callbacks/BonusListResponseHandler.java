@@ -55,12 +55,12 @@ public final class BonusListResponseHandler extends Lambda<Unit> implements Func
             this.dialog.dismiss();
             return;
         }
-        ArrayList<SponsorFeeModel> fromJsonArray = SponsorFeeModel.INSTANCE.fromJsonArray(array);
+        ArrayList<SponsorFeeModel> items = SponsorFeeModel.INSTANCE.fromJsonArray(array);
         FilterableAdapter tableViewReferenceGenerationBonusAdapter = this.activity.getTableViewReferenceGenerationBonusAdapter();
         // If the adapter is still null, the parsed rows are dropped. The dialog is dismissed
         // either way.
         if (tableViewReferenceGenerationBonusAdapter != null) {
-            tableViewReferenceGenerationBonusAdapter.addUniqueItems(fromJsonArray);
+            tableViewReferenceGenerationBonusAdapter.addUniqueItems(items);
         }
         this.dialog.dismiss();
     }

@@ -39,18 +39,18 @@ public final class CenterDataHandler extends Lambda implements Function1 {
         if (JsonHelper.getInt(jSONObject, "status") != 200) {
             this.dialog.dismiss();
         } else {
-            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.PARSER);
+            ArrayList items = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.PARSER);
             AppDb db = this.activity.db;
             // Caching is skipped when the database or its BrandAccess is null, but the list is
             // still shown. The cast throws if BrandAccess is not a ProductDaoImpl.
             if (db != null) {
                 BrandAccess brandAccess = db.getBrandAccess();
                 if (brandAccess != null) {
-                    ((ProductDaoImpl) brandAccess).insertAll(parse);
+                    ((ProductDaoImpl) brandAccess).insertAll(items);
                 }
             }
             // Runs after the insert, and the dialog is dismissed last.
-            this.activity.showList(parse);
+            this.activity.showList(items);
             this.dialog.dismiss();
         }
         return Unit.INSTANCE;

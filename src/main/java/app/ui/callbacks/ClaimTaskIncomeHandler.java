@@ -55,12 +55,12 @@ public final class ClaimTaskIncomeHandler extends Lambda<Unit> implements Functi
             this.dialog.dismiss();
             return;
         }
-        ArrayList<ClaimTaskListModel> fromJsonArray = ClaimTaskListModel.Companion.fromJsonArray(arrayOrEmpty);
+        ArrayList<ClaimTaskListModel> items = ClaimTaskListModel.Companion.fromJsonArray(arrayOrEmpty);
         FilterableAdapter adapter = this.activity.getAdapter();
         // If there is no adapter yet, the parsed rows are discarded. The progress dialog is still
         // dismissed on this path.
         if (adapter != null) {
-            adapter.addUniqueItems(fromJsonArray);
+            adapter.addUniqueItems(items);
         }
         this.dialog.dismiss();
     }

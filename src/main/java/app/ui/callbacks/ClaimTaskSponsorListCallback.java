@@ -43,12 +43,12 @@ public final class ClaimTaskSponsorListCallback extends Lambda implements Functi
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Data Not Found.");
                 this.dialog.dismiss();
             } else {
-                ArrayList<ClaimTaskListModel> fromJsonArray = ClaimTaskListModel.Companion.fromJsonArray(arrayOrEmpty);
+                ArrayList<ClaimTaskListModel> items = ClaimTaskListModel.Companion.fromJsonArray(arrayOrEmpty);
                 FilterableAdapter adapter = this.activity.getAdapter();
                 // Without an adapter the parsed rows are discarded; the dialog is dismissed either
                 // way.
                 if (adapter != null) {
-                    adapter.addUniqueItems(fromJsonArray);
+                    adapter.addUniqueItems(items);
                 }
                 this.dialog.dismiss();
             }

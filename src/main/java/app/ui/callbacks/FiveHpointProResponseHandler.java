@@ -50,10 +50,10 @@ public final class FiveHpointProResponseHandler extends Lambda<Unit> implements 
         appConstants.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             appConstants.getDataKey();
-            ArrayList<Product> fromJsonArray = Product.INSTANCE.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
+            ArrayList<Product> items = Product.INSTANCE.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
             // The adapter is stored on the activity first, because the RecyclerView is later given
             // it back through getPurchaseProductAdapter.
-            this.activity.setPurchaseProductAdapter(new PurchaseProductAdapter(this.activity, fromJsonArray, this.activity));
+            this.activity.setPurchaseProductAdapter(new PurchaseProductAdapter(this.activity, items, this.activity));
             // Each step finds the RecyclerView again through the cached container view. If that
             // container lookup returns null, the not-null check throws before the dialog is
             // dismissed.

@@ -57,12 +57,12 @@ public final class GenealogyTreeResponseHandler extends Lambda<Unit> implements 
         if (tableViewAdapter != null) {
             tableViewAdapter.clearItems();
         }
-        ArrayList<GenealogyModel> fromJsonArray = GenealogyModel.INSTANCE.fromJsonArray(arrayOrEmpty);
+        ArrayList<GenealogyModel> items = GenealogyModel.INSTANCE.fromJsonArray(arrayOrEmpty);
         // The adapter is read again here. When it is null, both the clear and the add are skipped
         // and the parsed rows are dropped.
         FilterableAdapter tableViewAdapter2 = this.activity.getTableViewAdapter();
         if (tableViewAdapter2 != null) {
-            tableViewAdapter2.addUniqueItems(fromJsonArray);
+            tableViewAdapter2.addUniqueItems(items);
         }
         this.dialog.dismiss();
     }

@@ -46,10 +46,10 @@ public final class OrderListResponseHandler extends kotlin.jvm.internal.Lambda i
                     // skipped, but the dialog still closes.
                     adapter.clearItems();
                 }
-                ArrayList<BranchOrder> parse = BranchOrder.Companion.fromJsonArray(data);
+                ArrayList<BranchOrder> items = BranchOrder.Companion.fromJsonArray(data);
                 FilterableAdapter adapter2 = this.activity.getAdapter();
                 if (adapter2 != null) {
-                    adapter2.addUniqueItems(parse);
+                    adapter2.addUniqueItems(items);
                 }
                 this.progressDialog.dismiss();
             }

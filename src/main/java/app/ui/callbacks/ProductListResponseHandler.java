@@ -48,11 +48,11 @@ public final class ProductListResponseHandler extends Lambda implements Function
             this.dialog.dismiss();
         } else {
             AppConstants.instance.getDataKey();
-            ArrayList<Product> parse = Product.PARSER.parse(JsonHelper.INSTANCE.getJSONArray(jsonObject, "data"));
+            ArrayList<Product> products = Product.PARSER.parse(JsonHelper.INSTANCE.getJSONArray(jsonObject, "data"));
             // The dialog is dismissed before the views change, so an empty list still closes it.
             this.dialog.dismiss();
             // An empty result shows the "not available" text, and a non-empty one hides it again.
-            if (parse.isEmpty()) {
+            if (products.isEmpty()) {
                 AppCompatTextView appCompatTextView = (AppCompatTextView) this.activity._$_findCachedViewById(ResourceIds.txtNotAvailableId);
                 appCompatTextView.setVisibility(View.VISIBLE);
             } else {
@@ -61,7 +61,7 @@ public final class ProductListResponseHandler extends Lambda implements Function
             }
             // setItems runs for an empty list as well, so the adapter always gets the latest
             // result.
-            this.activity.getMyProductListAdapter().setItems(parse);
+            this.activity.getMyProductListAdapter().setItems(products);
         }
         return Unit.INSTANCE;
     }

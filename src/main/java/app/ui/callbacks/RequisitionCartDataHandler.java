@@ -38,13 +38,13 @@ public final class RequisitionCartDataHandler extends Lambda implements Function
         if (JsonHelper.getInt(jSONObject, "status") != 200) {
             this.dialog.dismiss();
         } else {
-            ArrayList parse = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.PARSER);
+            ArrayList items = ViewHelper.ProductReportList(AppConstants.instance, JsonHelper.INSTANCE, jSONObject, "data", Product.PARSER);
             AppConstants.instance.getDataKey();
             // The database is used without a null check, unlike in CenterDataHandler. Products are
             // cached before the list is shown and the dialog dismissed.
             AppDb db = RequisitionCartActivity.getDb(this.activity);
-            ((ProductDaoImpl) db.getBrandAccess()).insertAll(parse);
-            this.activity.showList(parse);
+            ((ProductDaoImpl) db.getBrandAccess()).insertAll(items);
+            this.activity.showList(items);
             this.dialog.dismiss();
         }
         return Unit.INSTANCE;

@@ -47,8 +47,8 @@ public final class SupportDataHandler extends Lambda<Unit> implements Function1<
         AppConstants.instance.getStatusKey();
         if (JsonHelper.getInt(jo, "status") == 200) {
             AppConstants.instance.getDataKey();
-            ArrayList<Department> fromJsonArray = Department.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
-            System.out.println((Object) ViewHelper.newBuilderWith("data size:").append(fromJsonArray.size()).toString());
+            ArrayList<Department> items = Department.Companion.fromJsonArray(JsonHelper.INSTANCE.getArray(jo, "data"));
+            System.out.println((Object) ViewHelper.newBuilderWith("data size:").append(items.size()).toString());
             AppDb appDb = this.activity.db;
             // db is a late-initialised property. Reading it before assignment throws
             // UninitializedPropertyAccessException.
@@ -76,14 +76,14 @@ public final class SupportDataHandler extends Lambda<Unit> implements Function1<
             daoImpl.__db.assertNotMainThread();
             daoImpl.__db.beginTransaction();
             try {
-                daoImpl.__insertionAdapterOfDepartment.insert(fromJsonArray);
+                daoImpl.__insertionAdapterOfDepartment.insert(items);
                 daoImpl.__db.setTransactionSuccessful();
             } finally {
                 daoImpl.__db.endTransaction();
             }
             this.dialog.dismiss();
             // The list shown comes from the parsed objects, not from a fresh database read.
-            this.activity.showItems(fromJsonArray);
+            this.activity.showItems(items);
         } else {
             this.dialog.dismiss();
         }

@@ -43,11 +43,11 @@ public final class TeamCommissionCallback extends Lambda implements Function1 {
                 AppUtils.INSTANCE.showErrorDialog(this.activity, "Not Found");
                 this.dialog.dismiss();
             } else {
-                ArrayList<TeamCommission> fromJsonArray = TeamCommission.Companion.fromJsonArray(arrayOrEmpty);
+                ArrayList<TeamCommission> items = TeamCommission.Companion.fromJsonArray(arrayOrEmpty);
                 FilterableAdapter adapter = this.activity.getAdapter();
                 // With no adapter yet, the parsed rows are dropped, but the dialog still closes.
                 if (adapter != null) {
-                    adapter.addUniqueItems(fromJsonArray);
+                    adapter.addUniqueItems(items);
                 }
                 this.dialog.dismiss();
             }
