@@ -40,20 +40,20 @@ import app.common.SessionPrefs;
 
 public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
     public final Activity activity;
-    public final List<ClaimTaskModel> listWithdraw;
+    public final List<ClaimTaskModel> tasks;
     public final String royalCid;
     private final Set<ClaimTaskModel> sharedItems = new HashSet<>();
 
     /**
      * The list is cast to ArrayList for the base class, so callers must pass an ArrayList or
-     * construction throws ClassCastException. listWithdraw keeps the same reference the caller
+     * construction throws ClassCastException. tasks keeps the same reference the caller
      * passed.
      */
-    public ClaimTaskAdapter(Activity activity2, List<ClaimTaskModel> list, String str) {
-        super((ArrayList) list);
-        this.activity = activity2;
-        this.listWithdraw = list;
-        this.royalCid = str;
+    public ClaimTaskAdapter(Activity activity, List<ClaimTaskModel> tasks, String royalCid) {
+        super((ArrayList) tasks);
+        this.activity = activity;
+        this.tasks = tasks;
+        this.royalCid = royalCid;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
         TextView textView = (AppCompatTextView) viewHolder.itemView.findViewById(ResourceIds.txtTransTypeId);
         // Only the URL text is bound here. videoUrl must be non-null, or toString() throws while
         // binding.
-        textView.setText(this.listWithdraw.get(position).videoUrl.toString());
+        textView.setText(this.tasks.get(position).videoUrl.toString());
         View approve2 = viewHolder.itemView.findViewById(ResourceIds.txtApprove2Id);
-        approve2.setVisibility(this.sharedItems.contains(this.listWithdraw.get(position)) ? View.VISIBLE : ((MyViewHolder) viewHolder).approve2InitialVisibility);
+        approve2.setVisibility(this.sharedItems.contains(this.tasks.get(position)) ? View.VISIBLE : ((MyViewHolder) viewHolder).approve2InitialVisibility);
     }
 
     public final class MyViewHolder extends RecyclerView.ViewHolder {
@@ -84,10 +84,10 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     // The position is read when the click happens, so it follows the item
                     // currently bound to this holder, not the one it was created for.
-                    final ClaimTaskModel sharedItem = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition());
-                    String obj = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition()).videoUrl.toString();
+                    final ClaimTaskModel sharedItem = ClaimTaskAdapter.this.tasks.get(MyViewHolder.this.getAdapterPosition());
+                    String videoUrl = ClaimTaskAdapter.this.tasks.get(MyViewHolder.this.getAdapterPosition()).videoUrl.toString();
                     intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_TEXT, obj);
+                    intent.putExtra(Intent.EXTRA_TEXT, videoUrl);
                     // Started for a result, so the activity's onActivityResult receives request
                     // code 234 when the share flow returns.
                     ClaimTaskAdapter.this.activity.startActivityForResult(intent, 234);
@@ -97,7 +97,7 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                         public final void run() {
                             ClaimTaskAdapter.this.sharedItems.add(sharedItem);
                             int pos = MyViewHolder.this.getAdapterPosition();
-                            if (pos == RecyclerView.NO_POSITION || pos >= ClaimTaskAdapter.this.listWithdraw.size() || ClaimTaskAdapter.this.listWithdraw.get(pos) != sharedItem) {
+                            if (pos == RecyclerView.NO_POSITION || pos >= ClaimTaskAdapter.this.tasks.size() || ClaimTaskAdapter.this.tasks.get(pos) != sharedItem) {
                                 return;
                             }
                             Button button = (AppCompatButton) MyViewHolder.this.itemView.findViewById(ResourceIds.txtApprove2Id);
@@ -125,7 +125,7 @@ public final class ClaimTaskAdapter extends FilterableAdapter<ClaimTaskModel> {
                             progressDialog.setCancelable(false);
                             progressDialog.show();
                             Activity activity = ClaimTaskAdapter.this.activity;
-                            String videoId = ClaimTaskAdapter.this.listWithdraw.get(MyViewHolder.this.getAdapterPosition()).vidId.toString();
+                            String videoId = ClaimTaskAdapter.this.tasks.get(MyViewHolder.this.getAdapterPosition()).vidId.toString();
                             String royalCid = ClaimTaskAdapter.this.royalCid;
                             String basicCid = String.valueOf(SessionPrefs.INSTANCE.getBasicCid(ClaimTaskAdapter.this.activity));
 

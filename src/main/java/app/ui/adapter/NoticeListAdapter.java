@@ -27,10 +27,10 @@ public final class NoticeListAdapter extends FilterableAdapter<Notice> {
     * The raw cast is checked at run time, so a List that is not an ArrayList throws
     * ClassCastException.
     */
-   public NoticeListAdapter(Activity activity, List<Notice> listWithdraw) {
-      super((ArrayList)listWithdraw);
+   public NoticeListAdapter(Activity activity, List<Notice> notices) {
+      super((ArrayList)notices);
       this.activity = activity;
-      this.notices = listWithdraw;
+      this.notices = notices;
    }
 
    @Override
