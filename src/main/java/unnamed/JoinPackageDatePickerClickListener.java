@@ -36,9 +36,9 @@ public final class JoinPackageDatePickerClickListener implements View.OnClickLis
      * The activity is the first argument and the dialog the second, which is not the order the
      * fields are declared in.
      */
-    public JoinPackageDatePickerClickListener(int mode, Object o, Object o2) {
+    public JoinPackageDatePickerClickListener(int mode, Object activity, Object dialog) {
         this.mode = mode;
-        this.activity = o;
-        this.dialog = o2;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 }

@@ -33,9 +33,9 @@ public final class UpgradeDatePickerClickListener implements View.OnClickListene
      * The activity is the first argument and the dialog the second, which is not the order the
      * fields are declared in.
      */
-    public UpgradeDatePickerClickListener(int mode, Object o, Object o2) {
+    public UpgradeDatePickerClickListener(int mode, Object activity, Object dialog) {
         this.mode = mode;
-        this.activity = o;
-        this.dialog = o2;
+        this.activity = activity;
+        this.dialog = dialog;
     }
 }
