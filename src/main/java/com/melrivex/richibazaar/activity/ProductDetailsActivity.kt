@@ -72,14 +72,14 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
     fun addFavorite(product: Product) {
         // The favourite row is keyed by the session user id and copies the product's id, name,
         // price and image URL.
-        val f2 = Favourite(
+        val favourite = Favourite(
             SessionPrefs.getUserId(this),
             product.id,
             product.name,
             product.price,
             product.imageUrl
         )
-        CartHelper.addFavourite(this, f2, findViewById<AppCompatImageView>(R.id.imgFavouriteId))
+        CartHelper.addFavourite(this, favourite, findViewById<AppCompatImageView>(R.id.imgFavouriteId))
         findViewById<AppCompatImageView>(R.id.imgFavouriteId).setImageResource(R.drawable.favorite_fill)
     }
 
@@ -401,12 +401,12 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
      * keyed by the session user id, is saved.
      */
     override fun loadImage(product: Product, view: AppCompatImageView) {
-        val f2 = Favourite(
+        val favourite = Favourite(
             SessionPrefs.getUserId(this), product.id, product.name,
             product.price, product.imageUrl
         )
         view.setImageResource(R.drawable.favorite_fill)
-        CartHelper.addFavourite(this, f2, view)
+        CartHelper.addFavourite(this, favourite, view)
     }
 
     /**

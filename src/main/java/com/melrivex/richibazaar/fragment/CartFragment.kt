@@ -64,7 +64,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
         val adapter = PrefixedSpinnerAdapter(activity, R.layout.ms__list_item, marchentNameList, null, 8)
         binding.spinnerMarchentId.adapter = adapter
         binding.spinnerMarchentId.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, p1: View?, postion: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, postion: Int, id: Long) {
                 if (postion != 0) {
                     // Position 0 is the header, so marchent stays null and purchaseNew sends an
                     // empty merchant id.
@@ -74,7 +74,7 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
             }
 
         }
@@ -293,11 +293,11 @@ class CartFragment : Fragment(), View.OnClickListener, QuantityPriceChange {
     fun purchaseNew() {
         binding.avHomeFragment.visibility = View.VISIBLE
         val purchaseResponseHandler = object : (JSONObject) -> Unit {
-            override fun invoke(p1 : JSONObject) {
+            override fun invoke(result : JSONObject) {
                 AppConstants.instance.messageKey
-                val message = JsonHelper.getString(p1, "message")
+                val message = JsonHelper.getString(result, "message")
                 AppConstants.instance.statusKey
-                val status = JsonHelper.getInt(p1, "status")
+                val status = JsonHelper.getInt(result, "status")
                 // On failure the progress view is hidden and the cart is left untouched.
                 if (status != 200) {
                     DialogHelper.showCenteredToast(activity, message)
