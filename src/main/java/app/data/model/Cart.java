@@ -75,21 +75,21 @@ public final class Cart implements Serializable {
 		if (this == o) return true;
 
 		if (o instanceof Cart) {
-			Cart b1 = (Cart) o;
+			Cart other = (Cart) o;
 			// Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
 			// -0.0. This matches Double.hashCode in hashCode.
-			return proId == b1.proId
-					  && uid == b1.uid
-					  && Objects.equals(productName, b1.productName)
-					  && Objects.equals(proDescrp, b1.proDescrp)
-					  && Objects.equals(productImgUrl, b1.productImgUrl)
-					  && Double.compare(proPrice,  b1.proPrice)==0
-					  && Double.compare(proPreviousPrice,  b1.proPreviousPrice)==0
-					  && Double.compare(proDcountPrice,  b1.proDcountPrice)==0
-					  && proStatus == b1.proStatus
-					  && Double.compare(point,  b1.point)==0
-					  && pQty == b1.pQty
-					  && requisitionType == b1.requisitionType;
+			return proId == other.proId
+					  && uid == other.uid
+					  && Objects.equals(productName, other.productName)
+					  && Objects.equals(proDescrp, other.proDescrp)
+					  && Objects.equals(productImgUrl, other.productImgUrl)
+					  && Double.compare(proPrice,  other.proPrice)==0
+					  && Double.compare(proPreviousPrice,  other.proPreviousPrice)==0
+					  && Double.compare(proDcountPrice,  other.proDcountPrice)==0
+					  && proStatus == other.proStatus
+					  && Double.compare(point,  other.point)==0
+					  && pQty == other.pQty
+					  && requisitionType == other.requisitionType;
 		}
 		return false;
 	}
