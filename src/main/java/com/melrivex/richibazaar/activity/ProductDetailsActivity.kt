@@ -422,9 +422,9 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
         } else {
             SessionPrefs.getUserId(activity)
             (db.cartDao() as CartDaoImpl).updateQty(qnt, productId)
-            val aa =
+            val carts =
                 (db.cartDao() as CartDaoImpl).all
-            println(" totalRows: " + aa.size)
+            println(" totalRows: " + carts.size)
         }
     }
 }
