@@ -1,6 +1,7 @@
 package app.adapter.home;
 
 import android.app.Activity;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,7 +126,7 @@ public class BestSellingAdapter extends FilterableAdapter<Product> {
             AppCompatTextView  prevPrice = customViewHolder.txtPrevPrice;
             ViewHelper.appendValueAndSetText(text, listProduct.get(position).prevPrice,prevPrice);
             customViewHolder.txtPrevPrice
-                    .setPaintFlags(customViewHolder.txtPrevPrice.getPaintFlags() | 16);
+                    .setPaintFlags(customViewHolder.txtPrevPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             customViewHolder.txtPriceDiscount.setVisibility(View.GONE);
             customViewHolder.txtPrevPrice.setVisibility(View.GONE);

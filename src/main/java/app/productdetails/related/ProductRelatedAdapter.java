@@ -2,6 +2,7 @@ package app.productdetails.related;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,8 +94,8 @@ public final class ProductRelatedAdapter extends RecyclerView.Adapter<ProductRel
          prevPrice.setText(prevPriceText.toString());
          // strike through the previous price
          TextView prevPriceView = holder.txtPrevPrice;
-         // 16 is Paint.STRIKE_THRU_FLAG. OR-ing keeps the flags the view already had.
-         prevPriceView.setPaintFlags(prevPriceView.getPaintFlags() | 16);
+         // OR-ing the strike-through flag keeps the flags the view already had.
+         prevPriceView.setPaintFlags(prevPriceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
       } else {
          holder.txtPriceDiscount.setVisibility(View.GONE);
          holder.txtPrevPrice.setVisibility(View.GONE);

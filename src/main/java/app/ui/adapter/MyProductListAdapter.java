@@ -2,6 +2,7 @@ package app.ui.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,9 +136,9 @@ extends FilterableAdapter<Product> {
             }
             TextView prevPriceView = customViewHolder.binding.layoutGridId.txtProductPrevPriceId;
             TextView prevPriceFlagsView = customViewHolder.binding.layoutGridId.txtProductPrevPriceId;
-            // 16 is Paint.STRIKE_THRU_TEXT_FLAG. OR-ing it in keeps the other paint flags and
+            // OR-ing the strike-through flag in keeps the other paint flags and
             // strikes through the previous price.
-            prevPriceView.setPaintFlags(prevPriceFlagsView.getPaintFlags() | 16);
+            prevPriceView.setPaintFlags(prevPriceFlagsView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             customViewHolder.binding.layoutGridId.imgFavoriteId.setImageDrawable(customViewHolder.gridHeartDefault);
             int productId = this.listProduct.get(position).id;
             List<Favourite> list = this.listFavourite;
@@ -188,7 +189,7 @@ extends FilterableAdapter<Product> {
             }
             TextView prevPriceView = customViewHolder.binding.layoutListId.txtProductPrevPriceId;
             TextView prevPriceFlagsView = customViewHolder.binding.layoutListId.txtProductPrevPriceId;
-            prevPriceView.setPaintFlags(prevPriceFlagsView.getPaintFlags() | 16);
+            prevPriceView.setPaintFlags(prevPriceFlagsView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             customViewHolder.binding.layoutListId.imgFavoriteId.setImageDrawable(customViewHolder.listHeartDefault);
             int productId = this.listProduct.get(position).id;
             List<Favourite> list = this.listFavourite;
