@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -49,7 +48,7 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
     lateinit var cartViewModel: CartViewModel
     lateinit var db: AppDb
     private var layoutType = true
-    private var cartCountLive: LiveData<*>? = null
+    private val cartCountLive by lazy { (cartViewModel.cartDao as CartDaoImpl).countLive() }
 
     private fun addFavorite(favourite: Favourite, imageView: AppCompatImageView) {
         CartHelper.addFavorite(this, favourite, imageView)
@@ -206,10 +205,8 @@ class CategoryAllProductListActivity : AppCompatActivity(), FavouriteQuotesChang
         // Shared by the observer and the click listener. It stays 0 until the first count arrives,
         // so an early tap shows the empty-cart dialog.
         var cartCount = 0
-        val liveCount = (cartViewModel.cartDao as CartDaoImpl).countLive()
-        cartCountLive?.removeObservers(this)
-        cartCountLive = liveCount
-        liveCount.observe(this, object : Observer<Int?> {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, object : Observer<Int?> {
             override fun onChanged(count: Int?) {
                 // Assumes the count is never null. Zero hides the badge.
                 cardBadge.visibility = if (count!! > 0) View.VISIBLE else View.GONE

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -40,7 +39,7 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
     lateinit var cartViewModel: CartViewModel
     lateinit var db : AppDb
     private var layoutType : Boolean = true
-    private var cartCountLive: LiveData<*>? = null
+    private val cartCountLive by lazy { cartViewModel.getCartDao().countLive() }
 
     companion object{
         /**
@@ -176,10 +175,8 @@ class CategoryProductListActivity : AppCompatActivity(), FavouriteQuotesChange, 
         // first count arrives it stays 0, so a tap shows the empty-cart dialog.
         var cartCount:Int = 0
 
-        cartCountLive?.removeObservers(this)
-        val liveCount = cartViewModel.getCartDao().countLive()
-        cartCountLive = liveCount
-        liveCount.observe(this, object :
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, object :
             Observer<Any?> {
             override fun onChanged(o: Any?) {
                 val intValue: Int = (o as Int)

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -65,7 +64,7 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
-    private var cartCountLive: LiveData<*>? = null
+    private val cartCountLive by lazy { cartViewModel.getCartDao().countLive() }
 
     override fun onFavouriteQuotesChanged(product: Product, imageView: AppCompatImageView) {
         // The favourite is keyed by the signed-in user's id; the filled icon is set before
@@ -281,10 +280,8 @@ class EcommerceActivity : AppCompatActivity(), View.OnClickListener, FavouriteQu
         // starting at 0 until the first emission.
         var cardCount: Int = 0
         // Bound to this activity's lifecycle, so updates stop once it is destroyed.
-        cartCountLive?.removeObservers(this)
-        val countLive = cartViewModel.getCartDao().countLive()
-        cartCountLive = countLive
-        countLive.observe(this, Observer {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, Observer {
             val cartCount = it
             // The badge is hidden for zero or negative counts, e.g. 0 hides it and 3 shows "3".
             cardBadge.visibility = if (cartCount <= 0) View.GONE else View.VISIBLE

@@ -16,7 +16,6 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -58,7 +57,7 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     private lateinit var cartViewModel: CartViewModel
-    private var cartCountLive: LiveData<*>? = null
+    private val cartCountLive by lazy { (cartViewModel.getCartDao() as CartDaoImpl).countLive() }
     private var listProductOptionValue: MutableList<String>? = null
     private var listProductSpec: MutableList<String>? = null
     private var listProductSpecValue: MutableList<String>? = null
@@ -365,10 +364,8 @@ class ProductDetailsActivity : AppCompatActivity(), View.OnClickListener,
         // Captured by both lambdas. The click handler sees the latest count the observer
         // delivered, and 0 before the first delivery.
         var cartCount = 0
-        cartCountLive?.removeObservers(this)
-        val liveCount = (cartViewModel.getCartDao() as CartDaoImpl).countLive()
-        cartCountLive = liveCount
-        liveCount.observe(this, Observer<Int> {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, Observer<Int> {
             // The badge is hidden for a count of 0 or less and shown otherwise.
             cardBadge.setVisibility(if (it <= 0) View.GONE else View.VISIBLE)
             countTextView.setText(it.toString())

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import app.common.SessionPrefs
@@ -39,7 +38,7 @@ class ProductListActivity : AppCompatActivity(), FavouriteQuotesChange, View.OnC
     lateinit var db: AppDb
     private var layoutType: Boolean = true
     private var from: String? = null
-    private var cartCountLive: LiveData<Int>? = null
+    private val cartCountLive by lazy { db.cartDao().countLive() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,9 +115,8 @@ class ProductListActivity : AppCompatActivity(), FavouriteQuotesChange, View.OnC
         cardBadge = actionView.findViewById(R.id.cardBadgeId)!!
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
         var cartCount = 0
-        val live = cartCountLive ?: db.cartDao().countLive().also { cartCountLive = it }
-        live.removeObservers(this)
-        live.observe(this, Observer<Int> { count ->
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, Observer<Int> { count ->
             cardBadge.visibility = if (count > 0) View.VISIBLE else View.GONE
             countTextView.text = count.toString()
             cartCount = count

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.network.api.Rester
@@ -30,7 +29,7 @@ class FiftyPointProductActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
-    private var cartCountLive: LiveData<*>? = null
+    private val cartCountLive by lazy { (cartViewModel.cartDao as CartDaoImpl).countLive() }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,10 +90,8 @@ class FiftyPointProductActivity : AppCompatActivity(), OnProductCartChange {
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
 
         var count = 0
-        cartCountLive?.removeObservers(this)
-        val countLiveData = (cartViewModel.cartDao as CartDaoImpl).countLive()
-        cartCountLive = countLiveData
-        countLiveData.observe(this, Observer {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, Observer {
             if (it <= 0) cardBadge.visibility = View.GONE else cardBadge.visibility = View.VISIBLE
 
             countTextView.text = it.toString()

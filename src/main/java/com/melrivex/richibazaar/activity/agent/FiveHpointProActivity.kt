@@ -11,7 +11,6 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
@@ -37,8 +36,7 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
-    private var cartCountLive: LiveData<Int>? = null
-    private var cartCountObserver: Observer<Int>? = null
+    private val cartCountLive by lazy { cartViewModel.cartDao.countLive() }
 
     override fun productCartChanged() {
 
@@ -103,17 +101,15 @@ class FiveHpointProActivity : AppCompatActivity(), OnProductCartChange {
 
         // The observer keeps count in step with the cart table. The click listener reads this
         // count, so the cart opens only when it is non-zero.
-        cartCountObserver?.let { cartCountLive?.removeObserver(it) }
-        cartCountLive = cartViewModel.cartDao.countLive()
-        cartCountObserver = object : Observer<Int> {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, object : Observer<Int> {
             override fun onChanged(cartCount: Int?) {
                 // The badge is hidden at zero, so an empty cart never shows a "0".
                 cardBadge.visibility = if (cartCount as Int > 0) View.VISIBLE else View.GONE
                 countTextView.text = cartCount.toString()
                 count = cartCount
             }
-        }
-        cartCountLive?.observe(this, cartCountObserver!!)
+        })
 
         menuLayout.setOnClickListener(object : View.OnClickListener { // click listener for the cart icon
             override fun onClick(v: View?) {

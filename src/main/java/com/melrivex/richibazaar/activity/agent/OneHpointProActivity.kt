@@ -10,7 +10,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.network.api.Rester
@@ -30,7 +29,9 @@ class OneHpointProActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
-    private var countLiveData: LiveData<*>? = null
+    // The cast assumes the view model's cartDao is a CartDaoImpl; any other implementation
+    // throws ClassCastException here.
+    private val cartCountLive by lazy { (cartViewModel.cartDao as CartDaoImpl).countLive() }
 
     /**
      * The loading dialog cannot be cancelled by the user, so it stays up until one of the
@@ -89,13 +90,8 @@ class OneHpointProActivity : AppCompatActivity(), OnProductCartChange {
 
         var count = 0
 
-        // The cast assumes the view model's cartDao is a CartDaoImpl; any other implementation
-        // throws ClassCastException here.
-        val cartDaoImpl = cartViewModel.cartDao as CartDaoImpl
-        val liveCount = cartDaoImpl.countLive()
-        countLiveData?.removeObservers(this)
-        countLiveData = liveCount
-        liveCount.observe(this, Observer<Int> {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, Observer<Int> {
             // The badge is hidden when the cart count is zero or negative.
             cardBadge.visibility = if (it <= 0) View.GONE else View.VISIBLE
             countTextView.setText(it.toString())

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,7 +30,7 @@ class PurchaseProductActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
     private lateinit var db:AppDb
-    private var cartCountLive: LiveData<Int>? = null
+    private val cartCountLive by lazy { cartViewModel.cartDao.countLive() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,9 +82,8 @@ class PurchaseProductActivity : AppCompatActivity(), OnProductCartChange {
         var cartCount = 0;
         // cartCount is shared with the click listener below and holds the last count the observer
         // delivered. It stays 0 until the first emission, so an early tap shows the toast.
-        cartCountLive?.removeObservers(this)
-        cartCountLive = cartViewModel.cartDao.countLive()
-        cartCountLive!!.observe(this,object : Observer<Int> {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this,object : Observer<Int> {
             override fun onChanged(t: Int) {
 
                 // The badge shows only for a positive count, so an empty cart shows no badge.

@@ -8,7 +8,6 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.melrivex.richibazaar.R
@@ -28,7 +27,7 @@ class TransferProductActivity : androidx.appcompat.app.AppCompatActivity(), OnPr
     lateinit var countTextView: TextView
     lateinit var cardBadge: androidx.cardview.widget.CardView
     private lateinit var db: AppDb
-    private var cartCountLive: LiveData<Int>? = null
+    private val cartCountLive by lazy { cartViewModel.getProductDao().countLiveData() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,13 +89,11 @@ class TransferProductActivity : androidx.appcompat.app.AppCompatActivity(), OnPr
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.white))
 
 
-        val cartDao = cartViewModel.getProductDao()
         var itemCount = 0
         // Each call to onPrepareOptionsMenu replaces the observer of the last one. itemCount is
         // only a local copy of the latest count, and the click listener below reads it.
-        cartCountLive?.removeObservers(this)
-        cartCountLive = cartDao.countLiveData()
-        cartCountLive!!.observe(this, Observer<Int> {
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, Observer<Int> {
                 // The badge is hidden for a count of zero or less and shown for anything above.
                 cardBadge.visibility = if(it > 0)
                     View.VISIBLE
