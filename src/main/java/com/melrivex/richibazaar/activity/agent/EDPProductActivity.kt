@@ -30,8 +30,7 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
     lateinit var countTextView: TextView
     lateinit var cardBadge: CardView
     lateinit var cartViewModel: CartViewModel
-    private var cartCount = 0
-    private var cartObserved = false
+    private val cartCountLive by lazy { (cartViewModel.cartDao as CartDaoImpl).countLive() }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,21 +86,18 @@ class EDPProductActivity : AppCompatActivity(), OnProductCartChange {
         cardBadge = actionCartRelative.findViewById<View>(R.id.cardBadgeId) as CardView
         cardBadge.setCardBackgroundColor(resources.getColor(R.color.LimeGreen))
 
-        if (cartCount <= 0) cardBadge.visibility = View.GONE else cardBadge.visibility = View.VISIBLE
-        countTextView.text = cartCount.toString()
-        if (!cartObserved) {
-            cartObserved = true
-            (cartViewModel.cartDao as CartDaoImpl).countLive().observe(this, Observer {
-                if (it <= 0) cardBadge.visibility = View.GONE else cardBadge.visibility = View.VISIBLE
+        var count = 0
+        cartCountLive.removeObservers(this)
+        cartCountLive.observe(this, Observer {
+            if (it <= 0) cardBadge.visibility = View.GONE else cardBadge.visibility = View.VISIBLE
 
-                countTextView.text = it.toString()
-                cartCount = it
-            })
-        }
+            countTextView.text = it.toString()
+            count = it
+        })
 
         actionCartRelative.setOnClickListener {
 
-                if (cartCount != 0) {
+                if (count != 0) {
                     startActivity(Intent(this, CartActivity::class.java))
                 } else {
                     AppUtils.showErrorDialog(
