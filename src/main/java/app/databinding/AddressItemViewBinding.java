@@ -46,9 +46,9 @@ public class AddressItemViewBinding extends AddressItemBinding {
         ,(androidx.appcompat.widget.AppCompatImageView) bindings[1]
         ,(androidx.appcompat.widget.AppCompatImageView) bindings[5]
         ,(androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+        ,(androidx.appcompat.widget.AppCompatTextView) bindings[2]
         ,(androidx.appcompat.widget.AppCompatTextView) bindings[3]
         ,(androidx.appcompat.widget.AppCompatTextView) bindings[4]
-        ,(androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
     this.rootLayout.setTag(null);
     setRootTag(root);

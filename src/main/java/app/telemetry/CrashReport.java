@@ -1,6 +1,7 @@
 package app.telemetry;
 
 import android.app.ActivityManager;
+import android.content.Context;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -165,6 +166,7 @@ public class CrashReport extends Event implements Report {
 
 		gpsStatus = MintState.locationStatus;
 		final ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
+		((ActivityManager) MintState.appContext.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(mi);
 		final Runtime rt = Runtime.getRuntime();
 		// System memory is read only for unhandled crashes, and toJsonString writes it only then.
 		if(!this.handled) {
@@ -205,6 +207,7 @@ public class CrashReport extends Event implements Report {
 		where = "line: " + errorLine;
 		gpsStatus = MintState.locationStatus;
 		final ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
+		((ActivityManager) MintState.appContext.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(mi);
 		final Runtime rt = Runtime.getRuntime();
 		if(!this.handled) {
 			HashMap<String, String> map = LogLevelMapper.memoryStats();

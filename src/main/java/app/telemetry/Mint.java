@@ -328,6 +328,7 @@ public final class Mint {
         }
 
         MintState.sessionStartTime = System.currentTimeMillis();
+        MintState.appContext = context.getApplicationContext();
 
         // The existing handler is wrapped only once, so a repeated init does not nest crash
         // handlers.

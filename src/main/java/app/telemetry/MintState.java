@@ -78,6 +78,7 @@ public class MintState {
     public static ArrayList<String> transactionIds = new ArrayList<>(2);
 
     //Context
+    public static Context appContext;
     public static volatile SessionManager sessionManager = new SessionManager();
     public static String sessionLabel;
     public static EventQueue eventQueue = new EventQueue();

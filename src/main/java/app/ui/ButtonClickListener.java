@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 
 import app.model.Distributor;
+import app.model.DistributorNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,13 +50,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             InformationDialog.EditDialogListener listener = (InformationDialog.EditDialogListener) ((InformationDialog) this.owner).getActivity();
-            Distributor leftAndRight = ((InformationDialog) this.owner).leftAndRight;
-            if (leftAndRight != null) {
+            DistributorNode treeData = ((InformationDialog) this.owner).treeData;
+            if (treeData != null) {
                 if (listener == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                listener.onSelect(leftAndRight.autoNo);
+                listener.onSelect(treeData.AutoNo);
             }
             ((InformationDialog) this.owner).dismiss();
             return;

@@ -207,7 +207,8 @@ public final class InformationDialog extends AppCompatDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        personDetailBinding19.btnShowDetails.setOnClickListener(new ButtonClickListener(3, this));
+        // A dialog of treeData keeps its own kind 1, which reports treeData's number.
+        personDetailBinding19.btnShowDetails.setOnClickListener(new ButtonClickListener(this.treeData != null ? 1 : 3, this));
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

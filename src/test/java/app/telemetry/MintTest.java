@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -81,6 +84,10 @@ public class MintTest {
         drain(Mint.executor);
         drain(Mint.executor);
 
+        ActivityManager.MemoryInfo low = new ActivityManager.MemoryInfo();
+        low.lowMemory = true;
+        low.threshold = 64 * 1024 * 1024;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(low);
         Thread crashing = new Thread(() -> { throw new IllegalStateException("forced crash"); });
         crashing.start();
         crashing.join();
@@ -99,6 +106,8 @@ public class MintTest {
         assertNotNull(crash);
         assertTrue(crash.getJSONObject("stacktrace").getString("0").contains("forced crash"));
         assertEquals(MintState.deviceUuid, crash.getString("uuid"));
+        assertEquals("true", crash.getString("memSysLow"));
+        assertEquals("64", crash.getString("memSysThreshold"));
         drain(Flusher.executor);
         assertFalse(saved.exists());
     }

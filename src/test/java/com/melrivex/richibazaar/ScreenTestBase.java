@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -91,6 +92,11 @@ public abstract class ScreenTestBase {
     protected static String dialogText() {
         AppRun.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textViewId) != null);
         return String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewId)).getText());
+    }
+
+    /** Whether every loading dialog shown so far is closed. */
+    protected static boolean loadingClosed() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(shown -> shown instanceof ProgressDialog && shown.isShowing());
     }
 
     protected static void confirm() {

@@ -86,7 +86,7 @@ public final class MbNumberVerifyActivity extends androidx.appcompat.app.AppComp
                                     new Object[]{countryCode,
                                     String.valueOf(((AppCompatEditText) requestActivity
                                             ._$_findCachedViewById(ResourceIds.txtMobileNo)).getText())},
-                                    new MbNumberVerifyResponse(requestActivity, dialog), OtpErrorHandler.instance, true,
+                                    new MbNumberVerifyResponse(requestActivity, dialog), new OtpErrorHandler(requestActivity, dialog), true,
                                     new OtpProgressListener(dialog));
                             return;
                         }
@@ -102,7 +102,7 @@ public final class MbNumberVerifyActivity extends androidx.appcompat.app.AppComp
                                 new Object[]{countryCode,
                                 String.valueOf(((AppCompatEditText) requestActivity
                                         ._$_findCachedViewById(ResourceIds.txtMobileNo)).getText())},
-                                new MbNumberVerifyResponseAlt(requestActivity, dialog), OtpErrorHandler.instance, true,
+                                new MbNumberVerifyResponseAlt(requestActivity, dialog), new OtpErrorHandler(requestActivity, dialog), true,
                                 new OtpProgressListener(dialog));
                         return;
                     }

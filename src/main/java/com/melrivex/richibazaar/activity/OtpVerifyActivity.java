@@ -131,7 +131,7 @@ public final class OtpVerifyActivity extends AppCompatActivity {
             }
 
          }
-      }, OtpErrorHandler.instance, true, new OtpProgressVisibilityListener(dialog));
+      }, new OtpErrorHandler(OtpVerifyActivity.this, dialog), true, new OtpProgressVisibilityListener(dialog));
    }
 
    @Override

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.hbb20.CountryCodePicker;
 import com.melrivex.richibazaar.AppRun;
@@ -182,6 +183,17 @@ public class AccountJobsTest extends ScreenTestBase {
     }
 
     @Test
+    public void sendingTheCodeWithTheServerDownShowsTheError() throws Exception {
+        run.server.close();
+        MbNumberVerifyActivity verify = Robolectric.buildActivity(MbNumberVerifyActivity.class).setup().get();
+        pickCountry(verify, "880");
+        type(verify, ResourceIds.txtMobileNo, "01799000000");
+        verify.findViewById(R.id.btnNextStep).performClick();
+        assertEquals("Server Error.", dialogText());
+        assertTrue(loadingClosed());
+    }
+
+    @Test
     public void otpMismatchIsRefused() {
         SessionPrefs.setMobile(RuntimeEnvironment.getApplication(), "01799000000");
         SessionPrefs.setCountryCode(RuntimeEnvironment.getApplication(), "880");
@@ -224,6 +236,11 @@ public class AccountJobsTest extends ScreenTestBase {
         assertTrue(host.findViewById(R.id.txtLogoutId).getHeight() > 0);
         host.findViewById(R.id.myAddrsBookLayoutId).performClick();
         assertEquals(AddressListActivity.class.getName(), started(host));
+        AddressListActivity addresses = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        RecyclerView addressRows = addresses.findViewById(ResourceIds.recyclerViewId);
+        assertEquals("Home", String.valueOf(((TextView) row(addressRows, 0).findViewById(R.id.txtAddressId)).getText()));
+        assertEquals(android.view.View.GONE, row(addressRows, 0).findViewById(R.id.txtDefaultId).getVisibility());
+        assertEquals(android.view.View.VISIBLE, row(addressRows, 1).findViewById(R.id.txtDefaultId).getVisibility());
         host.findViewById(R.id.settingsLayoutId).performClick();
         assertEquals(SettingActivity.class.getName(), started(host));
         int[] rows = {R.id.myOrderLayoutId, R.id.myOfferLayoutId, R.id.myWalletLayoutId, R.id.helpCenterLayoutId, R.id.termCondLayoutId};

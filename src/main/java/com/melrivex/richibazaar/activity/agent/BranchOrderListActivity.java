@@ -72,6 +72,13 @@ public class BranchOrderListActivity extends BaseActivity {
                         }
                         return Unit.INSTANCE;
                     }
-                }, null, false, null);
+                }, new Function1<Throwable, Unit>() {
+                    @Override
+                    public Unit invoke(Throwable error) {
+                        dialog.dismiss();
+                        AppUtils.showErrorDialog(BranchOrderListActivity.this, "Server Error.");
+                        return Unit.INSTANCE;
+                    }
+                }, false, null);
     }
 }

@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
@@ -96,7 +97,7 @@ class QRCodeDetailsActivity : AppCompatActivity() {
         // specificationRecyclerView.
         loadDummyData()
         // A null product means no row matched the code; the error dialog is shown and the screen
-        // is backed out of.
+        // is backed out of once it is dismissed.
         product?.let {
             supportActionBar!!.title = "Code: ${product!!.productCode}"
             val qrImageView = findViewById<AppCompatImageView>(R.id.imgQrImageId)
@@ -111,9 +112,11 @@ class QRCodeDetailsActivity : AppCompatActivity() {
             requestManager.load(AppConstants.instance.getQrCodeUrl() + product!!.qrImage)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(qrImageView)
-        } ?: AppUtils.showErrorDialog(activity, "QR Code not available.").also {
-            onBackPressed()
-        }
+        } ?: AlertDialog.Builder(activity)
+            .setMessage("QR Code not available.")
+            .setPositiveButton(android.R.string.ok, null)
+            .setOnDismissListener { onBackPressed() }
+            .show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

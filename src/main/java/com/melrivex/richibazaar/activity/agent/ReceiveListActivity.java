@@ -65,6 +65,13 @@ public final class ReceiveListActivity extends BaseActivity {
                         }
                         return Unit.INSTANCE;
                     }
-                }, null, false, null);
+                }, new Function1<Throwable, Unit>() {
+                    @Override
+                    public Unit invoke(Throwable error) {
+                        dialog.dismiss();
+                        AppUtils.showErrorDialog(ReceiveListActivity.this, "Server Error.");
+                        return Unit.INSTANCE;
+                    }
+                }, false, null);
     }
 }

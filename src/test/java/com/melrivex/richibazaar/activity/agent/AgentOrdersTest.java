@@ -169,6 +169,17 @@ public class AgentOrdersTest extends ScreenTestBase {
     }
 
     @Test
+    public void branchOrdersAndReceiveListWithTheServerDownShowTheError() throws Exception {
+        server.close();
+        Robolectric.buildActivity(BranchOrderListActivity.class).setup();
+        assertEquals("Server Error.", dialogText());
+        assertTrue(loadingClosed());
+        Robolectric.buildActivity(ReceiveListActivity.class).setup();
+        assertEquals("Server Error.", dialogText());
+        assertTrue(loadingClosed());
+    }
+
+    @Test
     public void ownProductIsAddedListedEditedAndRemoved() throws Exception {
         ManageProductActivity manage = Robolectric.buildActivity(ManageProductActivity.class).setup().get();
         manage.findViewById(R.id.btnAddProductId).performClick();

@@ -1,6 +1,7 @@
 package com.melrivex.richibazaar.activity.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.common.SessionPrefs;
 import app.ui.ResourceIds;
@@ -64,6 +66,11 @@ public class AgentTreeTasksTest extends ScreenTestBase {
         assertEquals("Rafiq Islam", String.valueOf(tree.informationDialog.binding.personNameId.getText()));
         tree.informationDialog.binding.btnShowDetails.performClick();
         await(() -> "100003".equals(node(tree, ResourceIds.node1)) && "100005".equals(node(tree, ResourceIds.node3)));
+        ((EditText) tree.getNodeView(ResourceIds.edtSearch)).setText("");
+        tree.getNodeView(ResourceIds.node1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tree.informationDialog.binding.btnShowDetails.performClick();
+        assertEquals("100003", String.valueOf(((EditText) tree.getNodeView(ResourceIds.edtSearch)).getText()));
     }
 
     @Test
@@ -122,6 +129,13 @@ public class AgentTreeTasksTest extends ScreenTestBase {
         assertEquals("QR-1001-A", opened.getStringExtra("prdct_code"));
         QRCodeDetailsActivity details = Robolectric.buildActivity(QRCodeDetailsActivity.class, opened).setup().get();
         assertEquals("Code: QR-1001-A", String.valueOf(details.getSupportActionBar().getTitle()));
+        QRCodeDetailsActivity missing = Robolectric.buildActivity(QRCodeDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QRCodeDetailsActivity.class).putExtra("prdct_code", "QR-0000")).setup().get();
+        assertEquals("QR Code not available.", String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));
+        assertFalse(missing.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(missing.isFinishing());
         MySpecialQRCodeListActivity special = Robolectric.buildActivity(MySpecialQRCodeListActivity.class).setup().get();
         await(() -> special.getWelcomeList().size() == 1);
         assertEquals("QR-1001-S", special.getWelcomeList().get(0).prdctCode);
